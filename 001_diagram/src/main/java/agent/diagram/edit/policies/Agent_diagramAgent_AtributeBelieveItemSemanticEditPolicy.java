@@ -1,0 +1,14 @@
+package agent.diagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+
+public class Agent_diagramAgent_AtributeBelieveItemSemanticEditPolicy extends
+		DravitorBaseItemSemanticEditPolicy {
+
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return getGEFWrapper(new DestroyReferenceCommand(req));
+	}
+
+}

@@ -1,0 +1,17 @@
+package calteLor.diagram.part;
+
+import org.eclipse.core.expressions.PropertyTester;
+import org.eclipse.emf.common.ui.URIEditorInput;
+
+public class DravitorUriEditorInputTester extends PropertyTester {
+
+	public boolean test(Object receiver, String method, Object[] args,
+			Object expectedValue) {
+		if (false == receiver instanceof URIEditorInput) {
+			return false;
+		}
+		URIEditorInput editorInput = (URIEditorInput) receiver;
+		return "dravitor_diagram" //$NON-NLS-1$
+				.equals(editorInput.getURI().fileExtension());
+	}
+}

@@ -1,0 +1,19 @@
+package calteLor.diagram.preferences;
+
+import org.eclipse.gmf.runtime.diagram.ui.preferences.AppearancePreferencePage;
+
+import calteLor.diagram.part.DravitorDiagramEditorPlugin;
+
+/**
+ * @generated
+ */
+public class DiagramAppearancePreferencePage extends AppearancePreferencePage {
+
+	/**
+	 * @generated
+	 */
+	public DiagramAppearancePreferencePage() {
+		setPreferenceStore(DravitorDiagramEditorPlugin.getInstance()
+				.getPreferenceStore());
+	}
+}

@@ -1,0 +1,20 @@
+package calteLor.diagram.preferences;
+
+import org.eclipse.gmf.runtime.diagram.ui.preferences.PrintingPreferencePage;
+
+import calteLor.diagram.part.DravitorDiagramEditorPlugin;
+
+/**
+ * @generated
+ */
+public class DiagramPrintingPreferencePage
+        extends PrintingPreferencePage {
+
+    /**
+     * @generated
+     */
+    public DiagramPrintingPreferencePage() {
+        setPreferenceStore(DravitorDiagramEditorPlugin.getInstance()
+                .getPreferenceStore());
+    }
+}

@@ -1,0 +1,8 @@
+package calteLor.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+
+}

@@ -1,0 +1,8 @@
+package cytevex.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+
+}

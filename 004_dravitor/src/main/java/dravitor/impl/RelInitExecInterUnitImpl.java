@@ -1,0 +1,214 @@
+package dravitor.impl;
+
+import dravitor.ATask;
+import dravitor.Executer;
+import dravitor.DravitorPackage;
+import dravitor.InteractionUnit;
+import dravitor.RelInitExecInterUnit;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Rel Init Exec Inter Unit</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link dravitor.impl.RelInitExecInterUnitImpl#getOrder <em>Order</em>}</li>
+ *   <li>{@link dravitor.impl.RelInitExecInterUnitImpl#getRelated_task <em>Related task</em>}</li>
+ *   <li>{@link dravitor.impl.RelInitExecInterUnitImpl#getExec_init_interUnit_source <em>Exec init inter Unit source</em>}</li>
+ *   <li>{@link dravitor.impl.RelInitExecInterUnitImpl#getExec_init_interUnit_target <em>Exec init inter Unit target</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class RelInitExecInterUnitImpl extends EObjectImpl implements RelInitExecInterUnit {
+	/**
+	 * The default value of the '{@link #getOrder() <em>Order</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOrder()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ORDER_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getOrder() <em>Order</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOrder()
+	 * @generated
+	 * @ordered
+	 */
+	protected String order = ORDER_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getRelated_task() <em>Related task</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRelated_task()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ATask> related_task;
+
+	/**
+	 * The cached value of the '{@link #getExec_init_interUnit_source() <em>Exec init inter Unit source</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getExec_init_interUnit_source()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Executer> exec_init_interUnit_source;
+
+	/**
+	 * The cached value of the '{@link #getExec_init_interUnit_target() <em>Exec init inter Unit target</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getExec_init_interUnit_target()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<InteractionUnit> exec_init_interUnit_target;
+
+	protected RelInitExecInterUnitImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DravitorPackage.eINSTANCE.getRelInitExecInterUnit();
+	}
+
+	@Override
+	public String getOrder() {
+		return order;
+	}
+
+	@Override
+	public void setOrder(String newOrder) {
+		String oldOrder = order;
+		order = newOrder;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOrder, order));
+	}
+
+	@Override
+	public EList<ATask> getRelated_task() {
+		if (related_task == null) {
+			related_task = new EObjectResolvingEList<ATask>(ATask.class, this, 1);
+		}
+		return related_task;
+	}
+
+	@Override
+	public EList<Executer> getExec_init_interUnit_source() {
+		if (exec_init_interUnit_source == null) {
+			exec_init_interUnit_source = new EObjectResolvingEList<Executer>(Executer.class, this, 2);
+		}
+		return exec_init_interUnit_source;
+	}
+
+	@Override
+	public EList<InteractionUnit> getExec_init_interUnit_target() {
+		if (exec_init_interUnit_target == null) {
+			exec_init_interUnit_target = new EObjectResolvingEList<InteractionUnit>(InteractionUnit.class, this, 3);
+		}
+		return exec_init_interUnit_target;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getOrder();
+			case 1:
+				return getRelated_task();
+			case 2:
+				return getExec_init_interUnit_source();
+			case 3:
+				return getExec_init_interUnit_target();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setOrder((String)newValue);
+				return;
+			case 1:
+				getRelated_task().clear();
+				getRelated_task().addAll((Collection<? extends ATask>)newValue);
+				return;
+			case 2:
+				getExec_init_interUnit_source().clear();
+				getExec_init_interUnit_source().addAll((Collection<? extends Executer>)newValue);
+				return;
+			case 3:
+				getExec_init_interUnit_target().clear();
+				getExec_init_interUnit_target().addAll((Collection<? extends InteractionUnit>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setOrder(ORDER_EDEFAULT);
+				return;
+			case 1:
+				getRelated_task().clear();
+				return;
+			case 2:
+				getExec_init_interUnit_source().clear();
+				return;
+			case 3:
+				getExec_init_interUnit_target().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return ORDER_EDEFAULT == null ? order != null : !ORDER_EDEFAULT.equals(order);
+			case 1:
+				return related_task != null && !related_task.isEmpty();
+			case 2:
+				return exec_init_interUnit_source != null && !exec_init_interUnit_source.isEmpty();
+			case 3:
+				return exec_init_interUnit_target != null && !exec_init_interUnit_target.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (Order: ");
+		result.append(order);
+		result.append(')');
+		return result.toString();
+	}
+
+} //RelInitExecInterUnitImpl

@@ -1,0 +1,7 @@
+package environment.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+}

@@ -1,0 +1,4 @@
+package interaction.diagram.providers;
+
+public class ElementInitializers {
+}

@@ -1,0 +1,8 @@
+package internal_task.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+
+}

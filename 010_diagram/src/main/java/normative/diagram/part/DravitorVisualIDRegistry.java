@@ -1,0 +1,256 @@
+package normative.diagram.part;
+
+import dravitor.DravitorPackage;
+import dravitor.normative_diagram;
+
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * This registry is used to determine which type of visual object should be
+ * created for the corresponding Diagram, Node, ChildNode or Link represented
+ * by a domain model object.
+ * 
+ * @generated
+ */
+public class DravitorVisualIDRegistry {
+
+	/**
+	 * @generated
+	 */
+	private static final String DEBUG_KEY = "normative.diagram/debug/visualID"; //$NON-NLS-1$
+
+	/**
+	 * @generated
+	 */
+	public static int getVisualID(View view) {
+		if (view instanceof Diagram) {
+			if ("Normative".equals(view.getType())) { //$NON-NLS-1$
+				return 79;
+			} else {
+				return -1;
+			}
+		}
+		return DravitorVisualIDRegistry.getVisualID(view.getType());
+	}
+
+	/**
+	 * @generated
+	 */
+	public static String getModelID(View view) {
+		View diagram = view.getDiagram();
+		while (view != diagram) {
+			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
+			if (annotation != null) {
+				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+			}
+			view = (View) view.eContainer();
+		}
+		return diagram != null ? diagram.getType() : null;
+	}
+
+	/**
+	 * @generated
+	 */
+	public static int getVisualID(String type) {
+		try {
+			return Integer.parseInt(type);
+		} catch (NumberFormatException e) {
+			if (Boolean.TRUE.toString().equalsIgnoreCase(
+				Platform.getDebugOption(DEBUG_KEY))) {
+				DravitorDiagramEditorPlugin
+					.getInstance()
+					.logError(
+						"Unable to parse view type as a visualID number: "
+								+ type);
+			}
+		}
+		return -1;
+	}
+
+	/**
+	 * @generated
+	 */
+	public static String getType(int visualID) {
+		return Integer.toString(visualID);
+	}
+
+	/**
+	 * @generated
+	 */
+	public static int getDiagramVisualID(EObject domainElement) {
+		if (domainElement == null) {
+			return -1;
+		}
+		if (DravitorPackage.eINSTANCE.getnormative_diagram().isSuperTypeOf(
+			domainElement.eClass())
+				&& isDiagram((normative_diagram) domainElement)) {
+			return 79;
+		}
+		return -1;
+	}
+
+	/**
+	 * @generated
+	 */
+	public static int getNodeVisualID(View containerView, EObject domainElement) {
+		if (domainElement == null) {
+			return -1;
+		}
+		String containerModelID = DravitorVisualIDRegistry
+			.getModelID(containerView);
+		if (!"Normative".equals(containerModelID)) { //$NON-NLS-1$
+			return -1;
+		}
+		int containerVisualID;
+		if ("Normative".equals(containerModelID)) { //$NON-NLS-1$
+			containerVisualID = DravitorVisualIDRegistry
+				.getVisualID(containerView);
+		} else {
+			if (containerView instanceof Diagram) {
+				containerVisualID = 79;
+			} else {
+				return -1;
+			}
+		}
+		switch (containerVisualID) {
+		case 79:
+			if (DravitorPackage.eINSTANCE.getNorm().isSuperTypeOf(
+				domainElement.eClass())) {
+				return 1001;
+			}
+			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(
+				domainElement.eClass())) {
+				return 1002;
+			}
+			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
+				domainElement.eClass())) {
+				return 1003;
+			}
+			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
+				domainElement.eClass())) {
+				return 1004;
+			}
+			break;
+		}
+		return -1;
+	}
+
+	/**
+	 * @generated
+	 */
+	public static boolean canCreateNode(View containerView, int nodeVisualID) {
+		String containerModelID = DravitorVisualIDRegistry
+			.getModelID(containerView);
+		if (!"Normative".equals(containerModelID)) { //$NON-NLS-1$
+			return false;
+		}
+		int containerVisualID;
+		if ("Normative".equals(containerModelID)) { //$NON-NLS-1$
+			containerVisualID = DravitorVisualIDRegistry
+				.getVisualID(containerView);
+		} else {
+			if (containerView instanceof Diagram) {
+				containerVisualID = 79;
+			} else {
+				return false;
+			}
+		}
+		switch (containerVisualID) {
+		case 79:
+			if (1001 == nodeVisualID) {
+				return true;
+			}
+			if (1002 == nodeVisualID) {
+				return true;
+			}
+			if (1003 == nodeVisualID) {
+				return true;
+			}
+			if (1004 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 1001:
+			if (4001 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 1002:
+			if (4002 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 1003:
+			if (4003 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 1004:
+			if (4004 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3001:
+			if (4005 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3002:
+			if (4006 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3003:
+			if (4007 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3004:
+			if (4008 == nodeVisualID) {
+				return true;
+			}
+			break;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	public static int getLinkWithClassVisualID(EObject domainElement) {
+		if (domainElement == null) {
+			return -1;
+		}
+		if (DravitorPackage.eINSTANCE.getRelDefender().isSuperTypeOf(
+			domainElement.eClass())) {
+			return 3001;
+		}
+		if (DravitorPackage.eINSTANCE.getRelRewarderer().isSuperTypeOf(
+			domainElement.eClass())) {
+			return 3002;
+		}
+		if (DravitorPackage.eINSTANCE.getRelController().isSuperTypeOf(
+			domainElement.eClass())) {
+			return 3003;
+		}
+		if (DravitorPackage.eINSTANCE.getRelConcerns().isSuperTypeOf(
+			domainElement.eClass())) {
+			return 3004;
+		}
+		return -1;
+	}
+
+	/**
+	 * User can change implementation of this method to handle some specific
+	 * situations not covered by default logic.
+	 * 
+	 * @generated
+	 */
+	private static boolean isDiagram(normative_diagram element) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+package objective.diagram.preferences;
+
+import objective.diagram.part.DravitorDiagramEditorPlugin;
+
+import org.eclipse.gmf.runtime.diagram.ui.preferences.AppearancePreferencePage;
+
+/**
+ * @generated
+ */
+public class DiagramAppearancePreferencePage extends AppearancePreferencePage {
+
+	/**
+	 * @generated
+	 */
+	public DiagramAppearancePreferencePage() {
+		setPreferenceStore(DravitorDiagramEditorPlugin.getInstance().getPreferenceStore());
+	}
+
+}

@@ -1,0 +1,7 @@
+package objective.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+}

@@ -1,0 +1,5 @@
+package role.diagram.providers;
+
+public class ElementInitializers {
+
+}

@@ -1,0 +1,397 @@
+package servicePort.diagram.part;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * @generated
+ */
+public class Messages extends NLS {
+
+	/**
+	 * @generated
+	 */
+	static {
+		NLS.initializeMessages("messages", Messages.class); //$NON-NLS-1$
+	}
+
+	/**
+	 * @generated
+	 */
+	private Messages() {
+	}
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorCreationWizardTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorCreationWizard_DiagramModelFilePageTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorCreationWizard_DiagramModelFilePageDescription;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorCreationWizard_DomainModelFilePageTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorCreationWizard_DomainModelFilePageDescription;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorCreationWizardOpenEditorError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorCreationWizardCreationError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorCreationWizardPageExtensionError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditorUtil_OpenModelResourceErrorDialogTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditorUtil_OpenModelResourceErrorDialogMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditorUtil_CreateDiagramProgressTask;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditorUtil_CreateDiagramCommandLabel;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_isModifiable;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_handleElementContentChanged;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_IncorrectInputError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_NoDiagramInResourceError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_DiagramLoadingError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_UnsynchronizedFileSaveError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_SaveDiagramTask;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_SaveNextResourceTask;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDocumentProvider_SaveAsOperation;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorInitDiagramFileAction_InitDiagramFileResourceErrorDialogTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorInitDiagramFileAction_InitDiagramFileResourceErrorDialogMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorInitDiagramFileAction_InitDiagramFileWizardTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorInitDiagramFileAction_OpenModelFileDialogTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_CreationPageName;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_CreationPageTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_CreationPageDescription;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_RootSelectionPageName;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_RootSelectionPageTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_RootSelectionPageDescription;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_RootSelectionPageSelectionTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_RootSelectionPageNoSelectionMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_InitDiagramCommand;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorNewDiagramFileWizard_IncorrectRootError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditor_SavingDeletedFile;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditor_SaveAsErrorTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditor_SaveAsErrorMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditor_SaveErrorTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorDiagramEditor_SaveErrorMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorElementChooserDialog_SelectModelElementTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String ModelElementSelectionPageMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String ValidateActionMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String Nodes1Group_title;
+
+	/**
+	 * @generated
+	 */
+	public static String Relationships2Group_title;
+
+	/**
+	 * @generated
+	 */
+	public static String OrganizationalUnit1CreationTool_title;
+
+	/**
+	 * @generated
+	 */
+	public static String OrganizationalUnit1CreationTool_desc;
+
+	/**
+	 * @generated
+	 */
+	public static String Role2CreationTool_title;
+
+	/**
+	 * @generated
+	 */
+	public static String Role2CreationTool_desc;
+
+	/**
+	 * @generated
+	 */
+	public static String Agent3CreationTool_title;
+
+	/**
+	 * @generated
+	 */
+	public static String Agent3CreationTool_desc;
+
+	/**
+	 * @generated
+	 */
+	public static String ServicePort4CreationTool_title;
+
+	/**
+	 * @generated
+	 */
+	public static String ServicePort4CreationTool_desc;
+
+	/**
+	 * @generated
+	 */
+	public static String ManagesPort1CreationTool_title;
+
+	/**
+	 * @generated
+	 */
+	public static String ManagesPort1CreationTool_desc;
+
+	/**
+	 * @generated
+	 */
+	public static String AllowedTo2CreationTool_title;
+
+	/**
+	 * @generated
+	 */
+	public static String AllowedTo2CreationTool_desc;
+
+	/**
+	 * @generated
+	 */
+	public static String CommandName_OpenDiagram;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_ServicePort_diagram_79_links;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_ServicePort_1001_incominglinks;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_Role_1002_outgoinglinks;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_Agent_1003_outgoinglinks;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_OrganizationalUnit_1004_outgoinglinks;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_ExecuterExecuter_Manages_Port_3001_target;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_ExecuterExecuter_Manages_Port_3001_source;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_RelAllowedTo_3002_target;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorGroupName_RelAllowedTo_3002_source;
+
+	/**
+	 * @generated
+	 */
+	public static String NavigatorActionProvider_OpenDiagramActionName;
+
+	/**
+	 * @generated
+	 */
+	public static String AbstractParser_UnexpectedValueTypeMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String AbstractParser_WrongStringConversionMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String AbstractParser_UnknownLiteralMessage;
+
+	/**
+	 * @generated
+	 */
+	public static String MessageFormatParser_InvalidInputError;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorModelingAssistantProviderTitle;
+
+	/**
+	 * @generated
+	 */
+	public static String DravitorModelingAssistantProviderMessage;
+}

@@ -1,0 +1,21 @@
+package servicePort.diagram.preferences;
+
+import org.eclipse.gmf.runtime.diagram.ui.preferences.ConnectionsPreferencePage;
+
+import servicePort.diagram.part.DravitorDiagramEditorPlugin;
+
+/**
+ * @generated
+ */
+public class DiagramConnectionsPreferencePage extends
+		ConnectionsPreferencePage {
+
+	/**
+	 * @generated
+	 */
+	public DiagramConnectionsPreferencePage() {
+		setPreferenceStore(DravitorDiagramEditorPlugin.getInstance()
+				.getPreferenceStore());
+	}
+
+}

@@ -1,0 +1,21 @@
+package servicePort.diagram.preferences;
+
+import org.eclipse.gmf.runtime.diagram.ui.preferences.RulerGridPreferencePage;
+
+import servicePort.diagram.part.DravitorDiagramEditorPlugin;
+
+/**
+ * @generated
+ */
+public class DiagramRulersAndGridPreferencePage extends
+		RulerGridPreferencePage {
+
+	/**
+	 * @generated
+	 */
+	public DiagramRulersAndGridPreferencePage() {
+		setPreferenceStore(DravitorDiagramEditorPlugin.getInstance()
+				.getPreferenceStore());
+	}
+
+}

@@ -1,0 +1,8 @@
+package servicePort.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+
+}
