@@ -1,0 +1,142 @@
+package dravitor.impl;
+
+import dravitor.DravitorPackage;
+import dravitor.EnvironmentPort;
+import dravitor.Product;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object '<em><b>Product</b></em>'.
+ */
+public class ProductImpl extends EObjectImpl implements Product {
+	protected static final String NAME_EDEFAULT = null;
+	protected String name = NAME_EDEFAULT;
+	protected static final String DESCRIPTION_EDEFAULT = null;
+	protected String description = DESCRIPTION_EDEFAULT;
+	protected EList<EnvironmentPort> product_Associated_Environment;
+
+	protected ProductImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DravitorPackage.eINSTANCE.getProduct();
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+	}
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+
+	@Override
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+	}
+
+	@Override
+	public EList<EnvironmentPort> getProduct_Associated_Environment() {
+		if (product_Associated_Environment == null) {
+			product_Associated_Environment = new EObjectResolvingEList<EnvironmentPort>(EnvironmentPort.class, this, 2);
+		}
+		return product_Associated_Environment;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getName();
+			case 1:
+				return getDescription();
+			case 2:
+				return getProduct_Associated_Environment();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setName((String)newValue);
+				return;
+			case 1:
+				setDescription((String)newValue);
+				return;
+			case 2:
+				getProduct_Associated_Environment().clear();
+				getProduct_Associated_Environment().addAll((Collection<? extends EnvironmentPort>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setName(NAME_EDEFAULT);
+				return;
+			case 1:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 2:
+				getProduct_Associated_Environment().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 1:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 2:
+				return product_Associated_Environment != null && !product_Associated_Environment.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (Name: ");
+		result.append(name);
+		result.append(", Description: ");
+		result.append(description);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ProductImpl
