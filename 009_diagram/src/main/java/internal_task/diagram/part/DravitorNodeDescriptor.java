@@ -1,0 +1,57 @@
+package internal_task.diagram.part;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * @generated
+ */
+public class DravitorNodeDescriptor {
+
+	/**
+	 * @generated
+	 */
+	private EObject myModelElement;
+
+	/**
+	 * @generated
+	 */
+	private int myVisualID;
+
+	/**
+	 * @generated
+	 */
+	private String myType;
+
+	/**
+	 * @generated
+	 */
+	public DravitorNodeDescriptor(EObject modelElement, int visualID) {
+		myModelElement = modelElement;
+		myVisualID = visualID;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EObject getModelElement() {
+		return myModelElement;
+	}
+
+	/**
+	 * @generated
+	 */
+	public int getVisualID() {
+		return myVisualID;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getType() {
+		if (myType == null) {
+			myType = DravitorVisualIDRegistry.getType(getVisualID());
+		}
+		return myType;
+	}
+
+}
