@@ -355,6 +355,7 @@ public class DravitorVisualIDRegistry {
 	}
 
 	/**
+	 * Decides whether the given element is shown as a diagram; every element is accepted.
 	 * @generated
 	 */
 	private static boolean isDiagram(agent_diagram element) {
