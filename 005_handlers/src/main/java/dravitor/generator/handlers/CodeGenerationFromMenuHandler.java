@@ -12,7 +12,7 @@ import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.IHandler;
-import org.eclipse.emf.mwe.core.WorkflowRunner;
+import org.eclipse.emf.mwe.core.WorkflowEngine;
 import org.eclipse.emf.mwe.core.issues.IssuesImpl;
 import org.eclipse.emf.mwe.core.issues.MWEDiagnostic;
 import org.eclipse.swt.SWT;
@@ -37,7 +37,7 @@ public class CodeGenerationFromMenuHandler extends AbstractHandler implements IH
 	 */
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		
-		WorkflowRunner wfRunner = new WorkflowRunner();
+		WorkflowEngine wfRunner = new WorkflowEngine();
 		String wfFile = "workflow/workflow.mwe";
 		HashMap<String, Object> externalSlotContents = new HashMap<String, Object>();
 		HashMap<String, String> theParams = new HashMap<String, String>();

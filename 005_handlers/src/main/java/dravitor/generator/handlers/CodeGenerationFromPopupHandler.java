@@ -14,7 +14,7 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.Platform;
-import org.eclipse.emf.mwe.core.WorkflowRunner;
+import org.eclipse.emf.mwe.core.WorkflowEngine;
 import org.eclipse.emf.mwe.core.issues.IssuesImpl;
 import org.eclipse.emf.mwe.core.issues.MWEDiagnostic;
 import org.eclipse.jface.dialogs.MessageDialog;
@@ -65,7 +65,7 @@ public class CodeGenerationFromPopupHandler extends AbstractHandler {
 				genPathSelected = dd.open();
 			}
 			
-			WorkflowRunner wfRunner = new WorkflowRunner();
+			WorkflowEngine wfRunner = new WorkflowEngine();
 			String wfFile = "workflow/workflow.mwe";
 			HashMap<String, Object> externalSlotContents = new HashMap<String, Object>();
 			HashMap<String, String> theParams = new HashMap<String, String>();
