@@ -18,8 +18,10 @@ public class Main {
 		switch (args.length == 0 ? "" : args[0]) {
 			case "model":
 				return ModelCommand.run(rest);
+			case "generate":
+				return GenerateCommand.run(rest);
 			default:
-				System.err.println("usage: Main model <file.dravitor>");
+				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir>");
 				return 2;
 		}
 	}
