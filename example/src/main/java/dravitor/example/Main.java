@@ -20,8 +20,10 @@ public class Main {
 				return ModelCommand.run(rest);
 			case "generate":
 				return GenerateCommand.run(rest);
+			case "draw":
+				return DrawCommand.run(rest);
 			default:
-				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir>");
+				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir> | draw <plug-in id> <model.dravitor>");
 				return 2;
 		}
 	}

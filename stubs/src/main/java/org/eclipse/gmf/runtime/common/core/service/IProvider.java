@@ -1,0 +1,7 @@
+// Stand-in for the GMF runtime (org.eclipse.gmf.runtime), which cannot be had here.
+package org.eclipse.gmf.runtime.common.core.service;
+
+public interface IProvider {
+
+	boolean provides(IOperation operation);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the GMF runtime (org.eclipse.gmf.runtime), which cannot be had here.
+package org.eclipse.gmf.runtime.common.ui.services.parser;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+
+public interface IParser {
+
+	String getEditString(IAdaptable element, int flags);
+
+	ICommand getParseCommand(IAdaptable element, String newString, int flags);
+
+	String getPrintString(IAdaptable element, int flags);
+}

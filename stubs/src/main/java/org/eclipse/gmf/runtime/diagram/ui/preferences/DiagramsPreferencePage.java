@@ -1,0 +1,7 @@
+// Stand-in for the GMF runtime (org.eclipse.gmf.runtime), which cannot be had here.
+package org.eclipse.gmf.runtime.diagram.ui.preferences;
+
+import org.eclipse.gmf.runtime.common.ui.preferences.AbstractPreferencePage;
+
+public class DiagramsPreferencePage extends AbstractPreferencePage {
+}
