@@ -20,8 +20,10 @@ public class Main {
 				return ModelCommand.run(rest);
 			case "generate":
 				return GenerateCommand.run(rest);
+			case "labels":
+				return LabelsCommand.run(rest);
 			default:
-				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir>");
+				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir> | labels <file.dravitor>");
 				return 2;
 		}
 	}
