@@ -20,10 +20,13 @@ public class Main {
 				return ModelCommand.run(rest);
 			case "generate":
 				return GenerateCommand.run(rest);
+			case "labels":
+				return LabelsCommand.run(rest);
 			case "draw":
 				return DrawCommand.run(rest);
 			default:
-				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir> | draw <plug-in id> <model.dravitor>");
+				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir> | labels <file.dravitor>"
+						+ " | draw <plug-in id> <model.dravitor>");
 				return 2;
 		}
 	}

@@ -1,5 +1,7 @@
 package calteLor.diagram.part;
 
+import dravitor.provider.DravitorItemProviderAdapterFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,6 +91,7 @@ public class DravitorDiagramEditorPlugin extends AbstractUIPlugin {
 	 * @generated
 	 */
 	protected void fillItemProviderFactories(List factories) {
+		factories.add(new DravitorItemProviderAdapterFactory());
 		factories.add(new ResourceItemProviderAdapterFactory());
 		factories.add(new ReflectiveItemProviderAdapterFactory());
 	}
