@@ -44,9 +44,11 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 			EObject newEnd = ViewUtil.resolveSemanticElement((View) getHost().getModel());
 			EObject oldEnd = ViewUtil.resolveSemanticElement(source ? edge.getSource() : edge.getTarget());
 			int direction = source ? ReorientRequest.REORIENT_SOURCE : ReorientRequest.REORIENT_TARGET;
+			// a reference has no element of its own: its old end is its target, whichever end moves
 			IEditCommandRequest reorient = relationship == null
 					? new ReorientReferenceRelationshipRequest(getEditingDomain(),
-							ViewUtil.resolveSemanticElement(edge.getSource()), newEnd, oldEnd, direction)
+							ViewUtil.resolveSemanticElement(edge.getSource()), newEnd,
+							ViewUtil.resolveSemanticElement(edge.getTarget()), direction)
 					: new ReorientRelationshipRequest(getEditingDomain(), relationship, newEnd, oldEnd, direction);
 			reorient.addParameters(request.getExtendedData());
 			return getSemanticCommand(reorient);
