@@ -82,6 +82,12 @@ public class Messages extends NLS {
 
 	public static String DravitorModelingAssistantProviderMessage;
 
+	public static String DravitorInitDiagramFileAction_InitDiagramFileResourceErrorDialogTitle;
+
+	public static String DravitorInitDiagramFileAction_InitDiagramFileResourceErrorDialogMessage;
+
+	public static String DravitorInitDiagramFileAction_InitDiagramFileWizardTitle;
+
 	static {
 		NLS.initializeMessages("messages", Messages.class); //$NON-NLS-1$
 	}
