@@ -37,6 +37,7 @@ import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.common.core.service.Service;
+import org.eclipse.gmf.runtime.common.ui.services.icon.IconService;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOperation;
@@ -56,6 +57,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
@@ -88,6 +90,7 @@ public class DrawCommand {
 			host.open(new File(args[1]));
 			System.out.println("opened " + host.diagram.getType() + " diagram of " + host.text(host.diagram) + ": "
 					+ host.diagram.getChildren().size() + " nodes, " + host.diagram.getEdges().size() + " links");
+			host.popupBar(System.out);
 			host.useTools(System.out);
 			host.editOnce(System.out);
 			host.print(System.out);
@@ -291,6 +294,16 @@ public class DrawCommand {
 				}
 			}
 			return false;
+		}
+
+		/** The element types the modeling assistants offer on the diagram, with their icons from the icon service. */
+		public void popupBar(PrintStream out) {
+			StringBuilder line = new StringBuilder("popup bar:");
+			for (Object type : ModelingAssistantService.getInstance().getTypesForPopupBar(part(diagram))) {
+				line.append(' ').append(((IElementType) type).getDisplayName())
+						.append(IconService.getInstance().getIcon((IElementType) type) != null ? " [icon]" : "");
+			}
+			out.println(line);
 		}
 
 		/** Each palette tool as GMF's tool does it; links between the first pair of nodes the command accepts. */
