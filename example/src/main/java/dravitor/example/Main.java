@@ -22,8 +22,11 @@ public class Main {
 				return GenerateCommand.run(rest);
 			case "labels":
 				return LabelsCommand.run(rest);
+			case "draw":
+				return DrawCommand.run(rest);
 			default:
-				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir> | labels <file.dravitor>");
+				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir> | labels <file.dravitor>"
+						+ " | draw <plug-in id> <model.dravitor>");
 				return 2;
 		}
 	}
