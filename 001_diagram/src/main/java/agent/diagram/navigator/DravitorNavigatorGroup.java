@@ -37,5 +37,4 @@ public class DravitorNavigatorGroup extends DravitorAbstractNavigatorItem {
 	public String getIcon() {
 		return myIcon;
 	}
-
 }

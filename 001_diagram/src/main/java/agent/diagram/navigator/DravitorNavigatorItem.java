@@ -26,5 +26,4 @@ public class DravitorNavigatorItem extends DravitorAbstractNavigatorItem {
 	public View getView() {
 		return myView;
 	}
-
 }

@@ -1,26 +1,18 @@
 package agent.diagram.parsers;
 
-import agent.diagram.part.DravitorDiagramEditorPlugin;
-import agent.diagram.part.Messages;
-
-import java.text.FieldPosition;
 import java.text.MessageFormat;
 import java.text.ParsePosition;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.common.core.command.UnexecutableCommand;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
-import org.eclipse.gmf.runtime.common.ui.services.parser.IParserEditStatus;
-import org.eclipse.gmf.runtime.common.ui.services.parser.ParserEditStatus;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.commands.SetValueCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
-import org.eclipse.osgi.util.NLS;
 
 /**
  * @generated
@@ -30,40 +22,35 @@ public class MessageFormatParser implements IParser {
 	/**
 	 * @generated
 	 */
-	protected final EAttribute[] features;
+	private final EAttribute[] features;
 
 	/**
 	 * @generated
 	 */
-	private MessageFormat processor;
+	private MessageFormat viewProcessor;
 
 	/**
 	 * @generated
 	 */
 	public MessageFormatParser(EAttribute[] features) {
-		if (features == null || features.length == 0) {
-			throw new IllegalArgumentException();
-		}
 		this.features = features;
 	}
 
 	/**
 	 * @generated
 	 */
-	protected MessageFormat getProcessor() {
-		if (processor == null) {
+	protected MessageFormat getViewProcessor() {
+		if (viewProcessor == null) {
 			StringBuffer sb = new StringBuffer();
 			for (int i = 0; i < features.length; i++) {
 				if (i > 0) {
 					sb.append(' ');
 				}
-				sb.append('{');
-				sb.append(i);
-				sb.append('}');
+				sb.append('{').append(i).append('}');
 			}
-			processor = new MessageFormat(sb.toString());
+			viewProcessor = new MessageFormat(sb.toString());
 		}
-		return processor;
+		return viewProcessor;
 	}
 
 	/**
@@ -83,8 +70,7 @@ public class MessageFormatParser implements IParser {
 	 */
 	public String getPrintString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return getProcessor().format(getValues(element), new StringBuffer(),
-				new FieldPosition(0)).toString();
+		return getViewProcessor().format(getValues(element), new StringBuffer(), null).toString();
 	}
 
 	/**
@@ -97,38 +83,18 @@ public class MessageFormatParser implements IParser {
 	/**
 	 * @generated
 	 */
-	public IParserEditStatus isValidEditString(IAdaptable adapter,
-			String editString) {
-		ParsePosition pos = new ParsePosition(0);
-		Object[] values = getProcessor().parse(editString, pos);
-		if (values == null) {
-			return new ParserEditStatus(DravitorDiagramEditorPlugin.ID,
-					IParserEditStatus.UNEDITABLE, NLS.bind(
-							Messages.MessageFormatParser_InvalidInputError,
-							new Integer(pos.getErrorIndex())));
-		}
-		return ParserEditStatus.EDITABLE_STATUS;
-	}
-
-	/**
-	 * @generated
-	 */
-	public ICommand getParseCommand(IAdaptable adapter, String newString,
-			int flags) {
-		Object[] values = getProcessor().parse(newString, new ParsePosition(0));
+	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
+		Object[] values = getViewProcessor().parse(newString, new ParsePosition(0));
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		TransactionalEditingDomain editingDomain = TransactionUtil
-				.getEditingDomain(element);
-		if (values == null || editingDomain == null) {
-			return UnexecutableCommand.INSTANCE;
+		if (values == null || values.length != features.length) {
+			return null;
 		}
 		CompositeTransactionalCommand command = new CompositeTransactionalCommand(
-				editingDomain, "Set Values"); //$NON-NLS-1$
-		for (int i = 0; i < values.length; i++) {
-			command.compose(new SetValueCommand(new SetRequest(element,
-					features[i], values[i])));
+				TransactionUtil.getEditingDomain(element), "Set Values"); //$NON-NLS-1$
+		for (int i = 0; i < features.length; i++) {
+			Object value = EcoreUtil.createFromString(features[i].getEAttributeType(), (String) values[i]);
+			command.compose(new SetValueCommand(new SetRequest(element, features[i], value)));
 		}
 		return command;
 	}
-
 }

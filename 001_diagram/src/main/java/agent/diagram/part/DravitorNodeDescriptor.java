@@ -10,12 +10,12 @@ public class DravitorNodeDescriptor {
 	/**
 	 * @generated
 	 */
-	private EObject myModelElement;
+	private final EObject myModelElement;
 
 	/**
 	 * @generated
 	 */
-	private int myVisualID;
+	private final int myVisualID;
 
 	/**
 	 * @generated
@@ -38,5 +38,4 @@ public class DravitorNodeDescriptor {
 	public int getVisualID() {
 		return myVisualID;
 	}
-
 }

@@ -1,0 +1,34 @@
+package agent.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import agent.diagram.edit.policies.AgentOffersSProfileItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class AgentOffersSProfileEditPart extends ConnectionNodeEditPart implements ITreeBranchEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 4007;
+
+	/**
+	 * @generated
+	 */
+	public AgentOffersSProfileEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new AgentOffersSProfileItemSemanticEditPolicy());
+	}
+}

@@ -1,0 +1,86 @@
+package agent.diagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.View;
+
+import agent.diagram.edit.commands.AgentConsumesSProfileCreateCommand;
+import agent.diagram.edit.commands.AgentConsumesSProfileReorientCommand;
+import agent.diagram.edit.commands.AgentOffersSProfileCreateCommand;
+import agent.diagram.edit.commands.AgentOffersSProfileReorientCommand;
+import agent.diagram.providers.DravitorElementTypes;
+
+/**
+ * @generated
+ */
+public class ServiceProfileItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		CompoundCommand cc = getDestroyEdgesCommand();
+		addDestroyShortcutsCommand(cc);
+		View view = (View) getHost().getModel();
+		if (view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+			req.setElementToDestroy(view);
+		}
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		return cc.unwrap();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (DravitorElementTypes.AgentOffersSProfile_4007 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.AgentConsumesSProfile_4010 == req.getElementType()) {
+			return null;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (DravitorElementTypes.AgentOffersSProfile_4007 == req.getElementType()) {
+			return getGEFWrapper(new AgentOffersSProfileCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.AgentConsumesSProfile_4010 == req.getElementType()) {
+			return getGEFWrapper(new AgentConsumesSProfileCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient a relationship's source or target.
+	 * 
+	 * @generated
+	 */
+	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case 4007:
+			return getGEFWrapper(new AgentOffersSProfileReorientCommand(req));
+		case 4010:
+			return getGEFWrapper(new AgentConsumesSProfileReorientCommand(req));
+		}
+		return super.getReorientRelationshipCommand(req);
+	}
+
+}

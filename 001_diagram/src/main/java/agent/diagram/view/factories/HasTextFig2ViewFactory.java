@@ -1,0 +1,17 @@
+package agent.diagram.view.factories;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.gmf.runtime.diagram.ui.view.factories.BasicNodeViewFactory;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class HasTextFig2ViewFactory extends BasicNodeViewFactory {
+
+	@Override
+	@SuppressWarnings("unchecked")
+	protected List createStyles(View view) {
+		List styles = new ArrayList();		
+		return styles;
+	}
+}
