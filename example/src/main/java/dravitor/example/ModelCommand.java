@@ -105,6 +105,18 @@ public class ModelCommand {
 		roles.getRole_role().add(buyer);
 		roles.getRole_task().add(buy);
 		model.getDravitor_role().add(roles);
+		// Buy's own (internal_task) diagram: two steps in order, the second invoking a service
+		Task choose = named(f.createTask(), "Choose");
+		Task pay = named(f.createTask(), "Pay");
+		ServiceProfile payments = named(f.createServiceProfile(), "Payments");
+		RelOrdenTaskTask then = f.createRelOrdenTaskTask();
+		then.getTask_order_Task_source().add(choose);
+		then.getTask_order_Task_target().add(pay);
+		choose.getTask_relOrderTaskTask().add(then);
+		pay.getAtask_Invokes_ServProf().add(payments);
+		buy.getInternal_task_Atask().add(choose);
+		buy.getInternal_task_Atask().add(pay);
+		buy.getInternal_task_Atask().add(payments);
 
 		agent_diagram agents = named(f.createagent_diagram(), "Agents");
 		Agent alice = named(f.createAgent(), "Alice");

@@ -1,8 +1,5 @@
 package internal_task.diagram.navigator;
 
-import java.util.Collection;
-import java.util.LinkedList;
-
 /**
  * @generated
  */
@@ -17,11 +14,6 @@ public class DravitorNavigatorGroup extends DravitorAbstractNavigatorItem {
 	 * @generated
 	 */
 	private String myIcon;
-
-	/**
-	 * @generated
-	 */
-	private Collection myChildren = new LinkedList();
 
 	/**
 	 * @generated
@@ -45,26 +37,4 @@ public class DravitorNavigatorGroup extends DravitorAbstractNavigatorItem {
 	public String getIcon() {
 		return myIcon;
 	}
-
-	/**
-	 * @generated
-	 */
-	public Object[] getChildren() {
-		return myChildren.toArray();
-	}
-
-	/**
-	 * @generated
-	 */
-	public void addChildren(Collection children) {
-		myChildren.addAll(children);
-	}
-
-	/**
-	 * @generated
-	 */
-	public boolean isEmpty() {
-		return myChildren.size() == 0;
-	}
-
 }

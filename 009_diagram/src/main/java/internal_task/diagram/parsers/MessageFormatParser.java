@@ -1,29 +1,28 @@
 package internal_task.diagram.parsers;
 
-import internal_task.diagram.part.DravitorDiagramEditorPlugin;
-import internal_task.diagram.part.Messages;
-
-import java.text.FieldPosition;
 import java.text.MessageFormat;
 import java.text.ParsePosition;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.common.ui.services.parser.IParserEditStatus;
-import org.eclipse.gmf.runtime.common.ui.services.parser.ParserEditStatus;
-import org.eclipse.osgi.util.NLS;
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.SetValueCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 
 /**
  * @generated
  */
-public class MessageFormatParser extends AbstractParser {
+public class MessageFormatParser implements IParser {
 
 	/**
 	 * @generated
 	 */
-	private String defaultPattern;
+	private final EAttribute[] features;
 
 	/**
 	 * @generated
@@ -33,32 +32,8 @@ public class MessageFormatParser extends AbstractParser {
 	/**
 	 * @generated
 	 */
-	private MessageFormat editProcessor;
-
-	/**
-	 * @generated
-	 */
 	public MessageFormatParser(EAttribute[] features) {
-		super(features);
-	}
-
-	/**
-	 * @generated
-	 */
-	protected String getDefaultPattern() {
-		if (defaultPattern == null) {
-			StringBuffer sb = new StringBuffer();
-			for (int i = 0; i < features.length; i++) {
-				if (i > 0) {
-					sb.append(' ');
-				}
-				sb.append('{');
-				sb.append(i);
-				sb.append('}');
-			}
-			defaultPattern = sb.toString();
-		}
-		return defaultPattern;
+		this.features = features;
 	}
 
 	/**
@@ -66,7 +41,14 @@ public class MessageFormatParser extends AbstractParser {
 	 */
 	protected MessageFormat getViewProcessor() {
 		if (viewProcessor == null) {
-			viewProcessor = new MessageFormat(getDefaultPattern());
+			StringBuffer sb = new StringBuffer();
+			for (int i = 0; i < features.length; i++) {
+				if (i > 0) {
+					sb.append(' ');
+				}
+				sb.append('{').append(i).append('}');
+			}
+			viewProcessor = new MessageFormat(sb.toString());
 		}
 		return viewProcessor;
 	}
@@ -74,46 +56,13 @@ public class MessageFormatParser extends AbstractParser {
 	/**
 	 * @generated
 	 */
-	protected MessageFormat getEditProcessor() {
-		if (editProcessor == null) {
-			editProcessor = new MessageFormat(getDefaultPattern());
+	protected Object[] getValues(EObject element) {
+		Object[] values = new Object[features.length];
+		for (int i = 0; i < features.length; i++) {
+			Object value = element.eGet(features[i]);
+			values[i] = value == null ? "" : value; //$NON-NLS-1$
 		}
-		return editProcessor;
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getEditString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return getEditProcessor().format(getValues(element),
-				new StringBuffer(), new FieldPosition(0)).toString();
-	}
-
-	/**
-	 * @generated
-	 */
-	public IParserEditStatus isValidEditString(IAdaptable adapter,
-			String editString) {
-		ParsePosition pos = new ParsePosition(0);
-		Object[] values = getEditProcessor().parse(editString, pos);
-		if (values == null) {
-			return new ParserEditStatus(DravitorDiagramEditorPlugin.ID,
-					IParserEditStatus.UNEDITABLE, NLS.bind(
-							Messages.MessageFormatParser_InvalidInputError,
-							new Integer(pos.getErrorIndex())));
-		}
-		return validateNewValues(values);
-	}
-
-	/**
-	 * @generated
-	 */
-	public ICommand getParseCommand(IAdaptable adapter, String newString,
-			int flags) {
-		Object[] values = getEditProcessor().parse(newString,
-				new ParsePosition(0));
-		return getParseCommand(adapter, values, flags);
+		return values;
 	}
 
 	/**
@@ -121,8 +70,31 @@ public class MessageFormatParser extends AbstractParser {
 	 */
 	public String getPrintString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return getViewProcessor().format(getValues(element),
-				new StringBuffer(), new FieldPosition(0)).toString();
+		return getViewProcessor().format(getValues(element), new StringBuffer(), null).toString();
 	}
 
+	/**
+	 * @generated
+	 */
+	public String getEditString(IAdaptable adapter, int flags) {
+		return getPrintString(adapter, flags);
+	}
+
+	/**
+	 * @generated
+	 */
+	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
+		Object[] values = getViewProcessor().parse(newString, new ParsePosition(0));
+		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		if (values == null || values.length != features.length) {
+			return null;
+		}
+		CompositeTransactionalCommand command = new CompositeTransactionalCommand(
+				TransactionUtil.getEditingDomain(element), "Set Values"); //$NON-NLS-1$
+		for (int i = 0; i < features.length; i++) {
+			Object value = EcoreUtil.createFromString(features[i].getEAttributeType(), (String) values[i]);
+			command.compose(new SetValueCommand(new SetRequest(element, features[i], value)));
+		}
+		return command;
+	}
 }

@@ -13,12 +13,12 @@ public class DravitorLinkDescriptor extends DravitorNodeDescriptor {
 	/**
 	 * @generated
 	 */
-	private EObject mySource;
+	private final EObject mySource;
 
 	/**
 	 * @generated
 	 */
-	private EObject myDestination;
+	private final EObject myDestination;
 
 	/**
 	 * @generated
@@ -28,8 +28,7 @@ public class DravitorLinkDescriptor extends DravitorNodeDescriptor {
 	/**
 	 * @generated
 	 */
-	private DravitorLinkDescriptor(EObject source, EObject destination,
-			EObject linkElement, int linkVID) {
+	private DravitorLinkDescriptor(EObject source, EObject destination, EObject linkElement, int linkVID) {
 		super(linkElement, linkVID);
 		mySource = source;
 		myDestination = destination;
@@ -38,11 +37,11 @@ public class DravitorLinkDescriptor extends DravitorNodeDescriptor {
 	/**
 	 * @generated
 	 */
-	public DravitorLinkDescriptor(EObject source, EObject destination,
-			IElementType elementType, int linkVID) {
+	public DravitorLinkDescriptor(EObject source, EObject destination, IElementType elementType, int linkVID) {
 		this(source, destination, (EObject) null, linkVID);
 		final IElementType elementTypeCopy = elementType;
 		mySemanticAdapter = new IAdaptable() {
+
 			public Object getAdapter(Class adapter) {
 				if (IElementType.class.equals(adapter)) {
 					return elementTypeCopy;
@@ -55,11 +54,12 @@ public class DravitorLinkDescriptor extends DravitorNodeDescriptor {
 	/**
 	 * @generated
 	 */
-	public DravitorLinkDescriptor(EObject source, EObject destination,
-			EObject linkElement, IElementType elementType, int linkVID) {
+	public DravitorLinkDescriptor(EObject source, EObject destination, EObject linkElement,
+			IElementType elementType, int linkVID) {
 		this(source, destination, linkElement, linkVID);
 		final IElementType elementTypeCopy = elementType;
 		mySemanticAdapter = new EObjectAdapter(linkElement) {
+
 			public Object getAdapter(Class adapter) {
 				if (IElementType.class.equals(adapter)) {
 					return elementTypeCopy;
@@ -89,5 +89,4 @@ public class DravitorLinkDescriptor extends DravitorNodeDescriptor {
 	public IAdaptable getSemanticAdapter() {
 		return mySemanticAdapter;
 	}
-
 }

@@ -10,17 +10,12 @@ public class DravitorNodeDescriptor {
 	/**
 	 * @generated
 	 */
-	private EObject myModelElement;
+	private final EObject myModelElement;
 
 	/**
 	 * @generated
 	 */
-	private int myVisualID;
-
-	/**
-	 * @generated
-	 */
-	private String myType;
+	private final int myVisualID;
 
 	/**
 	 * @generated
@@ -43,15 +38,4 @@ public class DravitorNodeDescriptor {
 	public int getVisualID() {
 		return myVisualID;
 	}
-
-	/**
-	 * @generated
-	 */
-	public String getType() {
-		if (myType == null) {
-			myType = DravitorVisualIDRegistry.getType(getVisualID());
-		}
-		return myType;
-	}
-
 }

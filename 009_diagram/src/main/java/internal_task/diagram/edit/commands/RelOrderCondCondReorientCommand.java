@@ -1,0 +1,166 @@
+package internal_task.diagram.edit.commands;
+
+import dravitor.Condition;
+import dravitor.RelOrderCondCond;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.type.core.commands.EditElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+
+import internal_task.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class RelOrderCondCondReorientCommand extends EditElementCommand {
+
+	/**
+	 * @generated
+	 */
+	private final int reorientDirection;
+
+	/**
+	 * @generated
+	 */
+	private final EObject oldEnd;
+
+	/**
+	 * @generated
+	 */
+	private final EObject newEnd;
+
+	/**
+	 * @generated
+	 */
+	public RelOrderCondCondReorientCommand(ReorientRelationshipRequest request) {
+		super(request.getLabel(), request.getRelationship(), request);
+		reorientDirection = request.getDirection();
+		oldEnd = request.getOldRelationshipEnd();
+		newEnd = request.getNewRelationshipEnd();
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		if (false == getElementToEdit() instanceof RelOrderCondCond) {
+			return false;
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_SOURCE) {
+			return canReorientSource();
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_TARGET) {
+			return canReorientTarget();
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean canReorientSource() {
+		if (!(oldEnd instanceof Condition && newEnd instanceof Condition)) {
+			return false;
+		}
+		if (getLink().getCond_order_Cond_target().size() != 1) {
+			return false;
+		}
+		Condition target = (Condition) getLink().getCond_order_Cond_target().get(0);
+		if (!(getLink().eContainer() instanceof Condition)) {
+			return false;
+		}
+		Condition container = (Condition) getLink().eContainer();
+		return DravitorBaseItemSemanticEditPolicy.LinkConstraints.canExistRelOrderCondCond_3004(container, getNewSource(), target);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean canReorientTarget() {
+		if (!(oldEnd instanceof Condition && newEnd instanceof Condition)) {
+			return false;
+		}
+		if (getLink().getCond_order_Cond_source().size() != 1) {
+			return false;
+		}
+		Condition source = (Condition) getLink().getCond_order_Cond_source().get(0);
+		if (!(getLink().eContainer() instanceof Condition)) {
+			return false;
+		}
+		Condition container = (Condition) getLink().eContainer();
+		return DravitorBaseItemSemanticEditPolicy.LinkConstraints.canExistRelOrderCondCond_3004(container, source, getNewTarget());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		if (!canExecute()) {
+			throw new ExecutionException("Invalid arguments in reorient link command"); //$NON-NLS-1$
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_SOURCE) {
+			return reorientSource();
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_TARGET) {
+			return reorientTarget();
+		}
+		throw new IllegalStateException();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult reorientSource() throws ExecutionException {
+		getLink().getCond_order_Cond_source().remove(getOldSource());
+		getLink().getCond_order_Cond_source().add(getNewSource());
+		return CommandResult.newOKCommandResult(getLink());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult reorientTarget() throws ExecutionException {
+		getLink().getCond_order_Cond_target().remove(getOldTarget());
+		getLink().getCond_order_Cond_target().add(getNewTarget());
+		return CommandResult.newOKCommandResult(getLink());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected RelOrderCondCond getLink() {
+		return (RelOrderCondCond) getElementToEdit();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Condition getOldSource() {
+		return (Condition) oldEnd;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Condition getNewSource() {
+		return (Condition) newEnd;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Condition getOldTarget() {
+		return (Condition) oldEnd;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Condition getNewTarget() {
+		return (Condition) newEnd;
+	}
+}

@@ -1,0 +1,34 @@
+package internal_task.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import internal_task.diagram.edit.policies.ATaskAtask_Invokes_ServProfItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class ATaskAtask_Invokes_ServProfEditPart extends ConnectionNodeEditPart implements ITreeBranchEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3001;
+
+	/**
+	 * @generated
+	 */
+	public ATaskAtask_Invokes_ServProfEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ATaskAtask_Invokes_ServProfItemSemanticEditPolicy());
+	}
+}

@@ -1,0 +1,22 @@
+package internal_task.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.LabelEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class RelOrderInterCondOrderEditPart extends LabelEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 4014;
+
+	/**
+	 * @generated
+	 */
+	public RelOrderInterCondOrderEditPart(View view) {
+		super(view);
+	}
+}

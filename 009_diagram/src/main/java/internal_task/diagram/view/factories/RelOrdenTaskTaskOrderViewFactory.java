@@ -1,0 +1,22 @@
+package internal_task.diagram.view.factories;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.gmf.runtime.diagram.ui.view.factories.BasicNodeViewFactory;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class RelOrdenTaskTaskOrderViewFactory extends BasicNodeViewFactory {
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected List createStyles(View view) {
+		List styles = new ArrayList();
+		return styles;
+	}
+}
