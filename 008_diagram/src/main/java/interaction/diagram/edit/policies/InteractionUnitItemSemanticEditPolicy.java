@@ -1,0 +1,106 @@
+package interaction.diagram.edit.policies;
+
+import interaction.diagram.edit.commands.RelCollabInerUnitCondCreateCommand;
+import interaction.diagram.edit.commands.RelCollabInerUnitCondReorientCommand;
+import interaction.diagram.edit.commands.RelCollabInterUnitExecCreateCommand;
+import interaction.diagram.edit.commands.RelCollabInterUnitExecReorientCommand;
+import interaction.diagram.edit.commands.RelInitExecInterUnitCreateCommand;
+import interaction.diagram.edit.commands.RelInitExecInterUnitReorientCommand;
+import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
+import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
+import interaction.diagram.providers.DravitorElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class InteractionUnitItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		CompoundCommand cc = getDestroyEdgesCommand();
+		addDestroyShortcutsCommand(cc);
+		View view = (View) getHost().getModel();
+		if (view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+			req.setElementToDestroy(view);
+		}
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		return cc.unwrap();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req) : getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (DravitorElementTypes.RelCollabInterUnitExec_3002 == req.getElementType()) {
+			return getGEFWrapper(new RelCollabInterUnitExecCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelCollabInerUnitCond_3005 == req.getElementType()) {
+			return getGEFWrapper(new RelCollabInerUnitCondCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelInitExecInterUnit_3006 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.RelIntitiatesCondInterUnit_3011 == req.getElementType()) {
+			return null;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (DravitorElementTypes.RelCollabInterUnitExec_3002 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.RelCollabInerUnitCond_3005 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.RelInitExecInterUnit_3006 == req.getElementType()) {
+			return getGEFWrapper(new RelInitExecInterUnitCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelIntitiatesCondInterUnit_3011 == req.getElementType()) {
+			return getGEFWrapper(new RelIntitiatesCondInterUnitCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient EClass based link. New link target or source
+	 * should be the domain model element associated with this node.
+	 * 
+	 * @generated
+	 */
+	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case 3002:
+			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
+		case 3005:
+			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
+		case 3006:
+			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
+		case 3011:
+			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
+		}
+		return super.getReorientRelationshipCommand(req);
+	}
+
+}
