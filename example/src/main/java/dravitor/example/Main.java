@@ -18,8 +18,15 @@ public class Main {
 		switch (args.length == 0 ? "" : args[0]) {
 			case "model":
 				return ModelCommand.run(rest);
+			case "generate":
+				return GenerateCommand.run(rest);
+			case "labels":
+				return LabelsCommand.run(rest);
+			case "draw":
+				return DrawCommand.run(rest);
 			default:
-				System.err.println("usage: Main model <file.dravitor>");
+				System.err.println("usage: Main model <file.dravitor> | generate <model.dravitor> <outDir> | labels <file.dravitor>"
+						+ " | draw <plug-in id> <model.dravitor>");
 				return 2;
 		}
 	}
