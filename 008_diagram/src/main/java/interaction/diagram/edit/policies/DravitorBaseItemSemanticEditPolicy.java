@@ -31,6 +31,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -117,6 +118,9 @@ public class DravitorBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		if (req instanceof DestroyElementRequest) {
 			return getDestroyElementCommand((DestroyElementRequest) req);
 		}
+		if (req instanceof DuplicateElementsRequest) {
+			return getDuplicateCommand((DuplicateElementsRequest) req);
+		}
 		if (req instanceof ReorientRelationshipRequest) {
 			return getReorientRelationshipCommand((ReorientRelationshipRequest) req);
 		}
@@ -132,6 +136,10 @@ public class DravitorBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	}
 
 	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return null;
+	}
+
+	protected Command getDuplicateCommand(DuplicateElementsRequest req) {
 		return null;
 	}
 

@@ -10,8 +10,12 @@ import interaction.diagram.edit.commands.OrganizationalUnitCreateCommand;
 import interaction.diagram.edit.commands.RoleCreateCommand;
 import interaction.diagram.providers.DravitorElementTypes;
 
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.emf.commands.core.commands.DuplicateEObjectsCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 
 public class Interaction_diagramItemSemanticEditPolicy extends
 		DravitorBaseItemSemanticEditPolicy {
@@ -54,6 +58,25 @@ public class Interaction_diagramItemSemanticEditPolicy extends
 			return getGEFWrapper(new InteractionCreateCommand(req));
 		}
 		return super.getCreateCommand(req);
+	}
+
+	protected Command getDuplicateCommand(DuplicateElementsRequest req) {
+		TransactionalEditingDomain editingDomain = ((IGraphicalEditPart) getHost())
+				.getEditingDomain();
+		return getGEFWrapper(new DuplicateAnythingCommand(editingDomain, req));
+	}
+
+	private static class DuplicateAnythingCommand extends
+			DuplicateEObjectsCommand {
+
+		public DuplicateAnythingCommand(
+				TransactionalEditingDomain editingDomain,
+				DuplicateElementsRequest req) {
+			super(editingDomain, req.getLabel(), req
+					.getElementsToBeDuplicated(), req
+					.getAllDuplicatedElementsMap());
+		}
+
 	}
 
 }
