@@ -30,7 +30,6 @@ import role.diagram.part.DravitorLinkDescriptor;
 import role.diagram.part.DravitorNodeDescriptor;
 import role.diagram.part.DravitorVisualIDRegistry;
 import role.diagram.providers.DravitorElementTypes;
-import role.diagram.providers.DravitorModelingAssistantProvider;
 import role.diagram.providers.DravitorParserProvider;
 
 /** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
@@ -155,17 +154,5 @@ class RoleRulesTest {
 		assertEquals("Main Shop", f.ou.getName());
 		assertNull(ParserService.getInstance().getParser(new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Role_Offers_SProfile_4002, f.offers, "6002")), "link labels have no parser");
-	}
-
-	@Test
-	void modelingAssistantOffersPursuesOnBothEnds() {
-		DravitorModelingAssistantProvider assistant = new DravitorModelingAssistantProvider();
-		assertEquals(List.of(DravitorElementTypes.PursuesRoleAobj_4004), assistant.getRelTypesOnTarget(f.host.part(f.view(f.fo))));
-		assertEquals(List.of(DravitorElementTypes.Role_2005),
-				assistant.getTypesForSource(f.host.part(f.view(f.obj)), DravitorElementTypes.PursuesRoleAobj_4004));
-		assertEquals(List.of(DravitorElementTypes.Objective_2003, DravitorElementTypes.FunctionalObjective_2007),
-				assistant.getTypesForTarget(f.host.part(f.view(f.role)), DravitorElementTypes.PursuesRoleAobj_4004));
-		assertTrue(assistant.getRelTypesOnSourceAndTarget(f.host.part(f.view(f.role)), f.host.part(f.view(f.obj)))
-				.contains(DravitorElementTypes.PursuesRoleAobj_4004));
 	}
 }

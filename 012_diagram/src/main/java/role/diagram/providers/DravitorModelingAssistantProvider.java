@@ -21,8 +21,6 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.dialogs.ElementListSelectionDialog;
 
-import role.diagram.edit.parts.FunctionalObjectiveEditPart;
-import role.diagram.edit.parts.ObjectiveEditPart;
 import role.diagram.edit.parts.OrganizationalUnitEditPart;
 import role.diagram.edit.parts.RoleEditPart;
 import role.diagram.edit.parts.Role_diagramEditPart;
@@ -89,11 +87,6 @@ public class DravitorModelingAssistantProvider extends ModelingAssistantProvider
 			types.add(DravitorElementTypes.RoleRole_ResponsibleFor_task_4001);
 			return types;
 		}
-		if (targetEditPart instanceof ObjectiveEditPart) {
-			List types = new ArrayList();
-			types.add(DravitorElementTypes.PursuesRoleAobj_4004);
-			return types;
-		}
 		if (targetEditPart instanceof RoleEditPart) {
 			List types = new ArrayList();
 			types.add(DravitorElementTypes.RelContainsRole_4003);
@@ -103,11 +96,6 @@ public class DravitorModelingAssistantProvider extends ModelingAssistantProvider
 			List types = new ArrayList();
 			types.add(DravitorElementTypes.Role_Offers_SProfile_4002);
 			types.add(DravitorElementTypes.Role_Consumes_SProfile_4005);
-			return types;
-		}
-		if (targetEditPart instanceof FunctionalObjectiveEditPart) {
-			List types = new ArrayList();
-			types.add(DravitorElementTypes.PursuesRoleAobj_4004);
 			return types;
 		}
 		return Collections.EMPTY_LIST;
@@ -138,12 +126,6 @@ public class DravitorModelingAssistantProvider extends ModelingAssistantProvider
 			if (targetEditPart instanceof ServiceProfileEditPart) {
 				types.add(DravitorElementTypes.Role_Offers_SProfile_4002);
 			}
-			if (targetEditPart instanceof ObjectiveEditPart) {
-				types.add(DravitorElementTypes.PursuesRoleAobj_4004);
-			}
-			if (targetEditPart instanceof FunctionalObjectiveEditPart) {
-				types.add(DravitorElementTypes.PursuesRoleAobj_4004);
-			}
 			if (targetEditPart instanceof ServiceProfileEditPart) {
 				types.add(DravitorElementTypes.Role_Consumes_SProfile_4005);
 			}
@@ -162,14 +144,6 @@ public class DravitorModelingAssistantProvider extends ModelingAssistantProvider
 		if (targetEditPart instanceof TaskEditPart) {
 			List types = new ArrayList();
 			if (relationshipType == DravitorElementTypes.RoleRole_ResponsibleFor_task_4001) {
-				types.add(DravitorElementTypes.Role_2005);
-			}
-			return types;
-		}
-		if (targetEditPart instanceof ObjectiveEditPart
-				|| targetEditPart instanceof FunctionalObjectiveEditPart) {
-			List types = new ArrayList();
-			if (relationshipType == DravitorElementTypes.PursuesRoleAobj_4004) {
 				types.add(DravitorElementTypes.Role_2005);
 			}
 			return types;
@@ -215,10 +189,6 @@ public class DravitorModelingAssistantProvider extends ModelingAssistantProvider
 			}
 			if (relationshipType == DravitorElementTypes.Role_Offers_SProfile_4002) {
 				types.add(DravitorElementTypes.ServiceProfile_2006);
-			}
-			if (relationshipType == DravitorElementTypes.PursuesRoleAobj_4004) {
-				types.add(DravitorElementTypes.Objective_2003);
-				types.add(DravitorElementTypes.FunctionalObjective_2007);
 			}
 			if (relationshipType == DravitorElementTypes.Role_Consumes_SProfile_4005) {
 				types.add(DravitorElementTypes.ServiceProfile_2006);
