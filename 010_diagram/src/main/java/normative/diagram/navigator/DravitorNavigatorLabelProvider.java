@@ -4,8 +4,8 @@ import dravitor.normative_diagram;
 
 import normative.diagram.part.DravitorDiagramEditorPlugin;
 import normative.diagram.part.DravitorVisualIDRegistry;
-import normative.diagram.providers.GormasElementTypes;
-import normative.diagram.providers.GormasParserProvider;
+import normative.diagram.providers.DravitorElementTypes;
+import normative.diagram.providers.DravitorParserProvider;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
@@ -61,31 +61,31 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
 		case 79:
 			return getImage("Navigator?Diagram?http://dravitor?normative_diagram", //$NON-NLS-1$
-					GormasElementTypes.Normative_diagram_79);
+					DravitorElementTypes.Normative_diagram_79);
 		case 1001:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Norm", //$NON-NLS-1$
-					GormasElementTypes.Norm_1001);
+					DravitorElementTypes.Norm_1001);
 		case 1002:
 			return getImage("Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", //$NON-NLS-1$
-					GormasElementTypes.OrganizationalUnit_1002);
+					DravitorElementTypes.OrganizationalUnit_1002);
 		case 1003:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Agent", //$NON-NLS-1$
-					GormasElementTypes.Agent_1003);
+					DravitorElementTypes.Agent_1003);
 		case 1004:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role", //$NON-NLS-1$
-					GormasElementTypes.Role_1004);
+					DravitorElementTypes.Role_1004);
 		case 3001:
 			return getImage("Navigator?Link?http://dravitor?RelDefender", //$NON-NLS-1$
-					GormasElementTypes.RelDefender_3001);
+					DravitorElementTypes.RelDefender_3001);
 		case 3002:
 			return getImage("Navigator?Link?http://dravitor?RelRewarderer", //$NON-NLS-1$
-					GormasElementTypes.RelRewarderer_3002);
+					DravitorElementTypes.RelRewarderer_3002);
 		case 3003:
 			return getImage("Navigator?Link?http://dravitor?RelController", //$NON-NLS-1$
-					GormasElementTypes.RelController_3003);
+					DravitorElementTypes.RelController_3003);
 		case 3004:
 			return getImage("Navigator?Link?http://dravitor?RelConcerns", //$NON-NLS-1$
-					GormasElementTypes.RelConcerns_3004);
+					DravitorElementTypes.RelConcerns_3004);
 		}
 		return getImage("Navigator?UnknownElement", null); //$NON-NLS-1$
 	}
@@ -93,8 +93,8 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private Image getImage(String key, IElementType elementType) {
 		ImageRegistry imageRegistry = DravitorDiagramEditorPlugin.getInstance().getImageRegistry();
 		Image image = imageRegistry.get(key);
-		if (image == null && elementType != null && GormasElementTypes.isKnownElementType(elementType)) {
-			image = GormasElementTypes.getImage(elementType);
+		if (image == null && elementType != null && DravitorElementTypes.isKnownElementType(elementType)) {
+			image = DravitorElementTypes.getImage(elementType);
 			imageRegistry.put(key, image);
 		}
 
@@ -160,7 +160,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getNorm_1001Text(View view) {
-		IAdaptable elementAdapter = new GormasParserProvider.HintAdapter(GormasElementTypes.Norm_1001,
+		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Norm_1001,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
 						.getType(4001));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
@@ -173,7 +173,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getOrganizationalUnit_1002Text(View view) {
-		IAdaptable elementAdapter = new GormasParserProvider.HintAdapter(GormasElementTypes.OrganizationalUnit_1002,
+		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_1002,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
 						.getType(4002));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
@@ -186,7 +186,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getAgent_1003Text(View view) {
-		IAdaptable elementAdapter = new GormasParserProvider.HintAdapter(GormasElementTypes.Agent_1003,
+		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Agent_1003,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
 						.getType(4003));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
@@ -199,7 +199,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRole_1004Text(View view) {
-		IAdaptable elementAdapter = new GormasParserProvider.HintAdapter(GormasElementTypes.Role_1004,
+		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_1004,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
 						.getType(4004));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
@@ -212,7 +212,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRelDefender_3001Text(View view) {
-		IAdaptable elementAdapter = new GormasParserProvider.HintAdapter(GormasElementTypes.RelDefender_3001,
+		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelDefender_3001,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
 						.getType(4005));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
@@ -224,7 +224,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRelRewarderer_3002Text(View view) {
-		IAdaptable elementAdapter = new GormasParserProvider.HintAdapter(GormasElementTypes.RelRewarderer_3002,
+		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelRewarderer_3002,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
 						.getType(4006));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
@@ -236,7 +236,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRelController_3003Text(View view) {
-		IAdaptable elementAdapter = new GormasParserProvider.HintAdapter(GormasElementTypes.RelController_3003,
+		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelController_3003,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
 						.getType(4007));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
@@ -248,7 +248,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRelConcerns_3004Text(View view) {
-		IAdaptable elementAdapter = new GormasParserProvider.HintAdapter(GormasElementTypes.RelConcerns_3004,
+		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelConcerns_3004,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
 						.getType(4008));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);

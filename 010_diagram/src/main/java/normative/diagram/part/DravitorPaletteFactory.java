@@ -3,7 +3,7 @@ package normative.diagram.part;
 import java.util.ArrayList;
 import java.util.List;
 
-import normative.diagram.providers.GormasElementTypes;
+import normative.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.Tool;
 import org.eclipse.gef.palette.PaletteContainer;
@@ -60,12 +60,12 @@ public class DravitorPaletteFactory {
 	 */
 	private ToolEntry createOrganizationalUnit1CreationTool() {
 		List types = new ArrayList(1);
-		types.add(GormasElementTypes.OrganizationalUnit_1002);
+		types.add(DravitorElementTypes.OrganizationalUnit_1002);
 		NodeToolEntry entry = new NodeToolEntry(
 			Messages.OrganizationalUnit1CreationTool_title,
 			Messages.OrganizationalUnit1CreationTool_desc, types);
-		entry.setSmallIcon(GormasElementTypes
-			.getImageDescriptor(GormasElementTypes.OrganizationalUnit_1002));
+		entry.setSmallIcon(DravitorElementTypes
+			.getImageDescriptor(DravitorElementTypes.OrganizationalUnit_1002));
 		entry.setLargeIcon(entry.getSmallIcon());
 		return entry;
 	}
@@ -75,12 +75,12 @@ public class DravitorPaletteFactory {
 	 */
 	private ToolEntry createRole2CreationTool() {
 		List types = new ArrayList(1);
-		types.add(GormasElementTypes.Role_1004);
+		types.add(DravitorElementTypes.Role_1004);
 		NodeToolEntry entry = new NodeToolEntry(
 			Messages.Role2CreationTool_title,
 			Messages.Role2CreationTool_desc, types);
-		entry.setSmallIcon(GormasElementTypes
-			.getImageDescriptor(GormasElementTypes.Role_1004));
+		entry.setSmallIcon(DravitorElementTypes
+			.getImageDescriptor(DravitorElementTypes.Role_1004));
 		entry.setLargeIcon(entry.getSmallIcon());
 		return entry;
 	}
@@ -90,12 +90,12 @@ public class DravitorPaletteFactory {
 	 */
 	private ToolEntry createAgent3CreationTool() {
 		List types = new ArrayList(1);
-		types.add(GormasElementTypes.Agent_1003);
+		types.add(DravitorElementTypes.Agent_1003);
 		NodeToolEntry entry = new NodeToolEntry(
 			Messages.Agent3CreationTool_title,
 			Messages.Agent3CreationTool_desc, types);
-		entry.setSmallIcon(GormasElementTypes
-			.getImageDescriptor(GormasElementTypes.Agent_1003));
+		entry.setSmallIcon(DravitorElementTypes
+			.getImageDescriptor(DravitorElementTypes.Agent_1003));
 		entry.setLargeIcon(entry.getSmallIcon());
 		return entry;
 	}
@@ -105,12 +105,12 @@ public class DravitorPaletteFactory {
 	 */
 	private ToolEntry createNorm4CreationTool() {
 		List types = new ArrayList(1);
-		types.add(GormasElementTypes.Norm_1001);
+		types.add(DravitorElementTypes.Norm_1001);
 		NodeToolEntry entry = new NodeToolEntry(
 			Messages.Norm4CreationTool_title,
 			Messages.Norm4CreationTool_desc, types);
-		entry.setSmallIcon(GormasElementTypes
-			.getImageDescriptor(GormasElementTypes.Norm_1001));
+		entry.setSmallIcon(DravitorElementTypes
+			.getImageDescriptor(DravitorElementTypes.Norm_1001));
 		entry.setLargeIcon(entry.getSmallIcon());
 		return entry;
 	}
@@ -120,7 +120,7 @@ public class DravitorPaletteFactory {
 	 */
 	private ToolEntry createConcerns1CreationTool() {
 		List types = new ArrayList(1);
-		types.add(GormasElementTypes.RelConcerns_3004);
+		types.add(DravitorElementTypes.RelConcerns_3004);
 		LinkToolEntry entry = new LinkToolEntry(
 			Messages.Concerns1CreationTool_title,
 			Messages.Concerns1CreationTool_desc, types);
@@ -135,7 +135,7 @@ public class DravitorPaletteFactory {
 	 */
 	private ToolEntry createController2CreationTool() {
 		List types = new ArrayList(1);
-		types.add(GormasElementTypes.RelController_3003);
+		types.add(DravitorElementTypes.RelController_3003);
 		LinkToolEntry entry = new LinkToolEntry(
 			Messages.Controller2CreationTool_title,
 			Messages.Controller2CreationTool_desc, types);
@@ -150,7 +150,7 @@ public class DravitorPaletteFactory {
 	 */
 	private ToolEntry createRewarderer3CreationTool() {
 		List types = new ArrayList(1);
-		types.add(GormasElementTypes.RelRewarderer_3002);
+		types.add(DravitorElementTypes.RelRewarderer_3002);
 		LinkToolEntry entry = new LinkToolEntry(
 			Messages.Rewarderer3CreationTool_title,
 			Messages.Rewarderer3CreationTool_desc, types);
@@ -165,7 +165,7 @@ public class DravitorPaletteFactory {
 	 */
 	private ToolEntry createDefender4CreationTool() {
 		List types = new ArrayList(1);
-		types.add(GormasElementTypes.RelDefender_3001);
+		types.add(DravitorElementTypes.RelDefender_3001);
 		LinkToolEntry entry = new LinkToolEntry(
 			Messages.Defender4CreationTool_title,
 			Messages.Defender4CreationTool_desc, types);
