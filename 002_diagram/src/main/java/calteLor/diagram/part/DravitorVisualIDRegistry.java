@@ -1,7 +1,7 @@
-package agent.diagram.part;
+package calteLor.diagram.part;
 
 import dravitor.DravitorPackage;
-import dravitor.agent_diagram;
+import dravitor.calteLor_diagram;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -9,23 +9,36 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+/**
+ * This registry is used to determine which type of visual object should be
+ * created for the corresponding Diagram, Node, ChildNode or Link represented
+ * by a domain model object.
+ * 
+ * @generated
+ */
 public class DravitorVisualIDRegistry {
 
-	private static final String DEBUG_KEY = "agent.diagram/debug/visualID"; //$NON-NLS-1$
+	/**
+	 * @generated
+	 */
+	private static final String DEBUG_KEY = "calteLor.diagram/debug/visualID"; //$NON-NLS-1$
 
+	/**
+	 * @generated
+	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			if ("Agent" //$NON-NLS-1$
-				.equals(view.getType())) {
+			if ("CalteLor".equals(view.getType())) { //$NON-NLS-1$
 				return 1000;
-			} else {
-				return -1;
 			}
+			return -1;
 		}
-		return getVisualID(view
-			.getType());
+		return getVisualID(view.getType());
 	}
 
+	/**
+	 * @generated
+	 */
 	public static String getModelID(View view) {
 		View diagram = view.getDiagram();
 		while (view != diagram) {
@@ -38,124 +51,90 @@ public class DravitorVisualIDRegistry {
 		return diagram != null ? diagram.getType() : null;
 	}
 
+	/**
+	 * @generated
+	 */
 	public static int getVisualID(String type) {
 		try {
 			return Integer.parseInt(type);
 		} catch (NumberFormatException e) {
-			if (Boolean.TRUE.toString().equalsIgnoreCase(
-				Platform.getDebugOption(DEBUG_KEY))) {
+			if (Boolean.TRUE.toString().equalsIgnoreCase(Platform.getDebugOption(DEBUG_KEY))) {
 				DravitorDiagramEditorPlugin.getInstance().logError(
-					"Unable to parse view type as a visualID number: " + type);
+						"Unable to parse view type as a visualID number: " + type); //$NON-NLS-1$
 			}
 		}
 		return -1;
 	}
 
+	/**
+	 * @generated
+	 */
 	public static String getType(int visualID) {
-		return String.valueOf(visualID);
+		return Integer.toString(visualID);
 	}
 
+	/**
+	 * @generated
+	 */
 	public static int getDiagramVisualID(EObject domainElement) {
 		if (domainElement == null) {
 			return -1;
 		}
-		if (DravitorPackage.eINSTANCE.getagent_diagram().isSuperTypeOf(
-			domainElement.eClass())
-			&& isDiagram((agent_diagram) domainElement)) {
+		if (DravitorPackage.eINSTANCE.getorganizationExternal_diagram().isSuperTypeOf(domainElement.eClass())
+				&& isDiagram((calteLor_diagram) domainElement)) {
 			return 1000;
 		}
 		return -1;
 	}
 
+	/**
+	 * @generated
+	 */
 	public static int getNodeVisualID(View containerView, EObject domainElement) {
 		if (domainElement == null) {
 			return -1;
 		}
 		String containerModelID = getModelID(containerView);
-		if (!"Agent" //$NON-NLS-1$
-			.equals(containerModelID)) {
+		if (!"CalteLor".equals(containerModelID)) { //$NON-NLS-1$
 			return -1;
 		}
-		int containerVisualID;
-		if ("Agent" //$NON-NLS-1$
-			.equals(containerModelID)) {
-			containerVisualID = getVisualID(containerView);
-		} else {
-			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
-			} else {
-				return -1;
-			}
-		}
-		switch (containerVisualID) {
+		switch (getVisualID(containerView)) {
 		case 1000:
-			if (DravitorPackage.eINSTANCE.getServiceProfile().isSuperTypeOf(
-				domainElement.eClass())) {
+			if (DravitorPackage.eINSTANCE.getStakeHoder().isSuperTypeOf(domainElement.eClass())) {
 				return 2001;
 			}
-			if (DravitorPackage.eINSTANCE.getFact().isSuperTypeOf(
-				domainElement.eClass())) {
+			if (DravitorPackage.eINSTANCE.getFunctionalObjective().isSuperTypeOf(domainElement.eClass())) {
 				return 2002;
 			}
-			if (DravitorPackage.eINSTANCE.getMentalState().isSuperTypeOf(
-				domainElement.eClass())) {
+			if (DravitorPackage.eINSTANCE.getServiceProfile().isSuperTypeOf(domainElement.eClass())) {
 				return 2003;
 			}
-			if (DravitorPackage.eINSTANCE.getBelieve().isSuperTypeOf(
-				domainElement.eClass())) {
+			if (DravitorPackage.eINSTANCE.getApplication().isSuperTypeOf(domainElement.eClass())) {
 				return 2004;
 			}
-			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
-				domainElement.eClass())) {
+			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(domainElement.eClass())) {
 				return 2005;
 			}
-			if (DravitorPackage.eINSTANCE.getEvent().isSuperTypeOf(
-				domainElement.eClass())) {
+			if (DravitorPackage.eINSTANCE.getResource().isSuperTypeOf(domainElement.eClass())) {
 				return 2006;
 			}
-			if (DravitorPackage.eINSTANCE.getObjective().isSuperTypeOf(
-				domainElement.eClass())) {
+			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(domainElement.eClass())) {
 				return 2007;
-			}
-			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
-				domainElement.eClass())) {
-				return 2008;
-			}
-			if (DravitorPackage.eINSTANCE.getAtribute_Believe().isSuperTypeOf(
-				domainElement.eClass())) {
-				return 2009;
-			}
-			if (DravitorPackage.eINSTANCE.getTask().isSuperTypeOf(
-				domainElement.eClass())) {
-				return 2010;
-			}
-			if (DravitorPackage.eINSTANCE.getServiceImplementation()
-				.isSuperTypeOf(domainElement.eClass())) {
-				return 2011;
 			}
 			break;
 		}
 		return -1;
 	}
 
+	/**
+	 * @generated
+	 */
 	public static boolean canCreateNode(View containerView, int nodeVisualID) {
 		String containerModelID = getModelID(containerView);
-		if (!"Agent" //$NON-NLS-1$
-			.equals(containerModelID)) {
+		if (!"CalteLor".equals(containerModelID)) { //$NON-NLS-1$
 			return false;
 		}
-		int containerVisualID;
-		if ("Agent" //$NON-NLS-1$
-			.equals(containerModelID)) {
-			containerVisualID = getVisualID(containerView);
-		} else {
-			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
-			} else {
-				return false;
-			}
-		}
-		switch (containerVisualID) {
+		switch (getVisualID(containerView)) {
 		case 1000:
 			if (2001 == nodeVisualID) {
 				return true;
@@ -176,18 +155,6 @@ public class DravitorVisualIDRegistry {
 				return true;
 			}
 			if (2007 == nodeVisualID) {
-				return true;
-			}
-			if (2008 == nodeVisualID) {
-				return true;
-			}
-			if (2009 == nodeVisualID) {
-				return true;
-			}
-			if (2010 == nodeVisualID) {
-				return true;
-			}
-			if (2011 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -223,26 +190,6 @@ public class DravitorVisualIDRegistry {
 			break;
 		case 2007:
 			if (5007 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2008:
-			if (5008 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2009:
-			if (5009 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2010:
-			if (5010 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2011:
-			if (5011 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -296,38 +243,56 @@ public class DravitorVisualIDRegistry {
 				return true;
 			}
 			break;
+		case 4011:
+			if (6011 == nodeVisualID) {
+				return true;
+			}
+			break;
 		}
 		return false;
 	}
 
+	/**
+	 * @generated
+	 */
 	public static int getLinkWithClassVisualID(EObject domainElement) {
 		if (domainElement == null) {
 			return -1;
 		}
-		if (DravitorPackage.eINSTANCE.getagent_Pursues_Obj().isSuperTypeOf(
-			domainElement.eClass())) {
+		if (DravitorPackage.eINSTANCE.getRelConsumesStakeHolder_ServiceProfile().isSuperTypeOf(domainElement.eClass())) {
+			return 4001;
+		}
+		if (DravitorPackage.eINSTANCE.getRelOffers_OU_SP().isSuperTypeOf(domainElement.eClass())) {
+			return 4002;
+		}
+		if (DravitorPackage.eINSTANCE.getRelRequires().isSuperTypeOf(domainElement.eClass())) {
+			return 4003;
+		}
+		if (DravitorPackage.eINSTANCE.getRelPlays().isSuperTypeOf(domainElement.eClass())) {
+			return 4004;
+		}
+		if (DravitorPackage.eINSTANCE.getRelConsumesStakeHolder_Product().isSuperTypeOf(domainElement.eClass())) {
+			return 4005;
+		}
+		if (DravitorPackage.eINSTANCE.getRelConsumesOU_ServiceProfile().isSuperTypeOf(domainElement.eClass())) {
 			return 4006;
 		}
-		if (DravitorPackage.eINSTANCE.getagentOffersSProfile().isSuperTypeOf(
-			domainElement.eClass())) {
+		if (DravitorPackage.eINSTANCE.getRelConsumesOU_Product().isSuperTypeOf(domainElement.eClass())) {
 			return 4007;
 		}
-		if (DravitorPackage.eINSTANCE.getagent_Plays_Role().isSuperTypeOf(
-			domainElement.eClass())) {
+		if (DravitorPackage.eINSTANCE.getRelOffers_ST_SP().isSuperTypeOf(domainElement.eClass())) {
 			return 4008;
 		}
-		if (DravitorPackage.eINSTANCE.getagentConsumesSProfile().isSuperTypeOf(
-			domainElement.eClass())) {
-			return 4010;
+		if (DravitorPackage.eINSTANCE.getRelPursues().isSuperTypeOf(domainElement.eClass())) {
+			return 4009;
 		}
 		return -1;
 	}
 
 	/**
-	 * Decides whether the given element is shown as a diagram; every element is accepted.
+	 * @generated
 	 */
-	private static boolean isDiagram(agent_diagram element) {
+	private static boolean isDiagram(calteLor_diagram element) {
 		return true;
 	}
-
 }
