@@ -1,0 +1,22 @@
+package normative.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.LabelEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class DefenderTextFigEditPart extends LabelEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 4005;
+
+	/**
+	 * @generated
+	 */
+	public DefenderTextFigEditPart(View view) {
+		super(view);
+	}
+}
