@@ -1,5 +1,7 @@
 package dravitor.example;
 
+import dravitor.provider.DravitorItemProviderAdapterFactory;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,6 +27,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
+import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.emf.transaction.Transaction;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditDomain;
@@ -62,8 +66,10 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.osgi.launch.EquinoxFactory;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.Bundle;
@@ -75,7 +81,8 @@ import org.w3c.dom.Element;
  * (found as <code>*&#47;target/classes</code> of the working folder, loaded by a class loader of its own):
  * starts its activator, opens its diagram for the model's diagram root, uses every palette tool as GMF's
  * tool would, reorients a link, duplicates and deletes an element, renames one through its parser, prints
- * the diagram through the navigator label provider, and saves model and diagram side by side.
+ * the diagram through the navigator label provider (the item providers' labels where the plug-in has no navigator),
+ * and saves model and diagram side by side.
  */
 public class DrawCommand {
 
@@ -219,12 +226,20 @@ public class DrawCommand {
 		}
 
 		private Element own(String point) {
+			Element element = ownOrNull(point);
+			if (element == null) {
+				throw new IllegalStateException(id + " has no " + point);
+			}
+			return element;
+		}
+
+		private Element ownOrNull(String point) {
 			for (Element element : Service.getExtensions(point)) {
 				if (element.getAttribute("id").startsWith(id + ".")) {
 					return element;
 				}
 			}
-			throw new IllegalStateException(id + " has no " + point);
+			return null;
 		}
 
 		public IGraphicalEditPart part(View view) {
@@ -381,21 +396,28 @@ public class DrawCommand {
 
 		private ILabelProvider labels() {
 			if (labels == null) {
-				labels = (ILabelProvider) Service.createExtension(own("org.eclipse.ui.navigator.navigatorContent"), "labelProvider");
+				Element content = ownOrNull("org.eclipse.ui.navigator.navigatorContent");
+				labels = content != null ? (ILabelProvider) Service.createExtension(content, "labelProvider") : new ItemLabels();
 			}
 			return labels;
 		}
 
 		private Object navigatorItem(View view) throws Exception {
-			return labels().getClass().getClassLoader()
+			return labels() instanceof ItemLabels ? view : labels().getClass().getClassLoader()
 					.loadClass(labels().getClass().getPackage().getName() + ".DravitorNavigatorItem")
 					.getConstructor(View.class, Object.class).newInstance(view, null);
 		}
 
 		/** Every node and link of the diagram in the navigator's order, with its navigator text and icon. */
 		public void print(PrintStream out) throws Exception {
-			Element sorterElement = Service.children(own("org.eclipse.ui.navigator.navigatorContent"), "commonSorter").get(0);
-			final ViewerSorter sorter = (ViewerSorter) Service.createExtension(sorterElement, "class");
+			Element content = ownOrNull("org.eclipse.ui.navigator.navigatorContent");
+			final ViewerSorter sorter = content != null
+					? (ViewerSorter) Service.createExtension(Service.children(content, "commonSorter").get(0), "class")
+					: new ViewerSorter() {
+						public int category(Object view) {
+							return Integer.parseInt(((View) view).getType());
+						}
+					};
 			List<Object> items = new ArrayList<Object>();
 			for (Object view : diagram.getChildren()) {
 				items.add(navigatorItem((View) view));
@@ -407,9 +429,24 @@ public class DrawCommand {
 					: labels().getText(a).compareTo(labels().getText(b)));
 			out.println(labels().getText(navigatorItem(diagram)) + " (" + diagram.getType() + ")");
 			for (Object item : items) {
-				View view = (View) item.getClass().getMethod("getView").invoke(item);
+				View view = item instanceof View ? (View) item : (View) item.getClass().getMethod("getView").invoke(item);
 				String ends = view instanceof Edge ? " " + text(((Edge) view).getSource()) + " -> " + text(((Edge) view).getTarget()) : "";
 				out.println("  " + view.getType() + " " + labels().getText(item) + ends + (labels().getImage(item) != null ? " [icon]" : ""));
+			}
+		}
+
+		/** For a plug-in without a navigator: the text and icon that the item providers give the view's element. */
+		static class ItemLabels extends LabelProvider {
+
+			private final AdapterFactoryItemDelegator items = new AdapterFactoryItemDelegator(new DravitorItemProviderAdapterFactory());
+
+			public String getText(Object view) {
+				return ((View) view).getElement() == null ? "" : items.getText(((View) view).getElement());
+			}
+
+			public Image getImage(Object view) {
+				return ((View) view).getElement() == null ? null
+						: ExtendedImageRegistry.getInstance().getImage(items.getImage(((View) view).getElement()));
 			}
 		}
 

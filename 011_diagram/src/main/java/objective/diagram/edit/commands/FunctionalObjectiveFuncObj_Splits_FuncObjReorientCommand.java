@@ -3,7 +3,7 @@ package objective.diagram.edit.commands;
 import dravitor.AObjective;
 import dravitor.FunctionalObjective;
 
-import objective.diagram.edit.policies.GormasBaseItemSemanticEditPolicy;
+import objective.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
@@ -73,7 +73,7 @@ public class FunctionalObjectiveFuncObj_Splits_FuncObjReorientCommand extends Ed
 			return false;
 		}
 		AObjective target = getOldTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints.canExistFunctionalObjectiveFuncObj_Splits_FuncObj_3002(getNewSource(), target)) {
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints.canExistFunctionalObjectiveFuncObj_Splits_FuncObj_3002(getNewSource(), target)) {
 			return false;
 		}
 		return true;
@@ -87,7 +87,7 @@ public class FunctionalObjectiveFuncObj_Splits_FuncObjReorientCommand extends Ed
 			return false;
 		}
 		FunctionalObjective source = getOldSource();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints.canExistFunctionalObjectiveFuncObj_Splits_FuncObj_3002(source, getNewTarget())) {
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints.canExistFunctionalObjectiveFuncObj_Splits_FuncObj_3002(source, getNewTarget())) {
 			return false;
 		}
 		return true;

@@ -2,7 +2,7 @@ package objective.diagram.edit.commands;
 
 import dravitor.Objective;
 
-import objective.diagram.edit.policies.GormasBaseItemSemanticEditPolicy;
+import objective.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
@@ -72,7 +72,7 @@ public class ObjectiveObj_Splits_AObjReorientCommand extends EditElementCommand 
 			return false;
 		}
 		Objective target = getOldTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints.canExistObjectiveObj_Splits_AObj_3001(getNewSource(), target)) {
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints.canExistObjectiveObj_Splits_AObj_3001(getNewSource(), target)) {
 			return false;
 		}
 		return true;
@@ -86,7 +86,7 @@ public class ObjectiveObj_Splits_AObjReorientCommand extends EditElementCommand 
 			return false;
 		}
 		Objective source = getOldSource();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints.canExistObjectiveObj_Splits_AObj_3001(source, getNewTarget())) {
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints.canExistObjectiveObj_Splits_AObj_3001(source, getNewTarget())) {
 			return false;
 		}
 		return true;

@@ -1,0 +1,33 @@
+package objective.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import objective.diagram.edit.policies.FunctionalObjectiveItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class FunctionalObjectiveEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 1001;
+
+	/**
+	 * @generated
+	 */
+	public FunctionalObjectiveEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new FunctionalObjectiveItemSemanticEditPolicy());
+	}
+}

@@ -1,0 +1,22 @@
+package objective.diagram.view.factories;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.gmf.runtime.diagram.ui.view.factories.BasicNodeViewFactory;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class FigureDependsOnTextViewFactory extends BasicNodeViewFactory {
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("rawtypes")
+	protected List createStyles(View view) {
+		List styles = new ArrayList();
+		return styles;
+	}
+}
