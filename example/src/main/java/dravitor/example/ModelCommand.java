@@ -164,6 +164,14 @@ public class ModelCommand {
 		ready.getInt_initCondInter().add(initiates);
 		interactions.getInt_interaction().add(negotiate);
 		interactions.getInit_cond().add(ready);
+		Role bidder = named(f.createRole(), "Bidder"); // inside the interaction: its own (cytevex) diagram
+		Condition offered = named(f.createCondition(), "Offered");
+		RelInitiatesExecCond bids = f.createRelInitiatesExecCond();
+		bids.getExec_initiates_cond_source().add(bidder);
+		bids.getExec_initiates_cond_target().add(offered);
+		bidder.getInt_relInit_execCond().add(bids);
+		negotiate.getInternal_int_exec().add(bidder);
+		negotiate.getInternal_init_cond().add(offered);
 		model.getDravitor_interaction().add(interactions);
 
 		environment_diagram environment = named(f.createenvironment_diagram(), "Environment");

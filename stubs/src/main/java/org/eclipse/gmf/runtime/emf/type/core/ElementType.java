@@ -47,6 +47,11 @@ public class ElementType implements IHintedType {
 			EPackage ePackage = EPackage.Registry.INSTANCE.getEPackage(nsURI);
 			eClass = ePackage == null ? null : (EClass) ePackage.getEClassifier(declaration.getAttribute("eclass")); //$NON-NLS-1$
 		}
+		// a specialization type edits the EClass of the type it specializes
+		for (Element specializes : eClass == null ? Service.children(declaration, "specializes") : java.util.Collections.<Element> emptyList()) { //$NON-NLS-1$
+			IElementType base = ElementTypeRegistry.getInstance().getType(specializes.getAttribute("id")); //$NON-NLS-1$
+			eClass = base == null || base == this ? null : base.getEClass();
+		}
 		return eClass;
 	}
 

@@ -1,0 +1,167 @@
+package cytevex.diagram.edit.commands;
+
+import dravitor.Executer;
+import dravitor.InteractionUnit;
+import dravitor.RelInitExecInterUnit;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.type.core.commands.EditElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+
+import cytevex.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class RelInitExecInterUnitReorientCommand extends EditElementCommand {
+
+	/**
+	 * @generated
+	 */
+	private final int reorientDirection;
+
+	/**
+	 * @generated
+	 */
+	private final EObject oldEnd;
+
+	/**
+	 * @generated
+	 */
+	private final EObject newEnd;
+
+	/**
+	 * @generated
+	 */
+	public RelInitExecInterUnitReorientCommand(ReorientRelationshipRequest request) {
+		super(request.getLabel(), request.getRelationship(), request);
+		reorientDirection = request.getDirection();
+		oldEnd = request.getOldRelationshipEnd();
+		newEnd = request.getNewRelationshipEnd();
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		if (false == getElementToEdit() instanceof RelInitExecInterUnit) {
+			return false;
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_SOURCE) {
+			return canReorientSource();
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_TARGET) {
+			return canReorientTarget();
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean canReorientSource() {
+		if (!(oldEnd instanceof Executer && newEnd instanceof Executer)) {
+			return false;
+		}
+		if (getLink().getExec_init_interUnit_target().size() != 1) {
+			return false;
+		}
+		InteractionUnit target = (InteractionUnit) getLink().getExec_init_interUnit_target().get(0);
+		if (!(getLink().eContainer() instanceof Executer)) {
+			return false;
+		}
+		Executer container = (Executer) getLink().eContainer();
+		return DravitorBaseItemSemanticEditPolicy.LinkConstraints.canExistRelInitExecInterUnit_3006(container, getNewSource(), target);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean canReorientTarget() {
+		if (!(oldEnd instanceof InteractionUnit && newEnd instanceof InteractionUnit)) {
+			return false;
+		}
+		if (getLink().getExec_init_interUnit_source().size() != 1) {
+			return false;
+		}
+		Executer source = (Executer) getLink().getExec_init_interUnit_source().get(0);
+		if (!(getLink().eContainer() instanceof Executer)) {
+			return false;
+		}
+		Executer container = (Executer) getLink().eContainer();
+		return DravitorBaseItemSemanticEditPolicy.LinkConstraints.canExistRelInitExecInterUnit_3006(container, source, getNewTarget());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		if (!canExecute()) {
+			throw new ExecutionException("Invalid arguments in reorient link command"); //$NON-NLS-1$
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_SOURCE) {
+			return reorientSource();
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_TARGET) {
+			return reorientTarget();
+		}
+		throw new IllegalStateException();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult reorientSource() throws ExecutionException {
+		getLink().getExec_init_interUnit_source().remove(getOldSource());
+		getLink().getExec_init_interUnit_source().add(getNewSource());
+		return CommandResult.newOKCommandResult(getLink());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult reorientTarget() throws ExecutionException {
+		getLink().getExec_init_interUnit_target().remove(getOldTarget());
+		getLink().getExec_init_interUnit_target().add(getNewTarget());
+		return CommandResult.newOKCommandResult(getLink());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected RelInitExecInterUnit getLink() {
+		return (RelInitExecInterUnit) getElementToEdit();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Executer getOldSource() {
+		return (Executer) oldEnd;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Executer getNewSource() {
+		return (Executer) newEnd;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected InteractionUnit getOldTarget() {
+		return (InteractionUnit) oldEnd;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected InteractionUnit getNewTarget() {
+		return (InteractionUnit) newEnd;
+	}
+}

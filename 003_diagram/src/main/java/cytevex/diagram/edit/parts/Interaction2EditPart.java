@@ -1,0 +1,33 @@
+package cytevex.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import cytevex.diagram.edit.policies.Interaction2ItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class Interaction2EditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 1006;
+
+	/**
+	 * @generated
+	 */
+	public Interaction2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new Interaction2ItemSemanticEditPolicy());
+	}
+}
