@@ -1,6 +1,6 @@
 package environment.diagram.edit.commands;
 
-import environment.diagram.edit.policies.GormasBaseItemSemanticEditPolicy;
+import environment.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
 
 import dravitor.Agent;
 import dravitor.Product;
@@ -47,7 +47,7 @@ public class AgentAgent_BelongsToProductReorientCommand extends EditElementComma
 			return false;
 		}
 		Product target = getOldTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistAgentAgent_BelongsToProduct_3005(getNewSource(),
                 target    )) {
 			return false;
@@ -60,7 +60,7 @@ public class AgentAgent_BelongsToProductReorientCommand extends EditElementComma
 			return false;
 		}
 		Product target = getNewTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistAgentAgent_BelongsToProduct_3005(getOldSource(),
                 target    )) {
 			return false;

@@ -1,6 +1,6 @@
 package environment.diagram.edit.commands;
 
-import environment.diagram.edit.policies.GormasBaseItemSemanticEditPolicy;
+import environment.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
 
 import dravitor.Application;
 import dravitor.Operation;
@@ -47,7 +47,7 @@ public class ApplicationApplication_operationReorientCommand extends EditElement
 			return false;
 		}
 		Operation target = getOldTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistApplicationApplication_operation_3003(getNewSource(),
                 target    )) {
 			return false;
@@ -60,7 +60,7 @@ public class ApplicationApplication_operationReorientCommand extends EditElement
 			return false;
 		}
 		Operation target = getNewTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistApplicationApplication_operation_3003(getOldSource(),
                 target    )) {
 			return false;

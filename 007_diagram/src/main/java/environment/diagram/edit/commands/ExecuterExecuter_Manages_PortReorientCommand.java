@@ -1,6 +1,6 @@
 package environment.diagram.edit.commands;
 
-import environment.diagram.edit.policies.GormasBaseItemSemanticEditPolicy;
+import environment.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
 
 import dravitor.Executer;
 import dravitor.Port;
@@ -47,7 +47,7 @@ public class ExecuterExecuter_Manages_PortReorientCommand extends EditElementCom
 			return false;
 		}
 		Port target = getOldTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistExecuterExecuter_Manages_Port_3004(getNewSource(),
                 target    )) {
 			return false;
@@ -60,7 +60,7 @@ public class ExecuterExecuter_Manages_PortReorientCommand extends EditElementCom
 			return false;
 		}
 		Port target = getNewTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistExecuterExecuter_Manages_Port_3004(getOldSource(),
                 target    )) {
 			return false;

@@ -1,6 +1,6 @@
 package environment.diagram.edit.commands;
 
-import environment.diagram.edit.policies.GormasBaseItemSemanticEditPolicy;
+import environment.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
 
 import dravitor.Operation;
 import dravitor.Parameter;
@@ -47,7 +47,7 @@ public class OperationOperations_ParametersReorientCommand extends EditElementCo
 			return false;
 		}
 		Parameter target = getOldTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistOperationOperations_Parameters_3001(getNewSource(),
                 target    )) {
 			return false;
@@ -60,7 +60,7 @@ public class OperationOperations_ParametersReorientCommand extends EditElementCo
 			return false;
 		}
 		Parameter target = getNewTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistOperationOperations_Parameters_3001(getOldSource(),
                 target    )) {
 			return false;

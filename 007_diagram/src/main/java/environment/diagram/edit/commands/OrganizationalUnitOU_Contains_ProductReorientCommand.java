@@ -1,6 +1,6 @@
 package environment.diagram.edit.commands;
 
-import environment.diagram.edit.policies.GormasBaseItemSemanticEditPolicy;
+import environment.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
 
 import dravitor.OrganizationalUnit;
 import dravitor.Product;
@@ -47,7 +47,7 @@ public class OrganizationalUnitOU_Contains_ProductReorientCommand extends EditEl
 			return false;
 		}
 		Product target = getOldTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistOrganizationalUnitOU_Contains_Product_3002(getNewSource(),
                 target    )) {
 			return false;
@@ -60,7 +60,7 @@ public class OrganizationalUnitOU_Contains_ProductReorientCommand extends EditEl
 			return false;
 		}
 		Product target = getNewTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistOrganizationalUnitOU_Contains_Product_3002(getOldSource(),
                 target    )) {
 			return false;

@@ -1,6 +1,6 @@
 package environment.diagram.edit.commands;
 
-import environment.diagram.edit.policies.GormasBaseItemSemanticEditPolicy;
+import environment.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
 
 import dravitor.EnvironmentPort;
 import dravitor.Product;
@@ -47,7 +47,7 @@ public class ProductProduct_Associated_EnvironmentReorientCommand extends EditEl
 			return false;
 		}
 		EnvironmentPort target = getOldTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistProductProduct_Associated_Environment_3006(getNewSource(),
                 target    )) {
 			return false;
@@ -60,7 +60,7 @@ public class ProductProduct_Associated_EnvironmentReorientCommand extends EditEl
 			return false;
 		}
 		EnvironmentPort target = getNewTarget();
-		if (!GormasBaseItemSemanticEditPolicy.LinkConstraints
+		if (!DravitorBaseItemSemanticEditPolicy.LinkConstraints
 				.canExistProductProduct_Associated_Environment_3006(getOldSource(),
                 target    )) {
 			return false;
