@@ -52,16 +52,6 @@ public class ModelElementSelectionPage extends WizardPage {
 	 */
 	public void setModelElement(EObject modelElement) {
 		selectedModelElement = modelElement;
-		if (modelViewer != null) {
-			if (selectedModelElement != null) {
-				modelViewer.setInput(selectedModelElement.eResource());
-				modelViewer.setSelection(new StructuredSelection(
-						selectedModelElement));
-			} else {
-				modelViewer.setInput(null);
-			}
-			setPageComplete(validatePage());
-		}
 	}
 
 	/**
@@ -78,31 +68,42 @@ public class ModelElementSelectionPage extends WizardPage {
 		Label label = new Label(plate, SWT.NONE);
 		label.setText(getSelectionTitle());
 		label.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_BEGINNING));
-		modelViewer = new TreeViewer(plate, SWT.SINGLE | SWT.H_SCROLL
-				| SWT.V_SCROLL | SWT.BORDER);
+		modelViewer = new TreeViewer(plate, SWT.SINGLE | SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER);
 		GridData layoutData = new GridData(GridData.FILL_BOTH);
 		layoutData.heightHint = 300;
 		layoutData.widthHint = 300;
 		modelViewer.getTree().setLayoutData(layoutData);
-		modelViewer.setContentProvider(new AdapterFactoryContentProvider(
-				DravitorDiagramEditorPlugin.getInstance()
-						.getItemProvidersAdapterFactory()));
-		modelViewer.setLabelProvider(new AdapterFactoryLabelProvider(
-				DravitorDiagramEditorPlugin.getInstance()
-						.getItemProvidersAdapterFactory()));
+		modelViewer.setContentProvider(new AdapterFactoryContentProvider(DravitorDiagramEditorPlugin.getInstance()
+				.getItemProvidersAdapterFactory()));
+		modelViewer.setLabelProvider(new AdapterFactoryLabelProvider(DravitorDiagramEditorPlugin.getInstance()
+				.getItemProvidersAdapterFactory()));
 		if (selectedModelElement != null) {
 			modelViewer.setInput(selectedModelElement.eResource());
-			modelViewer.setSelection(new StructuredSelection(
-					selectedModelElement));
+			modelViewer.setSelection(new StructuredSelection(selectedModelElement));
 		}
-		modelViewer
-				.addSelectionChangedListener(new ISelectionChangedListener() {
-					public void selectionChanged(SelectionChangedEvent event) {
-						ModelElementSelectionPage.this
-								.updateSelection((IStructuredSelection) event
-										.getSelection());
-					}
-				});
+		modelViewer.addSelectionChangedListener(new ISelectionChangedListener() {
+
+			public void selectionChanged(SelectionChangedEvent event) {
+				ModelElementSelectionPage.this.updateSelection((IStructuredSelection) event.getSelection());
+			}
+		});
+		setPageComplete(validatePage());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void updateSelection(IStructuredSelection selection) {
+		selectedModelElement = null;
+		if (selection.size() == 1) {
+			Object selectedElement = selection.getFirstElement();
+			if (selectedElement instanceof IWrapperItemProvider) {
+				selectedElement = ((IWrapperItemProvider) selectedElement).getValue();
+			}
+			if (selectedElement instanceof EObject) {
+				selectedModelElement = (EObject) selectedElement;
+			}
+		}
 		setPageComplete(validatePage());
 	}
 
@@ -116,24 +117,6 @@ public class ModelElementSelectionPage extends WizardPage {
 	}
 
 	/**
-	 * @generated
-	 */
-	protected void updateSelection(IStructuredSelection selection) {
-		selectedModelElement = null;
-		if (selection.size() == 1) {
-			Object selectedElement = selection.getFirstElement();
-			if (selectedElement instanceof IWrapperItemProvider) {
-				selectedElement = ((IWrapperItemProvider) selectedElement)
-						.getValue();
-			}
-			if (selectedElement instanceof EObject) {
-				selectedModelElement = (EObject) selectedElement;
-			}
-		}
-		setPageComplete(validatePage());
-	}
-
-	/**
 	 * Override to provide specific validation of the selected model element.
 	 * 
 	 * @generated
@@ -141,5 +124,4 @@ public class ModelElementSelectionPage extends WizardPage {
 	protected boolean validatePage() {
 		return true;
 	}
-
 }

@@ -1,0 +1,86 @@
+package environment.diagram.edit.commands;
+
+import dravitor.EnvironmentPort;
+import dravitor.Product;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.type.core.commands.EditElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+
+import environment.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class ProductProduct_Associated_EnvironmentCreateCommand extends EditElementCommand {
+
+	/**
+	 * @generated
+	 */
+	private final EObject source;
+
+	/**
+	 * @generated
+	 */
+	private final EObject target;
+
+	/**
+	 * @generated
+	 */
+	public ProductProduct_Associated_EnvironmentCreateCommand(CreateRelationshipRequest request, EObject source, EObject target) {
+		super(request.getLabel(), null, request);
+		this.source = source;
+		this.target = target;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		if (source == null && target == null) {
+			return false;
+		}
+		if (source != null && false == source instanceof Product) {
+			return false;
+		}
+		if (target != null && false == target instanceof EnvironmentPort) {
+			return false;
+		}
+		if (getSource() == null) {
+			return true; // link creation is in progress; source is not defined yet
+		}
+		// target may be null here but it's possible to check constraint
+		return DravitorBaseItemSemanticEditPolicy.LinkConstraints.canCreateProductProduct_Associated_Environment_3006(getSource(), getTarget());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		if (!canExecute()) {
+			throw new ExecutionException("Invalid arguments in create link command"); //$NON-NLS-1$
+		}
+		if (getSource() != null && getTarget() != null) {
+			getSource().getProduct_Associated_Environment().add(getTarget());
+		}
+		return CommandResult.newOKCommandResult();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Product getSource() {
+		return (Product) source;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EnvironmentPort getTarget() {
+		return (EnvironmentPort) target;
+	}
+}

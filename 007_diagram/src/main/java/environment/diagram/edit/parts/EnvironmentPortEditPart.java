@@ -1,0 +1,33 @@
+package environment.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import environment.diagram.edit.policies.EnvironmentPortItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class EnvironmentPortEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 1005;
+
+	/**
+	 * @generated
+	 */
+	public EnvironmentPortEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new EnvironmentPortItemSemanticEditPolicy());
+	}
+}

@@ -1,0 +1,85 @@
+package environment.diagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.View;
+
+import environment.diagram.edit.commands.ApplicationApplication_operationCreateCommand;
+import environment.diagram.edit.commands.ApplicationApplication_operationReorientCommand;
+import environment.diagram.edit.commands.OperationOperations_ParametersCreateCommand;
+import environment.diagram.edit.commands.OperationOperations_ParametersReorientCommand;
+import environment.diagram.providers.DravitorElementTypes;
+
+/**
+ * @generated
+ */
+public class OperationItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		CompoundCommand cc = getDestroyEdgesCommand();
+		addDestroyShortcutsCommand(cc);
+		View view = (View) getHost().getModel();
+		if (view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+			req.setElementToDestroy(view);
+		}
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		return cc.unwrap();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (DravitorElementTypes.OperationOperations_Parameters_3001 == req.getElementType()) {
+			return getGEFWrapper(new OperationOperations_ParametersCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.ApplicationApplication_operation_3003 == req.getElementType()) {
+			return null;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (DravitorElementTypes.OperationOperations_Parameters_3001 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.ApplicationApplication_operation_3003 == req.getElementType()) {
+			return getGEFWrapper(new ApplicationApplication_operationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient EditPart reference
+	 * 
+	 * @generated
+	 */
+	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case 3001:
+			return getGEFWrapper(new OperationOperations_ParametersReorientCommand(req));
+		case 3003:
+			return getGEFWrapper(new ApplicationApplication_operationReorientCommand(req));
+		}
+		return super.getReorientReferenceRelationshipCommand(req);
+	}
+}
