@@ -1,0 +1,122 @@
+package structural.diagram.edit.commands;
+
+import dravitor.DravitorFactory;
+import dravitor.OrganizationalUnit;
+import dravitor.RelContainsRole;
+import dravitor.Role;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+
+import structural.diagram.edit.policies.DravitorBaseItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class RelContainsRoleCreateCommand extends CreateElementCommand {
+
+	/**
+	 * @generated
+	 */
+	private final EObject source;
+
+	/**
+	 * @generated
+	 */
+	private final EObject target;
+
+	/**
+	 * @generated
+	 */
+	private OrganizationalUnit container;
+
+	/**
+	 * @generated
+	 */
+	public RelContainsRoleCreateCommand(CreateRelationshipRequest request, EObject source, EObject target) {
+		super(request);
+		this.source = source;
+		this.target = target;
+		// Find container element for the new link.
+		// Climb up by containment hierarchy starting from the source
+		// and return the first element that is instance of the container class.
+		for (EObject element = source; element != null; element = element.eContainer()) {
+			if (element instanceof OrganizationalUnit) {
+				container = (OrganizationalUnit) element;
+				super.setElementToEdit(container);
+				break;
+			}
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		if (source == null && target == null) {
+			return false;
+		}
+		if (source != null && false == source instanceof OrganizationalUnit) {
+			return false;
+		}
+		if (target != null && false == target instanceof Role) {
+			return false;
+		}
+		if (getSource() == null) {
+			return true; // link creation is in progress; source is not defined yet
+		}
+		// target may be null here but it's possible to check constraint
+		if (getContainer() == null) {
+			return false;
+		}
+		return DravitorBaseItemSemanticEditPolicy.LinkConstraints.canCreateRelContainsRole_3005(getContainer(), getSource(),
+				getTarget());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EObject doDefaultElementCreation() {
+		RelContainsRole newElement = DravitorFactory.eINSTANCE.createRelContainsRole();
+		getContainer().getStrucRelContainsRole().add(newElement);
+		newElement.getOU_Contains_Role_source().add(getSource());
+		newElement.getOU_Contains_Role_target().add(getTarget());
+		return newElement;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		if (!canExecute()) {
+			throw new ExecutionException("Invalid arguments in create link command"); //$NON-NLS-1$
+		}
+		return super.doExecuteWithResult(monitor, info);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected OrganizationalUnit getSource() {
+		return (OrganizationalUnit) source;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Role getTarget() {
+		return (Role) target;
+	}
+
+	/**
+	 * @generated
+	 */
+	public OrganizationalUnit getContainer() {
+		return container;
+	}
+}

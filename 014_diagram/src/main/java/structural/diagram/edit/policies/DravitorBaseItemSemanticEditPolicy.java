@@ -1,0 +1,372 @@
+package structural.diagram.edit.policies;
+
+import dravitor.AAgent;
+import dravitor.Norm;
+import dravitor.OrganizationalUnit;
+import dravitor.Product;
+import dravitor.Role;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gef.commands.UnexecutableCommand;
+import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.diagram.ui.commands.CommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
+import org.eclipse.gmf.runtime.emf.type.core.IEditHelperContext;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.GetEditContextRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.MoveRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+
+import structural.diagram.part.DravitorVisualIDRegistry;
+
+public class DravitorBaseItemSemanticEditPolicy extends SemanticEditPolicy {
+
+	public Command getCommand(Request request) {
+		if (request instanceof ReconnectRequest) {
+			Object model = ((ReconnectRequest) request).getConnectionEditPart().getModel();
+			if (model instanceof View) {
+				Integer visual_id = new Integer(DravitorVisualIDRegistry.getVisualID((View) model));
+				request.getExtendedData().put(VISUAL_ID_KEY, visual_id);
+			}
+		}
+		return super.getCommand(request);
+	}
+
+	protected int getVisualID(IEditCommandRequest request) {
+		Object id = request.getParameter(VISUAL_ID_KEY);
+		if (id instanceof Integer) {
+			return ((Integer) id).intValue();
+		}
+		return -1;
+	}
+
+	protected Command getSemanticCommand(IEditCommandRequest request) {
+		IEditCommandRequest completedRequest = completeRequest(request);
+		Object semanticAdapter = completedRequest.getEditHelperContext();
+		// requests whose context is a notation view are not handled here
+		if (semanticAdapter instanceof View || (semanticAdapter instanceof IEditHelperContext
+				&& ((IEditHelperContext) semanticAdapter).getEObject() instanceof View)) {
+			return null;
+		}
+		if (semanticAdapter == null) {
+			semanticAdapter = ViewUtil.resolveSemanticElement((View) getHost().getModel());
+		}
+		IElementType elementType = ElementTypeRegistry.getInstance().getElementType(semanticAdapter);
+		if (elementType == ElementTypeRegistry.getInstance().getType("org.eclipse.gmf.runtime.emf.type.core.default")) { //$NON-NLS-1$
+			elementType = null;
+		}
+		Command semanticCommand = getSemanticCommandSwitch(completedRequest);
+		if (elementType != null) {
+			if (semanticCommand != null) {
+				completedRequest.setParameter("edit policy command", //$NON-NLS-1$
+						semanticCommand instanceof ICommandProxy ? ((ICommandProxy) semanticCommand).getICommand()
+								: new CommandProxy(semanticCommand));
+			}
+			ICommand egCommand = elementType.getEditCommand(completedRequest);
+			if (egCommand != null) {
+				if (!(egCommand instanceof CompositeTransactionalCommand)) {
+					TransactionalEditingDomain domain = ((IGraphicalEditPart) getHost()).getEditingDomain();
+					egCommand = new CompositeTransactionalCommand(domain, egCommand.getLabel()).compose(egCommand);
+				}
+				semanticCommand = new ICommandProxy(egCommand);
+			}
+		}
+
+		boolean shouldProceed = true;
+		if (completedRequest instanceof DestroyRequest) {
+			shouldProceed = shouldProceed((DestroyRequest) completedRequest);
+		}
+		if (shouldProceed) {
+			if (completedRequest instanceof DestroyRequest) {
+				TransactionalEditingDomain domain = ((IGraphicalEditPart) getHost()).getEditingDomain();
+				Command deleteViewCommand = new ICommandProxy(new DeleteCommand(domain, (View) getHost().getModel()));
+				semanticCommand = semanticCommand == null ? deleteViewCommand : semanticCommand.chain(deleteViewCommand);
+			}
+			return semanticCommand;
+		} else {
+			return null; // avoid executing the command by returning null
+		}
+	}
+
+	protected Command getSemanticCommandSwitch(IEditCommandRequest req) {
+		if (req instanceof CreateRelationshipRequest) {
+			return getCreateRelationshipCommand((CreateRelationshipRequest) req);
+		}
+		if (req instanceof CreateElementRequest) {
+			return getCreateCommand((CreateElementRequest) req);
+		}
+		if (req instanceof ConfigureRequest) {
+			return getConfigureCommand((ConfigureRequest) req);
+		}
+		if (req instanceof DestroyElementRequest) {
+			return getDestroyElementCommand((DestroyElementRequest) req);
+		}
+		if (req instanceof DestroyReferenceRequest) {
+			return getDestroyReferenceCommand((DestroyReferenceRequest) req);
+		}
+		if (req instanceof DuplicateElementsRequest) {
+			return getDuplicateCommand((DuplicateElementsRequest) req);
+		}
+		if (req instanceof GetEditContextRequest) {
+			return getEditContextCommand((GetEditContextRequest) req);
+		}
+		if (req instanceof MoveRequest) {
+			return getMoveCommand((MoveRequest) req);
+		}
+		if (req instanceof ReorientReferenceRelationshipRequest) {
+			return getReorientReferenceRelationshipCommand((ReorientReferenceRelationshipRequest) req);
+		}
+		if (req instanceof ReorientRelationshipRequest) {
+			return getReorientRelationshipCommand((ReorientRelationshipRequest) req);
+		}
+		if (req instanceof SetRequest) {
+			return getSetCommand((SetRequest) req);
+		}
+		return null;
+	}
+
+	protected Command getConfigureCommand(ConfigureRequest req) {
+		return null;
+	}
+
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		return null;
+	}
+
+	protected Command getCreateCommand(CreateElementRequest req) {
+		return null;
+	}
+
+	protected Command getSetCommand(SetRequest req) {
+		return null;
+	}
+
+	protected Command getEditContextCommand(GetEditContextRequest req) {
+		return null;
+	}
+
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return null;
+	}
+
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return null;
+	}
+
+	protected Command getDuplicateCommand(DuplicateElementsRequest req) {
+		return null;
+	}
+
+	protected Command getMoveCommand(MoveRequest req) {
+		return null;
+	}
+
+	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
+		return UnexecutableCommand.INSTANCE;
+	}
+
+	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
+		return UnexecutableCommand.INSTANCE;
+	}
+
+	protected final Command getGEFWrapper(ICommand cmd) {
+		return new ICommandProxy(cmd);
+	}
+
+	protected final Command getMSLWrapper(ICommand cmd) {
+		return getGEFWrapper(cmd);
+	}
+
+	protected EObject getSemanticElement() {
+		return ViewUtil.resolveSemanticElement((View) getHost().getModel());
+	}
+
+	protected TransactionalEditingDomain getEditingDomain() {
+		return ((IGraphicalEditPart) getHost()).getEditingDomain();
+	}
+
+	protected Command getDestroyElementCommand(View view) {
+		EditPart part = (EditPart) getHost().getViewer().getEditPartRegistry().get(view);
+		DestroyElementRequest request = new DestroyElementRequest(getEditingDomain(), false);
+		return part.getCommand(new EditCommandRequestWrapper(request, Collections.EMPTY_MAP));
+	}
+
+	protected CompoundCommand getDestroyEdgesCommand() {
+		CompoundCommand cmd = new CompoundCommand();
+		View view = (View) getHost().getModel();
+		Iterator it = view.getSourceEdges().iterator();
+		while (it.hasNext()) {
+			cmd.add(getDestroyElementCommand((Edge) it.next()));
+		}
+		it = view.getTargetEdges().iterator();
+		while (it.hasNext()) {
+			cmd.add(getDestroyElementCommand((Edge) it.next()));
+		}
+		return cmd;
+	}
+
+	protected void addDestroyShortcutsCommand(CompoundCommand command) {
+		View view = (View) getHost().getModel();
+		if (view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+			return;
+		}
+		Iterator it = view.getDiagram().getChildren().iterator();
+		while (it.hasNext()) {
+			View nextView = (View) it.next();
+			if (nextView.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				if (!nextView.isSetElement()) {
+					continue;
+				}
+				if (nextView.getElement() == view.getElement()) {
+					command.add(getDestroyElementCommand(nextView));
+				}
+			}
+		}
+	}
+
+	public static class LinkConstraints {
+
+		public static boolean canCreateOrganizationalUnitOU_Contains_Norm_3001(OrganizationalUnit source, Norm target) {
+			if (source != null && source.getOU_Contains_Norm().contains(target)) {
+				return false;
+			}
+			if (!canExistOrganizationalUnitOU_Contains_Norm_3001(source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canCreateOrganizationalUnitOU_Contains_Product_3002(OrganizationalUnit source, Product target) {
+			if (source != null && source.getOU_Contains_Product().contains(target)) {
+				return false;
+			}
+			if (!canExistOrganizationalUnitOU_Contains_Product_3002(source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canCreateRoleRole_InheritanceOf_Role_3003(Role source, Role target) {
+			if (source != null && source.getRole_InheritanceOf_Role().contains(target)) {
+				return false;
+			}
+			if (!canExistRoleRole_InheritanceOf_Role_3003(source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canCreateOrganizationalUnitOU_Contains_AAgent_3004(OrganizationalUnit source, AAgent target) {
+			if (source != null && source.getOU_Contains_AAgent().contains(target)) {
+				return false;
+			}
+			if (!canExistOrganizationalUnitOU_Contains_AAgent_3004(source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canCreateRelContainsRole_3005(OrganizationalUnit container, OrganizationalUnit source, Role target) {
+			if (!canExistRelContainsRole_3005(container, source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canCreateRelSocialRelationshipRole_Role_3006(Role container, Role source, Role target) {
+			if (!canExistRelSocialRelationshipRole_Role_3006(container, source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canCreateRelSocialRelationshipAA_AA_3007(AAgent container, AAgent source, AAgent target) {
+			if (!canExistRelSocialRelationshipAA_AA_3007(container, source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canCreateRelSocialRelationshipAA_Role_3008(AAgent container, AAgent source, Role target) {
+			if (!canExistRelSocialRelationshipAA_Role_3008(container, source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canCreateRelSocialRelationshipRole_AA_3009(Role container, Role source, AAgent target) {
+			if (!canExistRelSocialRelationshipRole_AA_3009(container, source, target)) {
+				return false;
+			}
+			return true;
+		}
+
+		public static boolean canExistOrganizationalUnitOU_Contains_Norm_3001(OrganizationalUnit source, Norm target) {
+			return true;
+		}
+
+		public static boolean canExistOrganizationalUnitOU_Contains_Product_3002(OrganizationalUnit source, Product target) {
+			return true;
+		}
+
+		public static boolean canExistRoleRole_InheritanceOf_Role_3003(Role source, Role target) {
+			return true;
+		}
+
+		public static boolean canExistOrganizationalUnitOU_Contains_AAgent_3004(OrganizationalUnit source, AAgent target) {
+			return true;
+		}
+
+		public static boolean canExistRelContainsRole_3005(OrganizationalUnit container, OrganizationalUnit source, Role target) {
+			return true;
+		}
+
+		public static boolean canExistRelSocialRelationshipRole_Role_3006(Role container, Role source, Role target) {
+			return true;
+		}
+
+		public static boolean canExistRelSocialRelationshipAA_AA_3007(AAgent container, AAgent source, AAgent target) {
+			return true;
+		}
+
+		public static boolean canExistRelSocialRelationshipAA_Role_3008(AAgent container, AAgent source, Role target) {
+			return true;
+		}
+
+		public static boolean canExistRelSocialRelationshipRole_AA_3009(Role container, Role source, AAgent target) {
+			return true;
+		}
+
+	}
+
+	public static final String VISUAL_ID_KEY = "visual_id";
+
+}

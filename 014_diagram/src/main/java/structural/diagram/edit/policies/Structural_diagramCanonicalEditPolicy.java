@@ -1,0 +1,425 @@
+package structural.diagram.edit.policies;
+
+import dravitor.DravitorPackage;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalConnectionEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewRequest;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+
+import structural.diagram.part.DravitorDiagramUpdater;
+import structural.diagram.part.DravitorLinkDescriptor;
+import structural.diagram.part.DravitorNodeDescriptor;
+import structural.diagram.part.DravitorVisualIDRegistry;
+
+/**
+ * @generated
+ */
+public class Structural_diagramCanonicalEditPolicy extends
+		CanonicalConnectionEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	Set myFeaturesToSynchronize;
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		for (Iterator it = DravitorDiagramUpdater
+				.getStructural_diagram_79SemanticChildren(
+						viewObject).iterator(); it.hasNext();) {
+			result.add(((DravitorNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean shouldDeleteView(View view) {
+		return true;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		if (view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+			return DravitorDiagramUpdater.isShortcutOrphaned(view);
+		}
+		int visualID = DravitorVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 1001:
+		case 1002:
+		case 1003:
+		case 1004:
+		case 1005:
+		case 1006:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(DravitorPackage.eINSTANCE.getstructural_diagram_Struc_Norm());
+			myFeaturesToSynchronize.add(DravitorPackage.eINSTANCE.getstructural_diagram_Struc_Role());
+			myFeaturesToSynchronize.add(DravitorPackage.eINSTANCE.getstructural_diagram_Struc_AAgent());
+			myFeaturesToSynchronize.add(DravitorPackage.eINSTANCE.getstructural_diagram_Struc_Product());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticConnectionsList() {
+		return Collections.EMPTY_LIST;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EObject getSourceElement(EObject relationship) {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EObject getTargetElement(EObject relationship) {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean shouldIncludeConnection(Edge connection,
+			Collection children) {
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void refreshSemantic() {
+		List createdViews = new LinkedList();
+		createdViews.addAll(refreshSemanticChildren());
+
+		List createdConnectionViews = new LinkedList();
+		createdConnectionViews.addAll(refreshSemanticConnections());
+		createdConnectionViews.addAll(refreshConnections());
+
+		if (createdViews.size() > 1) {
+			// perform a layout of the container
+			DeferredLayoutCommand layoutCmd = new DeferredLayoutCommand(
+					host().getEditingDomain(), createdViews, host());
+			executeCommand(new ICommandProxy(layoutCmd));
+		}
+
+		createdViews.addAll(createdConnectionViews);
+		makeViewsImmutable(createdViews);
+	}
+
+	/**
+	 * @generated
+	 */
+	private Diagram getDiagram() {
+		return ((View) getHost().getModel()).getDiagram();
+	}
+
+	/**
+	 * @generated
+	 */
+	private Collection refreshConnections() {
+		Map domain2NotationMap = new HashMap();
+		Collection linkDescriptors = collectAllLinks(getDiagram(),
+				domain2NotationMap);
+		Collection existingLinks = new LinkedList(getDiagram().getEdges());
+		for (Iterator linksIterator = existingLinks.iterator(); linksIterator
+				.hasNext();) {
+			Edge nextDiagramLink = (Edge) linksIterator.next();
+			int diagramLinkVisualID = DravitorVisualIDRegistry
+					.getVisualID(nextDiagramLink);
+			if (diagramLinkVisualID == -1) {
+				if (nextDiagramLink.getSource() != null
+						&& nextDiagramLink.getTarget() != null) {
+					linksIterator.remove();
+				}
+				continue;
+			}
+			EObject diagramLinkObject = nextDiagramLink.getElement();
+			EObject diagramLinkSrc = nextDiagramLink.getSource().getElement();
+			EObject diagramLinkDst = nextDiagramLink.getTarget().getElement();
+			for (Iterator LinkDescriptorsIterator = linkDescriptors.iterator(); LinkDescriptorsIterator
+					.hasNext();) {
+				DravitorLinkDescriptor nextLinkDescriptor = (DravitorLinkDescriptor) LinkDescriptorsIterator
+						.next();
+				if (diagramLinkObject == nextLinkDescriptor.getModelElement()
+						&& diagramLinkSrc == nextLinkDescriptor.getSource()
+						&& diagramLinkDst == nextLinkDescriptor
+								.getDestination()
+						&& diagramLinkVisualID == nextLinkDescriptor
+								.getVisualID()) {
+					linksIterator.remove();
+					LinkDescriptorsIterator.remove();
+				}
+			}
+		}
+		deleteViews(existingLinks.iterator());
+		return createConnections(linkDescriptors, domain2NotationMap);
+	}
+
+	/**
+	 * @generated
+	 */
+	private Collection collectAllLinks(View view, Map domain2NotationMap) {
+		if (!"Structural" //$NON-NLS-1$
+				.equals(DravitorVisualIDRegistry.getModelID(view))) {
+			return Collections.EMPTY_LIST;
+		}
+		Collection result = new LinkedList();
+		switch (DravitorVisualIDRegistry.getVisualID(view)) {
+		case 79: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getStructural_diagram_79ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 1001: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getNorm_1001ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 1002: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getRole_1002ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 1003: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getAgent_1003ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 1004: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getResource_1004ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 1005: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getOrganizationalUnit_1005ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 1006: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getApplication_1006ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 3005: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getRelContainsRole_3005ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 3006: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipRole_Role_3006ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 3007: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipAA_AA_3007ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 3008: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipAA_Role_3008ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		case 3009: {
+			if (!domain2NotationMap.containsKey(view.getElement())) {
+				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipRole_AA_3009ContainedLinks(view));
+			}
+			if (domain2NotationMap.containsKey(view.getElement())
+					&& view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+				break;
+			}
+			domain2NotationMap.put(view.getElement(), view);
+			break;
+		}
+		}
+		for (Iterator children = view.getChildren().iterator(); children
+				.hasNext();) {
+			result.addAll(collectAllLinks((View) children.next(),
+					domain2NotationMap));
+		}
+		for (Iterator edges = view.getSourceEdges().iterator(); edges
+				.hasNext();) {
+			result.addAll(collectAllLinks((View) edges.next(),
+					domain2NotationMap));
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	private Collection createConnections(Collection linkDescriptors,
+			Map domain2NotationMap) {
+		List adapters = new LinkedList();
+		for (Iterator linkDescriptorsIterator = linkDescriptors.iterator(); linkDescriptorsIterator
+				.hasNext();) {
+			DravitorLinkDescriptor nextLinkDescriptor = (DravitorLinkDescriptor) linkDescriptorsIterator
+					.next();
+			EditPart sourceEditPart = getEditPart(nextLinkDescriptor
+					.getSource(), domain2NotationMap);
+			EditPart targetEditPart = getEditPart(nextLinkDescriptor
+					.getDestination(), domain2NotationMap);
+			if (sourceEditPart == null || targetEditPart == null) {
+				continue;
+			}
+			CreateConnectionViewRequest.ConnectionViewDescriptor descriptor = new CreateConnectionViewRequest.ConnectionViewDescriptor(
+					nextLinkDescriptor.getSemanticAdapter(), null, /*
+																	 * use
+																	 * default
+																	 * one
+																	 */
+					-1, /* connections; doesn't matter here */
+					false, /*
+							 * this is an existing element and shouldn't get
+							 * read-only state
+							 */
+					((IGraphicalEditPart) getHost()).getDiagramPreferencesHint());
+			CreateConnectionViewRequest ccr = new CreateConnectionViewRequest(
+					descriptor);
+			ccr.setType(RequestConstants.REQ_CONNECTION_START);
+			ccr.setSourceEditPart(sourceEditPart);
+			sourceEditPart.getCommand(ccr);
+			ccr.setTargetEditPart(targetEditPart);
+			ccr.setType(RequestConstants.REQ_CONNECTION_END);
+			Command cmd = targetEditPart.getCommand(ccr);
+			if (cmd != null && cmd.canExecute()) {
+				executeCommand(cmd);
+				IAdaptable viewAdapter = (IAdaptable) ccr.getNewObject();
+				if (viewAdapter != null) {
+					adapters.add(viewAdapter);
+				}
+			}
+		}
+		return adapters;
+	}
+
+	/**
+	 * @generated
+	 */
+	private EditPart getEditPart(EObject domainModelElement, Map domain2NotationMap) {
+		View view = (View) domain2NotationMap.get(domainModelElement);
+		if (view != null) {
+			return (EditPart) getHost().getViewer().getEditPartRegistry().get(
+					view);
+		}
+		return null;
+	}
+
+}
