@@ -33,10 +33,6 @@ import org.w3c.dom.Element;
 import dravitor.Condition;
 import dravitor.interaction_diagram;
 import dravitor.example.ModelCommand;
-import interaction.diagram.navigator.DravitorNavigatorItem;
-import interaction.diagram.navigator.DravitorNavigatorLabelProvider;
-import interaction.diagram.navigator.DravitorNavigatorSorter;
-import interaction.diagram.providers.DravitorElementTypes;
 
 /** One test per job, through the plug-in's classes as the example's draw command joins them. */
 class InteractionJobsTest {
@@ -67,7 +63,7 @@ class InteractionJobsTest {
 		for (Object edge : f.host.diagram.getEdges()) {
 			assertEquals(1, ((View) edge).getChildren().size(), "each link has its label");
 		}
-		// duplicate, delete with links, rename, save and load again
+		// duplicate, delete with links, no name editing here, print, save and load again
 		assertTrue(f.host.duplicate(f.view(f.talk)));
 		assertEquals(3, f.root.getInt_interaction().size());
 		int links = f.host.diagram.getEdges().size();
@@ -77,8 +73,11 @@ class InteractionJobsTest {
 		assertFalse(f.root.getInit_cond().contains(f.ready));
 		assertEquals(13, f.host.diagram.getChildren().size());
 		assertEquals(links - readyLinks.size(), f.host.diagram.getEdges().size());
-		assertTrue(f.host.rename(f.view(f.talk), "Bargain"));
-		assertEquals("Bargain", f.talk.getName());
+		assertFalse(f.host.rename(f.view(f.talk), "Bargain"), "no parser provider: no name editing");
+		out.reset();
+		f.host.print(new PrintStream(out)); // no navigator: the item providers' texts, by visual id
+		assertTrue(out.toString().startsWith("interaction diagram Talks (Interaction)\n  1001 "), out.toString());
+		assertTrue(out.toString().contains("  3001 Rel Int Exec Interaction Organizational Unit Shop -> Interaction Negotiate [icon]"), out.toString());
 		int persisted = f.host.diagram.getPersistedEdges().size(); // links drawn by tools; canonical ones are transient
 		File saved = f.host.save();
 		Diagram loaded = (Diagram) ModelCommand.resourceSet().getResource(URI.createFileURI(saved.getPath()), true).getContents().get(0);
@@ -109,27 +108,6 @@ class InteractionJobsTest {
 			}
 		}));
 		assertNotNull(f.view(other));
-	}
-
-	@Test
-	void navigatorLabelsAndOrder() throws Exception {
-		f = new InteractionFixture(dir);
-		DravitorNavigatorLabelProvider labels = new DravitorNavigatorLabelProvider();
-		DravitorNavigatorItem ou = new DravitorNavigatorItem(f.view(f.ou), null);
-		DravitorNavigatorItem link = new DravitorNavigatorItem(f.edge("3001"), null);
-		assertEquals("Shop", labels.getText(ou));
-		assertEquals("Talks", labels.getText(new DravitorNavigatorItem(f.host.diagram, null)));
-		assertEquals(DravitorElementTypes.getImage(DravitorElementTypes.OrganizationalUnit_1001), labels.getImage(ou));
-		f.starts.setOrder("1");
-		assertEquals("1", labels.getText(link), "a link shows its order");
-		DravitorNavigatorSorter sorter = new DravitorNavigatorSorter();
-		assertEquals(1001, sorter.category(ou));
-		assertTrue(sorter.category(ou) < sorter.category(link));
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		f.host.print(new PrintStream(out));
-		String printed = out.toString();
-		assertTrue(printed.startsWith("Talks (Interaction)"), printed);
-		assertTrue(printed.indexOf("1001 Shop") < printed.indexOf("3001 1 Shop -> Negotiate"), printed);
 	}
 
 	@Test

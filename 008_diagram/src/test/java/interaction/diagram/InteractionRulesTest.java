@@ -10,10 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
-import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
-import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
@@ -30,9 +27,8 @@ import interaction.diagram.part.DravitorLinkDescriptor;
 import interaction.diagram.part.DravitorNodeDescriptor;
 import interaction.diagram.part.DravitorVisualIDRegistry;
 import interaction.diagram.providers.DravitorElementTypes;
-import interaction.diagram.providers.DravitorParserProvider;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs. */
 class InteractionRulesTest {
 
 	@TempDir
@@ -132,22 +128,5 @@ class InteractionRulesTest {
 		assertTrue(DravitorVisualIDRegistry.canCreateNode(f.edge("3009"), 4015));
 		assertFalse(DravitorVisualIDRegistry.canCreateNode(f.host.diagram, 4001));
 		assertEquals(-1, DravitorVisualIDRegistry.getVisualID("Name"));
-	}
-
-	@Test
-	void parsers() {
-		View label = (View) f.view(f.ready).getChildren().get(0);
-		assertEquals("4004", label.getType());
-		DravitorParserProvider.HintAdapter hint = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Condition_1004, f.ready,
-				label.getType());
-		IParser parser = ParserService.getInstance().getParser(hint);
-		assertEquals("Ready", parser.getPrintString(hint, 0));
-		assertTrue(f.host.execute(new ICommandProxy(parser.getParseCommand(new EObjectAdapter(f.ready), "Set", 0))));
-		assertEquals("Set", f.ready.getName());
-		DravitorParserProvider.HintAdapter linkHint = new DravitorParserProvider.HintAdapter(
-				DravitorElementTypes.RelInitCondCond_3009, f.leads, "4015");
-		assertTrue(f.host.execute(new ICommandProxy(ParserService.getInstance().getParser(linkHint).getParseCommand(
-				new EObjectAdapter(f.leads), "2", 0))));
-		assertEquals("2", f.leads.getOrder());
 	}
 }

@@ -1,19 +1,12 @@
 package interaction.diagram.edit.parts;
 
-import interaction.diagram.providers.DravitorElementTypes;
-import interaction.diagram.providers.DravitorParserProvider;
-
-import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
-import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class RoleNameEditPart extends CompartmentEditPart implements ITextAwareEditPart {
+public class RoleNameEditPart extends CompartmentEditPart {
 
 	/**
 	 * @generated
@@ -23,25 +16,7 @@ public class RoleNameEditPart extends CompartmentEditPart implements ITextAwareE
 	/**
 	 * @generated
 	 */
-	private IParser parser;
-
-	/**
-	 * @generated
-	 */
 	public RoleNameEditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public IParser getParser() {
-		if (parser == null) {
-			String parserHint = ((View) getModel()).getType();
-			IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_1003,
-					resolveSemanticElement(), parserHint);
-			parser = ParserService.getInstance().getParser(hintAdapter);
-		}
-		return parser;
 	}
 }
