@@ -2,17 +2,22 @@ package role.diagram.parsers;
 
 import java.text.MessageFormat;
 import java.text.ParsePosition;
+import java.util.Arrays;
 
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParserEditStatus;
+import org.eclipse.gmf.runtime.common.ui.services.parser.ParserEditStatus;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.commands.SetValueCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
 
 /**
  * @generated
@@ -96,5 +101,28 @@ public class MessageFormatParser implements IParser {
 			command.compose(new SetValueCommand(new SetRequest(element, features[i], value)));
 		}
 		return command;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean isAffectingEvent(Object event, int flags) {
+		return event instanceof Notification && Arrays.asList(features).contains(((Notification) event).getFeature());
+	}
+
+	/**
+	 * @generated
+	 */
+	public IParserEditStatus isValidEditString(IAdaptable adapter, String editString) {
+		Object[] values = getViewProcessor().parse(editString, new ParsePosition(0));
+		return values != null && values.length == features.length ? ParserEditStatus.EDITABLE_STATUS
+				: ParserEditStatus.UNEDITABLE_STATUS;
+	}
+
+	/**
+	 * @generated
+	 */
+	public IContentAssistProcessor getCompletionProcessor(IAdaptable adapter) {
+		return null;
 	}
 }
