@@ -26,10 +26,10 @@ public class GenerateCommand {
 
 		wfRunner.prepare(wfFile, null, theParams);
 		IssuesImpl issues = new IssuesImpl();
-		wfRunner.executeWorkflow(externalSlotContents, issues);
+		boolean executed = wfRunner.executeWorkflow(externalSlotContents, issues);
 
 		int numErrors = issues.getErrors().length;
 		System.out.println("Transformation finished with " + issues.getWarnings().length + " warnings and " + numErrors + " errors.");
-		return numErrors == 0 ? 0 : 1;
+		return numErrors == 0 && executed ? 0 : 1;
 	}
 }
