@@ -85,7 +85,9 @@ public class CodeGenerationFromMenuHandler extends AbstractHandler implements IH
 			
 			wfRunner.prepare(wfFile, null, theParams);
 			IssuesImpl issues = new IssuesImpl();
-			wfRunner.executeWorkflow(externalSlotContents, issues);
+			if (!wfRunner.executeWorkflow(externalSlotContents, issues)) {
+				System.out.println("ERROR running " + wfFile + ": the transformation stopped.");
+			}
 
 			int numInfos = issues.getInfos().length;
 			int numWarnings = issues.getWarnings().length;

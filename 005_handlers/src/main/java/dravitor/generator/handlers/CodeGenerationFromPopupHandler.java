@@ -102,7 +102,9 @@ public class CodeGenerationFromPopupHandler extends AbstractHandler {
 
 				wfRunner.prepare(wfFile, null, theParams);
 				IssuesImpl issues = new IssuesImpl();
-				wfRunner.executeWorkflow(externalSlotContents, issues);
+				if (!wfRunner.executeWorkflow(externalSlotContents, issues)) {
+					System.out.println("ERROR running " + wfFile + ": the transformation stopped.");
+				}
 
 				int numInfos = issues.getInfos().length;
 				int numWarnings = issues.getWarnings().length;
