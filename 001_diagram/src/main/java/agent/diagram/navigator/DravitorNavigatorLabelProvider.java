@@ -1,5 +1,48 @@
 package agent.diagram.navigator;
 
+import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
+import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
+import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
+import agent.diagram.edit.parts.AgentEditPart;
+import agent.diagram.edit.parts.AgentNameEditPart;
+import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
+import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
+import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
+import agent.diagram.edit.parts.Agent_diagramEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveNameEditPart;
+import agent.diagram.edit.parts.AtributesTextFigEditPart;
+import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
+import agent.diagram.edit.parts.BelieveEditPart;
+import agent.diagram.edit.parts.BelieveNameEditPart;
+import agent.diagram.edit.parts.ConsumesTextFigEditPart;
+import agent.diagram.edit.parts.EventEditPart;
+import agent.diagram.edit.parts.EventNameEditPart;
+import agent.diagram.edit.parts.FactEditPart;
+import agent.diagram.edit.parts.FactNameEditPart;
+import agent.diagram.edit.parts.HasTextFig2EditPart;
+import agent.diagram.edit.parts.HasTextFig3EditPart;
+import agent.diagram.edit.parts.HasTextFigEditPart;
+import agent.diagram.edit.parts.MentalStateEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
+import agent.diagram.edit.parts.MentalStateNameEditPart;
+import agent.diagram.edit.parts.ObjectiveEditPart;
+import agent.diagram.edit.parts.ObjectiveNameEditPart;
+import agent.diagram.edit.parts.OffersTextFigEditPart;
+import agent.diagram.edit.parts.PerceivesTextFigEditPart;
+import agent.diagram.edit.parts.PlaysTextFigEditPart;
+import agent.diagram.edit.parts.PursuesTextFigEditPart;
+import agent.diagram.edit.parts.ResponsibleForTextFigEditPart;
+import agent.diagram.edit.parts.RoleEditPart;
+import agent.diagram.edit.parts.RoleNameEditPart;
+import agent.diagram.edit.parts.ServiceImplementationEditPart;
+import agent.diagram.edit.parts.ServiceImplementationNameEditPart;
+import agent.diagram.edit.parts.ServiceProfileEditPart;
+import agent.diagram.edit.parts.ServiceProfileNameEditPart;
+import agent.diagram.edit.parts.TaskEditPart;
+import agent.diagram.edit.parts.TaskNameEditPart;
 import agent.diagram.part.DravitorDiagramEditorPlugin;
 import agent.diagram.part.DravitorVisualIDRegistry;
 import agent.diagram.providers.DravitorElementTypes;
@@ -80,49 +123,49 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case Agent_diagramEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://dravitor?agent_diagram", DravitorElementTypes.Agent_diagram_1000); //$NON-NLS-1$
-		case 2001:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?ServiceProfile", DravitorElementTypes.ServiceProfile_2001); //$NON-NLS-1$
-		case 2002:
+		case FactEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Fact", DravitorElementTypes.Fact_2002); //$NON-NLS-1$
-		case 2003:
+		case MentalStateEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?MentalState", DravitorElementTypes.MentalState_2003); //$NON-NLS-1$
-		case 2004:
+		case BelieveEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Believe", DravitorElementTypes.Believe_2004); //$NON-NLS-1$
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_2005); //$NON-NLS-1$
-		case 2006:
+		case EventEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Event", DravitorElementTypes.Event_2006); //$NON-NLS-1$
-		case 2007:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Objective", DravitorElementTypes.Objective_2007); //$NON-NLS-1$
-		case 2008:
+		case AgentEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Agent", DravitorElementTypes.Agent_2008); //$NON-NLS-1$
-		case 2009:
+		case Atribute_BelieveEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Atribute_Believe", DravitorElementTypes.Atribute_Believe_2009); //$NON-NLS-1$
-		case 2010:
+		case TaskEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Task", DravitorElementTypes.Task_2010); //$NON-NLS-1$
-		case 2011:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?ServiceImplementation", DravitorElementTypes.ServiceImplementation_2011); //$NON-NLS-1$
-		case 4001:
+		case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?Agent?agentResposibleFor_Task", DravitorElementTypes.AgentAgentResposibleFor_Task_4001); //$NON-NLS-1$
-		case 4002:
+		case MentalStateMentalState_Has_FactEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?MentalState?MentalState_Has_Fact", DravitorElementTypes.MentalStateMentalState_Has_Fact_4002); //$NON-NLS-1$
-		case 4003:
+		case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?MentalState?MentalState_Has_Believe", DravitorElementTypes.MentalStateMentalState_Has_Believe_4003); //$NON-NLS-1$
-		case 4004:
+		case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?MentalState?MentalState_Perceives_Event", DravitorElementTypes.MentalStateMentalState_Perceives_Event_4004); //$NON-NLS-1$
-		case 4005:
+		case AgentAgent_Has_MentalStateEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?Agent?agent_Has_MentalState", DravitorElementTypes.AgentAgent_Has_MentalState_4005); //$NON-NLS-1$
-		case 4006:
+		case Agent_Pursues_ObjEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?agent_Pursues_Obj", DravitorElementTypes.Agent_Pursues_Obj_4006); //$NON-NLS-1$
-		case 4007:
+		case AgentOffersSProfileEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?agentOffersSProfile", DravitorElementTypes.AgentOffersSProfile_4007); //$NON-NLS-1$
-		case 4008:
+		case Agent_Plays_RoleEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?agent_Plays_Role", DravitorElementTypes.Agent_Plays_Role_4008); //$NON-NLS-1$
-		case 4009:
+		case BelieveBelievesAtributesEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?Believe?BelievesAtributes", DravitorElementTypes.BelieveBelievesAtributes_4009); //$NON-NLS-1$
-		case 4010:
+		case AgentConsumesSProfileEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?agentConsumesSProfile", DravitorElementTypes.AgentConsumesSProfile_4010); //$NON-NLS-1$
 		}
 		return getImage("Navigator?UnknownElement", null); //$NON-NLS-1$
@@ -174,49 +217,49 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case Agent_diagramEditPart.VISUAL_ID:
 			return getAgent_diagram_1000Text(view);
-		case 2001:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2001Text(view);
-		case 2002:
+		case FactEditPart.VISUAL_ID:
 			return getFact_2002Text(view);
-		case 2003:
+		case MentalStateEditPart.VISUAL_ID:
 			return getMentalState_2003Text(view);
-		case 2004:
+		case BelieveEditPart.VISUAL_ID:
 			return getBelieve_2004Text(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005Text(view);
-		case 2006:
+		case EventEditPart.VISUAL_ID:
 			return getEvent_2006Text(view);
-		case 2007:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getObjective_2007Text(view);
-		case 2008:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_2008Text(view);
-		case 2009:
+		case Atribute_BelieveEditPart.VISUAL_ID:
 			return getAtribute_Believe_2009Text(view);
-		case 2010:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_2010Text(view);
-		case 2011:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getServiceImplementation_2011Text(view);
-		case 4001:
+		case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID:
 			return getAgentAgentResposibleFor_Task_4001Text(view);
-		case 4002:
+		case MentalStateMentalState_Has_FactEditPart.VISUAL_ID:
 			return getMentalStateMentalState_Has_Fact_4002Text(view);
-		case 4003:
+		case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID:
 			return getMentalStateMentalState_Has_Believe_4003Text(view);
-		case 4004:
+		case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID:
 			return getMentalStateMentalState_Perceives_Event_4004Text(view);
-		case 4005:
+		case AgentAgent_Has_MentalStateEditPart.VISUAL_ID:
 			return getAgentAgent_Has_MentalState_4005Text(view);
-		case 4006:
+		case Agent_Pursues_ObjEditPart.VISUAL_ID:
 			return getAgent_Pursues_Obj_4006Text(view);
-		case 4007:
+		case AgentOffersSProfileEditPart.VISUAL_ID:
 			return getAgentOffersSProfile_4007Text(view);
-		case 4008:
+		case Agent_Plays_RoleEditPart.VISUAL_ID:
 			return getAgent_Plays_Role_4008Text(view);
-		case 4009:
+		case BelieveBelievesAtributesEditPart.VISUAL_ID:
 			return getBelieveBelievesAtributes_4009Text(view);
-		case 4010:
+		case AgentConsumesSProfileEditPart.VISUAL_ID:
 			return getAgentConsumesSProfile_4010Text(view);
 		}
 		return getUnknownElementText(view);
@@ -240,12 +283,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getServiceProfile_2001Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceProfile_2001, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5001));
+				DravitorVisualIDRegistry.getType(ServiceProfileNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5001); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ServiceProfileNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -255,12 +298,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getFact_2002Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Fact_2002, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5002));
+				DravitorVisualIDRegistry.getType(FactNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5002); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + FactNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -270,12 +313,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getMentalState_2003Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.MentalState_2003, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5003));
+				DravitorVisualIDRegistry.getType(MentalStateNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5003); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + MentalStateNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -285,12 +328,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getBelieve_2004Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Believe_2004, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5004));
+				DravitorVisualIDRegistry.getType(BelieveNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5004); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + BelieveNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -300,12 +343,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRole_2005Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_2005, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5005));
+				DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5005); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -315,12 +358,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getEvent_2006Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Event_2006, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5006));
+				DravitorVisualIDRegistry.getType(EventNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5006); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + EventNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -330,12 +373,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getObjective_2007Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Objective_2007, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5007));
+				DravitorVisualIDRegistry.getType(ObjectiveNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5007); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ObjectiveNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -345,12 +388,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgent_2008Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Agent_2008, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5008));
+				DravitorVisualIDRegistry.getType(AgentNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5008); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -360,12 +403,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAtribute_Believe_2009Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Atribute_Believe_2009, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5009));
+				DravitorVisualIDRegistry.getType(Atribute_BelieveNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5009); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + Atribute_BelieveNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -375,12 +418,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getTask_2010Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Task_2010, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5010));
+				DravitorVisualIDRegistry.getType(TaskNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5010); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + TaskNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -390,12 +433,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getServiceImplementation_2011Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceImplementation_2011, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(5011));
+				DravitorVisualIDRegistry.getType(ServiceImplementationNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5011); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ServiceImplementationNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -405,7 +448,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgentAgentResposibleFor_Task_4001Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.AgentAgentResposibleFor_Task_4001, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6001));
+				DravitorVisualIDRegistry.getType(ResponsibleForTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -418,7 +461,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getMentalStateMentalState_Has_Fact_4002Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.MentalStateMentalState_Has_Fact_4002, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6002));
+				DravitorVisualIDRegistry.getType(HasTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -431,7 +474,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getMentalStateMentalState_Has_Believe_4003Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.MentalStateMentalState_Has_Believe_4003, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6003));
+				DravitorVisualIDRegistry.getType(HasTextFig2EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -444,7 +487,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getMentalStateMentalState_Perceives_Event_4004Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.MentalStateMentalState_Perceives_Event_4004, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6004));
+				DravitorVisualIDRegistry.getType(PerceivesTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -457,7 +500,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgentAgent_Has_MentalState_4005Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.AgentAgent_Has_MentalState_4005, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6005));
+				DravitorVisualIDRegistry.getType(HasTextFig3EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -470,7 +513,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgent_Pursues_Obj_4006Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Agent_Pursues_Obj_4006, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6006));
+				DravitorVisualIDRegistry.getType(PursuesTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -483,7 +526,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgentOffersSProfile_4007Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.AgentOffersSProfile_4007, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6007));
+				DravitorVisualIDRegistry.getType(OffersTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -496,7 +539,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgent_Plays_Role_4008Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Agent_Plays_Role_4008, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6008));
+				DravitorVisualIDRegistry.getType(PlaysTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -509,7 +552,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getBelieveBelievesAtributes_4009Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.BelieveBelievesAtributes_4009, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6009));
+				DravitorVisualIDRegistry.getType(AtributesTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -522,7 +565,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgentConsumesSProfile_4010Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.AgentConsumesSProfile_4010, view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(6010));
+				DravitorVisualIDRegistry.getType(ConsumesTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());

@@ -1,5 +1,27 @@
 package agent.diagram.part;
 
+import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
+import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
+import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
+import agent.diagram.edit.parts.AgentEditPart;
+import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
+import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
+import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
+import agent.diagram.edit.parts.Agent_diagramEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveEditPart;
+import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
+import agent.diagram.edit.parts.BelieveEditPart;
+import agent.diagram.edit.parts.EventEditPart;
+import agent.diagram.edit.parts.FactEditPart;
+import agent.diagram.edit.parts.MentalStateEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
+import agent.diagram.edit.parts.ObjectiveEditPart;
+import agent.diagram.edit.parts.RoleEditPart;
+import agent.diagram.edit.parts.ServiceImplementationEditPart;
+import agent.diagram.edit.parts.ServiceProfileEditPart;
+import agent.diagram.edit.parts.TaskEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 import dravitor.Agent;
@@ -40,7 +62,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case Agent_diagramEditPart.VISUAL_ID:
 			return getAgent_diagram_1000SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -55,77 +77,77 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getAgent_SP().iterator(); it.hasNext();) {
 			ServiceProfile childElement = (ServiceProfile) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2001) {
+			if (visualID == ServiceProfileEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Fact().iterator(); it.hasNext();) {
 			Fact childElement = (Fact) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2002) {
+			if (visualID == FactEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_MentalState().iterator(); it.hasNext();) {
 			MentalState childElement = (MentalState) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2003) {
+			if (visualID == MentalStateEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Believe().iterator(); it.hasNext();) {
 			Believe childElement = (Believe) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2004) {
+			if (visualID == BelieveEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_role().iterator(); it.hasNext();) {
 			Role childElement = (Role) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2005) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Event().iterator(); it.hasNext();) {
 			Event childElement = (Event) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2006) {
+			if (visualID == EventEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Obj().iterator(); it.hasNext();) {
 			Objective childElement = (Objective) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2007) {
+			if (visualID == ObjectiveEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_agent().iterator(); it.hasNext();) {
 			Agent childElement = (Agent) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2008) {
+			if (visualID == AgentEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_AtributeBelieve().iterator(); it.hasNext();) {
 			Atribute_Believe childElement = (Atribute_Believe) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2009) {
+			if (visualID == Atribute_BelieveEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Task().iterator(); it.hasNext();) {
 			Task childElement = (Task) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2010) {
+			if (visualID == TaskEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_ServiceImplementation().iterator(); it.hasNext();) {
 			ServiceImplementation childElement = (ServiceImplementation) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2011) {
+			if (visualID == ServiceImplementationEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -134,37 +156,37 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case Agent_diagramEditPart.VISUAL_ID:
 			return getAgent_diagram_1000ContainedLinks(view);
-		case 2001:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2001ContainedLinks(view);
-		case 2002:
+		case FactEditPart.VISUAL_ID:
 			return getFact_2002ContainedLinks(view);
-		case 2003:
+		case MentalStateEditPart.VISUAL_ID:
 			return getMentalState_2003ContainedLinks(view);
-		case 2004:
+		case BelieveEditPart.VISUAL_ID:
 			return getBelieve_2004ContainedLinks(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005ContainedLinks(view);
-		case 2006:
+		case EventEditPart.VISUAL_ID:
 			return getEvent_2006ContainedLinks(view);
-		case 2007:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getObjective_2007ContainedLinks(view);
-		case 2008:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_2008ContainedLinks(view);
-		case 2009:
+		case Atribute_BelieveEditPart.VISUAL_ID:
 			return getAtribute_Believe_2009ContainedLinks(view);
-		case 2010:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_2010ContainedLinks(view);
-		case 2011:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getServiceImplementation_2011ContainedLinks(view);
-		case 4006:
+		case Agent_Pursues_ObjEditPart.VISUAL_ID:
 			return getAgent_Pursues_Obj_4006ContainedLinks(view);
-		case 4007:
+		case AgentOffersSProfileEditPart.VISUAL_ID:
 			return getAgentOffersSProfile_4007ContainedLinks(view);
-		case 4008:
+		case Agent_Plays_RoleEditPart.VISUAL_ID:
 			return getAgent_Plays_Role_4008ContainedLinks(view);
-		case 4010:
+		case AgentConsumesSProfileEditPart.VISUAL_ID:
 			return getAgentConsumesSProfile_4010ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -172,35 +194,35 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2001IncomingLinks(view);
-		case 2002:
+		case FactEditPart.VISUAL_ID:
 			return getFact_2002IncomingLinks(view);
-		case 2003:
+		case MentalStateEditPart.VISUAL_ID:
 			return getMentalState_2003IncomingLinks(view);
-		case 2004:
+		case BelieveEditPart.VISUAL_ID:
 			return getBelieve_2004IncomingLinks(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005IncomingLinks(view);
-		case 2006:
+		case EventEditPart.VISUAL_ID:
 			return getEvent_2006IncomingLinks(view);
-		case 2007:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getObjective_2007IncomingLinks(view);
-		case 2008:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_2008IncomingLinks(view);
-		case 2009:
+		case Atribute_BelieveEditPart.VISUAL_ID:
 			return getAtribute_Believe_2009IncomingLinks(view);
-		case 2010:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_2010IncomingLinks(view);
-		case 2011:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getServiceImplementation_2011IncomingLinks(view);
-		case 4006:
+		case Agent_Pursues_ObjEditPart.VISUAL_ID:
 			return getAgent_Pursues_Obj_4006IncomingLinks(view);
-		case 4007:
+		case AgentOffersSProfileEditPart.VISUAL_ID:
 			return getAgentOffersSProfile_4007IncomingLinks(view);
-		case 4008:
+		case Agent_Plays_RoleEditPart.VISUAL_ID:
 			return getAgent_Plays_Role_4008IncomingLinks(view);
-		case 4010:
+		case AgentConsumesSProfileEditPart.VISUAL_ID:
 			return getAgentConsumesSProfile_4010IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -208,35 +230,35 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2001OutgoingLinks(view);
-		case 2002:
+		case FactEditPart.VISUAL_ID:
 			return getFact_2002OutgoingLinks(view);
-		case 2003:
+		case MentalStateEditPart.VISUAL_ID:
 			return getMentalState_2003OutgoingLinks(view);
-		case 2004:
+		case BelieveEditPart.VISUAL_ID:
 			return getBelieve_2004OutgoingLinks(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005OutgoingLinks(view);
-		case 2006:
+		case EventEditPart.VISUAL_ID:
 			return getEvent_2006OutgoingLinks(view);
-		case 2007:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getObjective_2007OutgoingLinks(view);
-		case 2008:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_2008OutgoingLinks(view);
-		case 2009:
+		case Atribute_BelieveEditPart.VISUAL_ID:
 			return getAtribute_Believe_2009OutgoingLinks(view);
-		case 2010:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_2010OutgoingLinks(view);
-		case 2011:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getServiceImplementation_2011OutgoingLinks(view);
-		case 4006:
+		case Agent_Pursues_ObjEditPart.VISUAL_ID:
 			return getAgent_Pursues_Obj_4006OutgoingLinks(view);
-		case 4007:
+		case AgentOffersSProfileEditPart.VISUAL_ID:
 			return getAgentOffersSProfile_4007OutgoingLinks(view);
-		case 4008:
+		case Agent_Plays_RoleEditPart.VISUAL_ID:
 			return getAgent_Plays_Role_4008OutgoingLinks(view);
-		case 4010:
+		case AgentConsumesSProfileEditPart.VISUAL_ID:
 			return getAgentConsumesSProfile_4010OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -503,7 +525,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Pursues_Obj link = (agent_Pursues_Obj) linkObject;
-			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (Agent_Pursues_ObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentPursuesObj_target();
@@ -518,7 +540,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Pursues_Obj_4006, 4006));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Pursues_Obj_4006, Agent_Pursues_ObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -531,7 +553,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentOffersSProfile link = (agentOffersSProfile) linkObject;
-			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (AgentOffersSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentOffersSP_target();
@@ -546,7 +568,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentOffersSProfile_4007, 4007));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentOffersSProfile_4007, AgentOffersSProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -559,7 +581,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Plays_Role link = (agent_Plays_Role) linkObject;
-			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (Agent_Plays_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentPlaysRole_target();
@@ -574,7 +596,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Plays_Role_4008, 4008));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Plays_Role_4008, Agent_Plays_RoleEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -587,7 +609,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentConsumesSProfile link = (agentConsumesSProfile) linkObject;
-			if (4010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (AgentConsumesSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentConsumesSP_target();
@@ -602,7 +624,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentConsumesSProfile_4010, 4010));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentConsumesSProfile_4010, AgentConsumesSProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -616,7 +638,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.AgentAgentResposibleFor_Task_4001,
-					4001));
+					AgentAgentResposibleFor_TaskEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -630,7 +652,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.MentalStateMentalState_Has_Fact_4002,
-					4002));
+					MentalStateMentalState_Has_FactEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -644,7 +666,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.MentalStateMentalState_Has_Believe_4003,
-					4003));
+					MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -658,7 +680,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.MentalStateMentalState_Perceives_Event_4004,
-					4004));
+					MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -672,7 +694,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.AgentAgent_Has_MentalState_4005,
-					4005));
+					AgentAgent_Has_MentalStateEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -687,7 +709,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Pursues_Obj link = (agent_Pursues_Obj) setting.getEObject();
-			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (Agent_Pursues_ObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAgentPursuesObj_source();
@@ -696,7 +718,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.Agent_Pursues_Obj_4006, 4006));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.Agent_Pursues_Obj_4006, Agent_Pursues_ObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -711,7 +733,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentOffersSProfile link = (agentOffersSProfile) setting.getEObject();
-			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (AgentOffersSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAgentOffersSP_source();
@@ -720,7 +742,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.AgentOffersSProfile_4007, 4007));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.AgentOffersSProfile_4007, AgentOffersSProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -735,7 +757,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Plays_Role link = (agent_Plays_Role) setting.getEObject();
-			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (Agent_Plays_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAgentPlaysRole_source();
@@ -744,7 +766,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.Agent_Plays_Role_4008, 4008));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.Agent_Plays_Role_4008, Agent_Plays_RoleEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -758,7 +780,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.BelieveBelievesAtributes_4009,
-					4009));
+					BelieveBelievesAtributesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -773,7 +795,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentConsumesSProfile link = (agentConsumesSProfile) setting.getEObject();
-			if (4010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (AgentConsumesSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAgentConsumesSP_source();
@@ -782,7 +804,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.AgentConsumesSProfile_4010, 4010));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.AgentConsumesSProfile_4010, AgentConsumesSProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -792,7 +814,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getAgentResposibleFor_Task().iterator(); destinations.hasNext();) {
 			Task destination = (Task) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.AgentAgentResposibleFor_Task_4001,
-					4001));
+					AgentAgentResposibleFor_TaskEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -802,7 +824,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getMentalState_Has_Fact().iterator(); destinations.hasNext();) {
 			Fact destination = (Fact) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.MentalStateMentalState_Has_Fact_4002,
-					4002));
+					MentalStateMentalState_Has_FactEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -812,7 +834,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getMentalState_Has_Believe().iterator(); destinations.hasNext();) {
 			Believe destination = (Believe) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.MentalStateMentalState_Has_Believe_4003,
-					4003));
+					MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -822,7 +844,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getMentalState_Perceives_Event().iterator(); destinations.hasNext();) {
 			Event destination = (Event) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.MentalStateMentalState_Perceives_Event_4004,
-					4004));
+					MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -832,7 +854,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getAgent_Has_MentalState().iterator(); destinations.hasNext();) {
 			MentalState destination = (MentalState) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.AgentAgent_Has_MentalState_4005,
-					4005));
+					AgentAgent_Has_MentalStateEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -857,7 +879,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Pursues_Obj link = (agent_Pursues_Obj) linkObject;
-			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (Agent_Pursues_ObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentPursuesObj_target();
@@ -875,7 +897,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Pursues_Obj_4006, 4006));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Pursues_Obj_4006, Agent_Pursues_ObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -900,7 +922,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentOffersSProfile link = (agentOffersSProfile) linkObject;
-			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (AgentOffersSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentOffersSP_target();
@@ -918,7 +940,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentOffersSProfile_4007, 4007));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentOffersSProfile_4007, AgentOffersSProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -943,7 +965,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Plays_Role link = (agent_Plays_Role) linkObject;
-			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (Agent_Plays_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentPlaysRole_target();
@@ -961,7 +983,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Plays_Role_4008, 4008));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Plays_Role_4008, Agent_Plays_RoleEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -971,7 +993,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getBelievesAtributes().iterator(); destinations.hasNext();) {
 			Atribute_Believe destination = (Atribute_Believe) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.BelieveBelievesAtributes_4009,
-					4009));
+					BelieveBelievesAtributesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -996,7 +1018,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentConsumesSProfile link = (agentConsumesSProfile) linkObject;
-			if (4010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (AgentConsumesSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentConsumesSP_target();
@@ -1014,7 +1036,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentConsumesSProfile_4010, 4010));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentConsumesSProfile_4010, AgentConsumesSProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}

@@ -8,6 +8,50 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
+import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
+import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
+import agent.diagram.edit.parts.AgentEditPart;
+import agent.diagram.edit.parts.AgentNameEditPart;
+import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
+import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
+import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
+import agent.diagram.edit.parts.Agent_diagramEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveNameEditPart;
+import agent.diagram.edit.parts.AtributesTextFigEditPart;
+import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
+import agent.diagram.edit.parts.BelieveEditPart;
+import agent.diagram.edit.parts.BelieveNameEditPart;
+import agent.diagram.edit.parts.ConsumesTextFigEditPart;
+import agent.diagram.edit.parts.EventEditPart;
+import agent.diagram.edit.parts.EventNameEditPart;
+import agent.diagram.edit.parts.FactEditPart;
+import agent.diagram.edit.parts.FactNameEditPart;
+import agent.diagram.edit.parts.HasTextFig2EditPart;
+import agent.diagram.edit.parts.HasTextFig3EditPart;
+import agent.diagram.edit.parts.HasTextFigEditPart;
+import agent.diagram.edit.parts.MentalStateEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
+import agent.diagram.edit.parts.MentalStateNameEditPart;
+import agent.diagram.edit.parts.ObjectiveEditPart;
+import agent.diagram.edit.parts.ObjectiveNameEditPart;
+import agent.diagram.edit.parts.OffersTextFigEditPart;
+import agent.diagram.edit.parts.PerceivesTextFigEditPart;
+import agent.diagram.edit.parts.PlaysTextFigEditPart;
+import agent.diagram.edit.parts.PursuesTextFigEditPart;
+import agent.diagram.edit.parts.ResponsibleForTextFigEditPart;
+import agent.diagram.edit.parts.RoleEditPart;
+import agent.diagram.edit.parts.RoleNameEditPart;
+import agent.diagram.edit.parts.ServiceImplementationEditPart;
+import agent.diagram.edit.parts.ServiceImplementationNameEditPart;
+import agent.diagram.edit.parts.ServiceProfileEditPart;
+import agent.diagram.edit.parts.ServiceProfileNameEditPart;
+import agent.diagram.edit.parts.TaskEditPart;
+import agent.diagram.edit.parts.TaskNameEditPart;
+
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -28,7 +72,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Agent".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return Agent_diagramEditPart.VISUAL_ID;
 			}
 			return -1;
 		}
@@ -84,7 +128,7 @@ public class DravitorVisualIDRegistry {
 			.getagent_diagram()
 			.isSuperTypeOf(domainElement.eClass())
 			&& isDiagram((agent_diagram) domainElement)) {
-			return 1000;
+			return Agent_diagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -105,59 +149,59 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = Agent_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-			case 1000 :
+			case Agent_diagramEditPart.VISUAL_ID :
 				if (dravitor.DravitorPackage.eINSTANCE
 					.getServiceProfile()
 					.isSuperTypeOf(domainElement.eClass())) {
-					return 2001;
+					return ServiceProfileEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getFact().isSuperTypeOf(
 					domainElement.eClass())) {
-					return 2002;
+					return FactEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getMentalState().isSuperTypeOf(
 					domainElement.eClass())) {
-					return 2003;
+					return MentalStateEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getBelieve().isSuperTypeOf(
 					domainElement.eClass())) {
-					return 2004;
+					return BelieveEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-					return 2005;
+					return RoleEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getEvent().isSuperTypeOf(
 					domainElement.eClass())) {
-					return 2006;
+					return EventEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getObjective().isSuperTypeOf(
 					domainElement.eClass())) {
-					return 2007;
+					return ObjectiveEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-					return 2008;
+					return AgentEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE
 					.getAtribute_Believe()
 					.isSuperTypeOf(domainElement.eClass())) {
-					return 2009;
+					return Atribute_BelieveEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getTask().isSuperTypeOf(
 					domainElement.eClass())) {
-					return 2010;
+					return TaskEditPart.VISUAL_ID;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE
 					.getServiceImplementation()
 					.isSuperTypeOf(domainElement.eClass())) {
-					return 2011;
+					return ServiceImplementationEditPart.VISUAL_ID;
 				}
 				break;
 		}
@@ -177,149 +221,149 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = Agent_diagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-			case 1000 :
-				if (2001 == nodeVisualID) {
+			case Agent_diagramEditPart.VISUAL_ID :
+				if (ServiceProfileEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2002 == nodeVisualID) {
+				if (FactEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2003 == nodeVisualID) {
+				if (MentalStateEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2004 == nodeVisualID) {
+				if (BelieveEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2005 == nodeVisualID) {
+				if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2006 == nodeVisualID) {
+				if (EventEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2007 == nodeVisualID) {
+				if (ObjectiveEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2008 == nodeVisualID) {
+				if (AgentEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2009 == nodeVisualID) {
+				if (Atribute_BelieveEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2010 == nodeVisualID) {
+				if (TaskEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
-				if (2011 == nodeVisualID) {
-					return true;
-				}
-				break;
-			case 2001 :
-				if (5001 == nodeVisualID) {
+				if (ServiceImplementationEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2002 :
-				if (5002 == nodeVisualID) {
+			case ServiceProfileEditPart.VISUAL_ID :
+				if (ServiceProfileNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2003 :
-				if (5003 == nodeVisualID) {
+			case FactEditPart.VISUAL_ID :
+				if (FactNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2004 :
-				if (5004 == nodeVisualID) {
+			case MentalStateEditPart.VISUAL_ID :
+				if (MentalStateNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2005 :
-				if (5005 == nodeVisualID) {
+			case BelieveEditPart.VISUAL_ID :
+				if (BelieveNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2006 :
-				if (5006 == nodeVisualID) {
+			case RoleEditPart.VISUAL_ID :
+				if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2007 :
-				if (5007 == nodeVisualID) {
+			case EventEditPart.VISUAL_ID :
+				if (EventNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2008 :
-				if (5008 == nodeVisualID) {
+			case ObjectiveEditPart.VISUAL_ID :
+				if (ObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2009 :
-				if (5009 == nodeVisualID) {
+			case AgentEditPart.VISUAL_ID :
+				if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2010 :
-				if (5010 == nodeVisualID) {
+			case Atribute_BelieveEditPart.VISUAL_ID :
+				if (Atribute_BelieveNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 2011 :
-				if (5011 == nodeVisualID) {
+			case TaskEditPart.VISUAL_ID :
+				if (TaskNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4001 :
-				if (6001 == nodeVisualID) {
+			case ServiceImplementationEditPart.VISUAL_ID :
+				if (ServiceImplementationNameEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4002 :
-				if (6002 == nodeVisualID) {
+			case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID :
+				if (ResponsibleForTextFigEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4003 :
-				if (6003 == nodeVisualID) {
+			case MentalStateMentalState_Has_FactEditPart.VISUAL_ID :
+				if (HasTextFigEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4004 :
-				if (6004 == nodeVisualID) {
+			case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID :
+				if (HasTextFig2EditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4005 :
-				if (6005 == nodeVisualID) {
+			case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID :
+				if (PerceivesTextFigEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4006 :
-				if (6006 == nodeVisualID) {
+			case AgentAgent_Has_MentalStateEditPart.VISUAL_ID :
+				if (HasTextFig3EditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4007 :
-				if (6007 == nodeVisualID) {
+			case Agent_Pursues_ObjEditPart.VISUAL_ID :
+				if (PursuesTextFigEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4008 :
-				if (6008 == nodeVisualID) {
+			case AgentOffersSProfileEditPart.VISUAL_ID :
+				if (OffersTextFigEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4009 :
-				if (6009 == nodeVisualID) {
+			case Agent_Plays_RoleEditPart.VISUAL_ID :
+				if (PlaysTextFigEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
-			case 4010 :
-				if (6010 == nodeVisualID) {
+			case BelieveBelievesAtributesEditPart.VISUAL_ID :
+				if (AtributesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+					return true;
+				}
+				break;
+			case AgentConsumesSProfileEditPart.VISUAL_ID :
+				if (ConsumesTextFigEditPart.VISUAL_ID == nodeVisualID) {
 					return true;
 				}
 				break;
@@ -336,20 +380,20 @@ public class DravitorVisualIDRegistry {
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getagent_Pursues_Obj().isSuperTypeOf(
 			domainElement.eClass())) {
-			return 4006;
+			return Agent_Pursues_ObjEditPart.VISUAL_ID;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getagentOffersSProfile().isSuperTypeOf(
 			domainElement.eClass())) {
-			return 4007;
+			return AgentOffersSProfileEditPart.VISUAL_ID;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getagent_Plays_Role().isSuperTypeOf(
 			domainElement.eClass())) {
-			return 4008;
+			return Agent_Plays_RoleEditPart.VISUAL_ID;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE
 			.getagentConsumesSProfile()
 			.isSuperTypeOf(domainElement.eClass())) {
-			return 4010;
+			return AgentConsumesSProfileEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

@@ -1,5 +1,16 @@
 package agent.diagram.providers;
 
+import agent.diagram.edit.parts.AgentNameEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveNameEditPart;
+import agent.diagram.edit.parts.BelieveNameEditPart;
+import agent.diagram.edit.parts.EventNameEditPart;
+import agent.diagram.edit.parts.FactNameEditPart;
+import agent.diagram.edit.parts.MentalStateNameEditPart;
+import agent.diagram.edit.parts.ObjectiveNameEditPart;
+import agent.diagram.edit.parts.RoleNameEditPart;
+import agent.diagram.edit.parts.ServiceImplementationNameEditPart;
+import agent.diagram.edit.parts.ServiceProfileNameEditPart;
+import agent.diagram.edit.parts.TaskNameEditPart;
 import agent.diagram.parsers.MessageFormatParser;
 import agent.diagram.part.DravitorVisualIDRegistry;
 
@@ -301,27 +312,27 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5001:
+		case ServiceProfileNameEditPart.VISUAL_ID:
 			return getServiceProfileName_5001Parser();
-		case 5002:
+		case FactNameEditPart.VISUAL_ID:
 			return getFactName_5002Parser();
-		case 5003:
+		case MentalStateNameEditPart.VISUAL_ID:
 			return getMentalStateName_5003Parser();
-		case 5004:
+		case BelieveNameEditPart.VISUAL_ID:
 			return getBelieveName_5004Parser();
-		case 5005:
+		case RoleNameEditPart.VISUAL_ID:
 			return getRoleName_5005Parser();
-		case 5006:
+		case EventNameEditPart.VISUAL_ID:
 			return getEventName_5006Parser();
-		case 5007:
+		case ObjectiveNameEditPart.VISUAL_ID:
 			return getObjectiveName_5007Parser();
-		case 5008:
+		case AgentNameEditPart.VISUAL_ID:
 			return getAgentName_5008Parser();
-		case 5009:
+		case Atribute_BelieveNameEditPart.VISUAL_ID:
 			return getAtribute_BelieveName_5009Parser();
-		case 5010:
+		case TaskNameEditPart.VISUAL_ID:
 			return getTaskName_5010Parser();
-		case 5011:
+		case ServiceImplementationNameEditPart.VISUAL_ID:
 			return getServiceImplementationName_5011Parser();
 		}
 		return null;

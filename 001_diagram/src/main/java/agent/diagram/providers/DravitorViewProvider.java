@@ -1,5 +1,47 @@
 package agent.diagram.providers;
 
+import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
+import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
+import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
+import agent.diagram.edit.parts.AgentEditPart;
+import agent.diagram.edit.parts.AgentNameEditPart;
+import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
+import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
+import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveNameEditPart;
+import agent.diagram.edit.parts.AtributesTextFigEditPart;
+import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
+import agent.diagram.edit.parts.BelieveEditPart;
+import agent.diagram.edit.parts.BelieveNameEditPart;
+import agent.diagram.edit.parts.ConsumesTextFigEditPart;
+import agent.diagram.edit.parts.EventEditPart;
+import agent.diagram.edit.parts.EventNameEditPart;
+import agent.diagram.edit.parts.FactEditPart;
+import agent.diagram.edit.parts.FactNameEditPart;
+import agent.diagram.edit.parts.HasTextFig2EditPart;
+import agent.diagram.edit.parts.HasTextFig3EditPart;
+import agent.diagram.edit.parts.HasTextFigEditPart;
+import agent.diagram.edit.parts.MentalStateEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
+import agent.diagram.edit.parts.MentalStateNameEditPart;
+import agent.diagram.edit.parts.ObjectiveEditPart;
+import agent.diagram.edit.parts.ObjectiveNameEditPart;
+import agent.diagram.edit.parts.OffersTextFigEditPart;
+import agent.diagram.edit.parts.PerceivesTextFigEditPart;
+import agent.diagram.edit.parts.PlaysTextFigEditPart;
+import agent.diagram.edit.parts.PursuesTextFigEditPart;
+import agent.diagram.edit.parts.ResponsibleForTextFigEditPart;
+import agent.diagram.edit.parts.RoleEditPart;
+import agent.diagram.edit.parts.RoleNameEditPart;
+import agent.diagram.edit.parts.ServiceImplementationEditPart;
+import agent.diagram.edit.parts.ServiceImplementationNameEditPart;
+import agent.diagram.edit.parts.ServiceProfileEditPart;
+import agent.diagram.edit.parts.ServiceProfileNameEditPart;
+import agent.diagram.edit.parts.TaskEditPart;
+import agent.diagram.edit.parts.TaskNameEditPart;
 import agent.diagram.part.DravitorVisualIDRegistry;
 import agent.diagram.view.factories.AgentAgentResposibleFor_TaskViewFactory;
 import agent.diagram.view.factories.AgentAgent_Has_MentalStateViewFactory;
@@ -119,17 +161,17 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case 2001:
-				case 2002:
-				case 2003:
-				case 2004:
-				case 2005:
-				case 2006:
-				case 2007:
-				case 2008:
-				case 2009:
-				case 2010:
-				case 2011:
+				case ServiceProfileEditPart.VISUAL_ID:
+				case FactEditPart.VISUAL_ID:
+				case MentalStateEditPart.VISUAL_ID:
+				case BelieveEditPart.VISUAL_ID:
+				case RoleEditPart.VISUAL_ID:
+				case EventEditPart.VISUAL_ID:
+				case ObjectiveEditPart.VISUAL_ID:
+				case AgentEditPart.VISUAL_ID:
+				case Atribute_BelieveEditPart.VISUAL_ID:
+				case TaskEditPart.VISUAL_ID:
+				case ServiceImplementationEditPart.VISUAL_ID:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -138,148 +180,148 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					}
 					break;
 				// name labels of nodes and text labels of links: the container must be the owning view
-				case 5001:
-					if (2001 != DravitorVisualIDRegistry
+				case ServiceProfileNameEditPart.VISUAL_ID:
+					if (ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5002:
-					if (2002 != DravitorVisualIDRegistry
+				case FactNameEditPart.VISUAL_ID:
+					if (FactEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5003:
-					if (2003 != DravitorVisualIDRegistry
+				case MentalStateNameEditPart.VISUAL_ID:
+					if (MentalStateEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5004:
-					if (2004 != DravitorVisualIDRegistry
+				case BelieveNameEditPart.VISUAL_ID:
+					if (BelieveEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5005:
-					if (2005 != DravitorVisualIDRegistry
+				case RoleNameEditPart.VISUAL_ID:
+					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5006:
-					if (2006 != DravitorVisualIDRegistry
+				case EventNameEditPart.VISUAL_ID:
+					if (EventEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5007:
-					if (2007 != DravitorVisualIDRegistry
+				case ObjectiveNameEditPart.VISUAL_ID:
+					if (ObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5008:
-					if (2008 != DravitorVisualIDRegistry
+				case AgentNameEditPart.VISUAL_ID:
+					if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5009:
-					if (2009 != DravitorVisualIDRegistry
+				case Atribute_BelieveNameEditPart.VISUAL_ID:
+					if (Atribute_BelieveEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5010:
-					if (2010 != DravitorVisualIDRegistry
+				case TaskNameEditPart.VISUAL_ID:
+					if (TaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5011:
-					if (2011 != DravitorVisualIDRegistry
+				case ServiceImplementationNameEditPart.VISUAL_ID:
+					if (ServiceImplementationEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6001:
-					if (4001 != DravitorVisualIDRegistry
+				case ResponsibleForTextFigEditPart.VISUAL_ID:
+					if (AgentAgentResposibleFor_TaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6002:
-					if (4002 != DravitorVisualIDRegistry
+				case HasTextFigEditPart.VISUAL_ID:
+					if (MentalStateMentalState_Has_FactEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6003:
-					if (4003 != DravitorVisualIDRegistry
+				case HasTextFig2EditPart.VISUAL_ID:
+					if (MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6004:
-					if (4004 != DravitorVisualIDRegistry
+				case PerceivesTextFigEditPart.VISUAL_ID:
+					if (MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6005:
-					if (4005 != DravitorVisualIDRegistry
+				case HasTextFig3EditPart.VISUAL_ID:
+					if (AgentAgent_Has_MentalStateEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6006:
-					if (4006 != DravitorVisualIDRegistry
+				case PursuesTextFigEditPart.VISUAL_ID:
+					if (Agent_Pursues_ObjEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6007:
-					if (4007 != DravitorVisualIDRegistry
+				case OffersTextFigEditPart.VISUAL_ID:
+					if (AgentOffersSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6008:
-					if (4008 != DravitorVisualIDRegistry
+				case PlaysTextFigEditPart.VISUAL_ID:
+					if (Agent_Plays_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6009:
-					if (4009 != DravitorVisualIDRegistry
+				case AtributesTextFigEditPart.VISUAL_ID:
+					if (BelieveBelievesAtributesEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6010:
-					if (4010 != DravitorVisualIDRegistry
+				case ConsumesTextFigEditPart.VISUAL_ID:
+					if (AgentConsumesSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -303,69 +345,69 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 2001:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return ServiceProfileViewFactory.class;
-		case 2002:
+		case FactEditPart.VISUAL_ID:
 			return FactViewFactory.class;
-		case 2003:
+		case MentalStateEditPart.VISUAL_ID:
 			return MentalStateViewFactory.class;
-		case 2004:
+		case BelieveEditPart.VISUAL_ID:
 			return BelieveViewFactory.class;
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return RoleViewFactory.class;
-		case 2006:
+		case EventEditPart.VISUAL_ID:
 			return EventViewFactory.class;
-		case 2007:
+		case ObjectiveEditPart.VISUAL_ID:
 			return ObjectiveViewFactory.class;
-		case 2008:
+		case AgentEditPart.VISUAL_ID:
 			return AgentViewFactory.class;
-		case 2009:
+		case Atribute_BelieveEditPart.VISUAL_ID:
 			return Atribute_BelieveViewFactory.class;
-		case 2010:
+		case TaskEditPart.VISUAL_ID:
 			return TaskViewFactory.class;
-		case 2011:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return ServiceImplementationViewFactory.class;
-		case 5001:
+		case ServiceProfileNameEditPart.VISUAL_ID:
 			return ServiceProfileNameViewFactory.class;
-		case 5002:
+		case FactNameEditPart.VISUAL_ID:
 			return FactNameViewFactory.class;
-		case 5003:
+		case MentalStateNameEditPart.VISUAL_ID:
 			return MentalStateNameViewFactory.class;
-		case 5004:
+		case BelieveNameEditPart.VISUAL_ID:
 			return BelieveNameViewFactory.class;
-		case 5005:
+		case RoleNameEditPart.VISUAL_ID:
 			return RoleNameViewFactory.class;
-		case 5006:
+		case EventNameEditPart.VISUAL_ID:
 			return EventNameViewFactory.class;
-		case 5007:
+		case ObjectiveNameEditPart.VISUAL_ID:
 			return ObjectiveNameViewFactory.class;
-		case 5008:
+		case AgentNameEditPart.VISUAL_ID:
 			return AgentNameViewFactory.class;
-		case 5009:
+		case Atribute_BelieveNameEditPart.VISUAL_ID:
 			return Atribute_BelieveNameViewFactory.class;
-		case 5010:
+		case TaskNameEditPart.VISUAL_ID:
 			return TaskNameViewFactory.class;
-		case 5011:
+		case ServiceImplementationNameEditPart.VISUAL_ID:
 			return ServiceImplementationNameViewFactory.class;
-		case 6001:
+		case ResponsibleForTextFigEditPart.VISUAL_ID:
 			return ResponsibleForTextFigViewFactory.class;
-		case 6002:
+		case HasTextFigEditPart.VISUAL_ID:
 			return HasTextFigViewFactory.class;
-		case 6003:
+		case HasTextFig2EditPart.VISUAL_ID:
 			return HasTextFig2ViewFactory.class;
-		case 6004:
+		case PerceivesTextFigEditPart.VISUAL_ID:
 			return PerceivesTextFigViewFactory.class;
-		case 6005:
+		case HasTextFig3EditPart.VISUAL_ID:
 			return HasTextFig3ViewFactory.class;
-		case 6006:
+		case PursuesTextFigEditPart.VISUAL_ID:
 			return PursuesTextFigViewFactory.class;
-		case 6007:
+		case OffersTextFigEditPart.VISUAL_ID:
 			return OffersTextFigViewFactory.class;
-		case 6008:
+		case PlaysTextFigEditPart.VISUAL_ID:
 			return PlaysTextFigViewFactory.class;
-		case 6009:
+		case AtributesTextFigEditPart.VISUAL_ID:
 			return AtributesTextFigViewFactory.class;
-		case 6010:
+		case ConsumesTextFigEditPart.VISUAL_ID:
 			return ConsumesTextFigViewFactory.class;
 		}
 		return null;
@@ -403,25 +445,25 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID:
 			return AgentAgentResposibleFor_TaskViewFactory.class;
-		case 4002:
+		case MentalStateMentalState_Has_FactEditPart.VISUAL_ID:
 			return MentalStateMentalState_Has_FactViewFactory.class;
-		case 4003:
+		case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID:
 			return MentalStateMentalState_Has_BelieveViewFactory.class;
-		case 4004:
+		case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID:
 			return MentalStateMentalState_Perceives_EventViewFactory.class;
-		case 4005:
+		case AgentAgent_Has_MentalStateEditPart.VISUAL_ID:
 			return AgentAgent_Has_MentalStateViewFactory.class;
-		case 4006:
+		case Agent_Pursues_ObjEditPart.VISUAL_ID:
 			return Agent_Pursues_ObjViewFactory.class;
-		case 4007:
+		case AgentOffersSProfileEditPart.VISUAL_ID:
 			return AgentOffersSProfileViewFactory.class;
-		case 4008:
+		case Agent_Plays_RoleEditPart.VISUAL_ID:
 			return Agent_Plays_RoleViewFactory.class;
-		case 4009:
+		case BelieveBelievesAtributesEditPart.VISUAL_ID:
 			return BelieveBelievesAtributesViewFactory.class;
-		case 4010:
+		case AgentConsumesSProfileEditPart.VISUAL_ID:
 			return AgentConsumesSProfileViewFactory.class;
 		}
 		return null;

@@ -12,6 +12,12 @@ import agent.diagram.edit.commands.Agent_Plays_RoleCreateCommand;
 import agent.diagram.edit.commands.Agent_Plays_RoleReorientCommand;
 import agent.diagram.edit.commands.Agent_Pursues_ObjCreateCommand;
 import agent.diagram.edit.commands.Agent_Pursues_ObjReorientCommand;
+import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
+import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
+import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
+import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
+import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
+import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -92,13 +98,13 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4006:
+		case Agent_Pursues_ObjEditPart.VISUAL_ID:
 			return getGEFWrapper(new Agent_Pursues_ObjReorientCommand(req));
-		case 4007:
+		case AgentOffersSProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentOffersSProfileReorientCommand(req));
-		case 4008:
+		case Agent_Plays_RoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new Agent_Plays_RoleReorientCommand(req));
-		case 4010:
+		case AgentConsumesSProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentConsumesSProfileReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -110,9 +116,9 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4001:
+		case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentAgentResposibleFor_TaskReorientCommand(req));
-		case 4005:
+		case AgentAgent_Has_MentalStateEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentAgent_Has_MentalStateReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

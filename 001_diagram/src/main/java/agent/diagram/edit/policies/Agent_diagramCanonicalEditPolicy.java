@@ -1,5 +1,21 @@
 package agent.diagram.edit.policies;
 
+import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
+import agent.diagram.edit.parts.AgentEditPart;
+import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
+import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
+import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
+import agent.diagram.edit.parts.Agent_diagramEditPart;
+import agent.diagram.edit.parts.Atribute_BelieveEditPart;
+import agent.diagram.edit.parts.BelieveEditPart;
+import agent.diagram.edit.parts.EventEditPart;
+import agent.diagram.edit.parts.FactEditPart;
+import agent.diagram.edit.parts.MentalStateEditPart;
+import agent.diagram.edit.parts.ObjectiveEditPart;
+import agent.diagram.edit.parts.RoleEditPart;
+import agent.diagram.edit.parts.ServiceImplementationEditPart;
+import agent.diagram.edit.parts.ServiceProfileEditPart;
+import agent.diagram.edit.parts.TaskEditPart;
 import agent.diagram.part.DravitorDiagramUpdater;
 import agent.diagram.part.DravitorLinkDescriptor;
 import agent.diagram.part.DravitorNodeDescriptor;
@@ -71,17 +87,17 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
     }
     int visualID = DravitorVisualIDRegistry.getVisualID(view);
     switch (visualID) {
-        case 2001:
-        case 2002:
-        case 2003:
-        case 2004:
-        case 2005:
-        case 2006:
-        case 2007:
-        case 2008:
-        case 2009:
-        case 2010:
-        case 2011:
+        case ServiceProfileEditPart.VISUAL_ID:
+        case FactEditPart.VISUAL_ID:
+        case MentalStateEditPart.VISUAL_ID:
+        case BelieveEditPart.VISUAL_ID:
+        case RoleEditPart.VISUAL_ID:
+        case EventEditPart.VISUAL_ID:
+        case ObjectiveEditPart.VISUAL_ID:
+        case AgentEditPart.VISUAL_ID:
+        case Atribute_BelieveEditPart.VISUAL_ID:
+        case TaskEditPart.VISUAL_ID:
+        case ServiceImplementationEditPart.VISUAL_ID:
             if (!semanticChildren.contains(view.getElement())) {
                 return true;
             }
@@ -237,7 +253,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000: {
+		case Agent_diagramEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -250,7 +266,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2001: {
+		case ServiceProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -263,7 +279,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2002: {
+		case FactEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -276,7 +292,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2003: {
+		case MentalStateEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -289,7 +305,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2004: {
+		case BelieveEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -302,7 +318,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2005: {
+		case RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -315,7 +331,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2006: {
+		case EventEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -328,7 +344,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2007: {
+		case ObjectiveEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -341,7 +357,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2008: {
+		case AgentEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -354,7 +370,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2009: {
+		case Atribute_BelieveEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -367,7 +383,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2010: {
+		case TaskEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -380,7 +396,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2011: {
+		case ServiceImplementationEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -393,7 +409,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4006: {
+		case Agent_Pursues_ObjEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -406,7 +422,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4007: {
+		case AgentOffersSProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -419,7 +435,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4008: {
+		case Agent_Plays_RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -432,7 +448,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4010: {
+		case AgentConsumesSProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater

@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.BelieveBelievesAtributesCreateCommand;
 import agent.diagram.edit.commands.BelieveBelievesAtributesReorientCommand;
+import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class Atribute_BelieveItemSemanticEditPolicy extends DravitorBaseItemSema
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4009:
+		case BelieveBelievesAtributesEditPart.VISUAL_ID:
 			return getGEFWrapper(new BelieveBelievesAtributesReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -12,6 +12,8 @@ import agent.diagram.edit.commands.BelieveBelievesAtributesCreateCommand;
 import agent.diagram.edit.commands.BelieveBelievesAtributesReorientCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Has_BelieveCreateCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Has_BelieveReorientCommand;
+import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -75,9 +77,9 @@ public class BelieveItemSemanticEditPolicy extends DravitorBaseItemSemanticEditP
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4003:
+		case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID:
 			return getGEFWrapper(new MentalStateMentalState_Has_BelieveReorientCommand(req));
-		case 4009:
+		case BelieveBelievesAtributesEditPart.VISUAL_ID:
 			return getGEFWrapper(new BelieveBelievesAtributesReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.MentalStateMentalState_Perceives_EventCreateCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Perceives_EventReorientCommand;
+import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class EventItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4004:
+		case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID:
 			return getGEFWrapper(new MentalStateMentalState_Perceives_EventReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.MentalStateMentalState_Has_FactCreateCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Has_FactReorientCommand;
+import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class FactItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4002:
+		case MentalStateMentalState_Has_FactEditPart.VISUAL_ID:
 			return getGEFWrapper(new MentalStateMentalState_Has_FactReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

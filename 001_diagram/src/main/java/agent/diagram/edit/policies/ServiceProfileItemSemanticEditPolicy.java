@@ -12,6 +12,8 @@ import agent.diagram.edit.commands.AgentConsumesSProfileCreateCommand;
 import agent.diagram.edit.commands.AgentConsumesSProfileReorientCommand;
 import agent.diagram.edit.commands.AgentOffersSProfileCreateCommand;
 import agent.diagram.edit.commands.AgentOffersSProfileReorientCommand;
+import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
+import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -75,9 +77,9 @@ public class ServiceProfileItemSemanticEditPolicy extends DravitorBaseItemSemant
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4007:
+		case AgentOffersSProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentOffersSProfileReorientCommand(req));
-		case 4010:
+		case AgentConsumesSProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentConsumesSProfileReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
