@@ -19,6 +19,43 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
+import calteLor.diagram.edit.parts.ApplicationEditPart;
+import calteLor.diagram.edit.parts.ApplicationNameEditPart;
+import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
+import calteLor.diagram.edit.parts.ConsumesText2EditPart;
+import calteLor.diagram.edit.parts.ConsumesText3EditPart;
+import calteLor.diagram.edit.parts.ConsumesText4EditPart;
+import calteLor.diagram.edit.parts.ConsumesTextEditPart;
+import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
+import calteLor.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import calteLor.diagram.edit.parts.OffersTextFig2EditPart;
+import calteLor.diagram.edit.parts.OffersTextFig3EditPart;
+import calteLor.diagram.edit.parts.OffersTextFig4EditPart;
+import calteLor.diagram.edit.parts.OffersTextFigEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
+import calteLor.diagram.edit.parts.PlaysTextFigEditPart;
+import calteLor.diagram.edit.parts.PursuesTextFigEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
+import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
+import calteLor.diagram.edit.parts.RelPlaysEditPart;
+import calteLor.diagram.edit.parts.RelPursuesEditPart;
+import calteLor.diagram.edit.parts.RelRequiresEditPart;
+import calteLor.diagram.edit.parts.RequiresTextFigEditPart;
+import calteLor.diagram.edit.parts.ResourceEditPart;
+import calteLor.diagram.edit.parts.ResourceNameEditPart;
+import calteLor.diagram.edit.parts.RoleEditPart;
+import calteLor.diagram.edit.parts.RoleNameEditPart;
+import calteLor.diagram.edit.parts.ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.ServiceProfileNameEditPart;
+import calteLor.diagram.edit.parts.StakeHoderEditPart;
+import calteLor.diagram.edit.parts.StakeHoderNameEditPart;
+import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.part.DravitorDiagramEditorPlugin;
 import calteLor.diagram.part.DravitorVisualIDRegistry;
 import calteLor.diagram.providers.DravitorElementTypes;
@@ -81,71 +118,71 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CalteLor_diagramEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Diagram?http://dravitor?calteLor_diagram",
 					DravitorElementTypes.CalteLor_diagram_1000);
-		case 2001:
+		case StakeHoderEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?StakeHoder",
 					DravitorElementTypes.StakeHoder_2001);
-		case 2002:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?FunctionalObjective",
 					DravitorElementTypes.FunctionalObjective_2002);
-		case 2003:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?ServiceProfile",
 					DravitorElementTypes.ServiceProfile_2003);
-		case 2004:
+		case ApplicationEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Application",
 					DravitorElementTypes.Application_2004);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role",
 					DravitorElementTypes.Role_2005);
-		case 2006:
+		case ResourceEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Resource",
 					DravitorElementTypes.Resource_2006);
-		case 2007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?OrganizationalUnit",
 					DravitorElementTypes.OrganizationalUnit_2007);
-		case 4001:
+		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelConsumesStakeHolder_ServiceProfile",
 					DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001);
-		case 4002:
+		case RelOffers_OU_SPEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelOffers_OU_SP",
 					DravitorElementTypes.RelOffers_OU_SP_4002);
-		case 4003:
+		case RelRequiresEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelRequires",
 					DravitorElementTypes.RelRequires_4003);
-		case 4004:
+		case RelPlaysEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelPlays",
 					DravitorElementTypes.RelPlays_4004);
-		case 4005:
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelConsumesStakeHolder_Product",
 					DravitorElementTypes.RelConsumesStakeHolder_Product_4005);
-		case 4006:
+		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelConsumesOU_ServiceProfile",
 					DravitorElementTypes.RelConsumesOU_ServiceProfile_4006);
-		case 4007:
+		case RelConsumesOU_ProductEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelConsumesOU_Product",
 					DravitorElementTypes.RelConsumesOU_Product_4007);
-		case 4008:
+		case RelOffers_ST_SPEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelOffers_ST_SP",
 					DravitorElementTypes.RelOffers_ST_SP_4008);
-		case 4009:
+		case RelPursuesEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelPursues",
 					DravitorElementTypes.RelPursues_4009);
-		case 4010:
+		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?StakeHoder?stakeHolder_Offers_Product",
 					DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010);
-		case 4011:
+		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?OrganizationalUnit?OU_Offers_Product",
 					DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011);
@@ -201,43 +238,43 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CalteLor_diagramEditPart.VISUAL_ID:
 			return getCalteLor_diagram_1000Text(view);
-		case 2001:
+		case StakeHoderEditPart.VISUAL_ID:
 			return getStakeHoder_2001Text(view);
-		case 2002:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getFunctionalObjective_2002Text(view);
-		case 2003:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2003Text(view);
-		case 2004:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_2004Text(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005Text(view);
-		case 2006:
+		case ResourceEditPart.VISUAL_ID:
 			return getResource_2006Text(view);
-		case 2007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_2007Text(view);
-		case 4001:
+		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
 			return getRelConsumesStakeHolder_ServiceProfile_4001Text(view);
-		case 4002:
+		case RelOffers_OU_SPEditPart.VISUAL_ID:
 			return getRelOffers_OU_SP_4002Text(view);
-		case 4003:
+		case RelRequiresEditPart.VISUAL_ID:
 			return getRelRequires_4003Text(view);
-		case 4004:
+		case RelPlaysEditPart.VISUAL_ID:
 			return getRelPlays_4004Text(view);
-		case 4005:
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
 			return getRelConsumesStakeHolder_Product_4005Text(view);
-		case 4006:
+		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
 			return getRelConsumesOU_ServiceProfile_4006Text(view);
-		case 4007:
+		case RelConsumesOU_ProductEditPart.VISUAL_ID:
 			return getRelConsumesOU_Product_4007Text(view);
-		case 4008:
+		case RelOffers_ST_SPEditPart.VISUAL_ID:
 			return getRelOffers_ST_SP_4008Text(view);
-		case 4009:
+		case RelPursuesEditPart.VISUAL_ID:
 			return getRelPursues_4009Text(view);
-		case 4010:
+		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
 			return getStakeHoderStakeHolder_Offers_Product_4010Text(view);
-		case 4011:
+		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
 			return getOrganizationalUnitOU_Offers_Product_4011Text(view);
 		}
 		return getUnknownElementText(view);
@@ -267,14 +304,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.StakeHoder_2001, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(5001));
+				DravitorVisualIDRegistry.getType(StakeHoderNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5001);
+					"Parser was not found for label " + StakeHoderNameEditPart.VISUAL_ID);
 			return "";
 		}
 	}
@@ -287,14 +324,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.FunctionalObjective_2002,
 				view.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(5002));
+						.getType(FunctionalObjectiveNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5002);
+					"Parser was not found for label " + FunctionalObjectiveNameEditPart.VISUAL_ID);
 			return "";
 		}
 	}
@@ -306,14 +343,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ServiceProfile_2003, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(5003));
+				DravitorVisualIDRegistry.getType(ServiceProfileNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5003);
+					"Parser was not found for label " + ServiceProfileNameEditPart.VISUAL_ID);
 			return "";
 		}
 	}
@@ -325,14 +362,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Application_2004, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(5004));
+				DravitorVisualIDRegistry.getType(ApplicationNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5004);
+					"Parser was not found for label " + ApplicationNameEditPart.VISUAL_ID);
 			return "";
 		}
 	}
@@ -344,14 +381,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Role_2005, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(5005));
+				DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5005);
+					"Parser was not found for label " + RoleNameEditPart.VISUAL_ID);
 			return "";
 		}
 	}
@@ -363,14 +400,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Resource_2006, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(5006));
+				DravitorVisualIDRegistry.getType(ResourceNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5006);
+					"Parser was not found for label " + ResourceNameEditPart.VISUAL_ID);
 			return "";
 		}
 	}
@@ -382,14 +419,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OrganizationalUnit_2007, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(5007));
+				DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5007);
+					"Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID);
 			return "";
 		}
 	}
@@ -402,7 +439,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(6001));
+						.getType(ConsumesTextEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -419,7 +456,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelOffers_OU_SP_4002, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(6002));
+				DravitorVisualIDRegistry.getType(OffersTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -436,7 +473,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelRequires_4003, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(6003));
+				DravitorVisualIDRegistry.getType(RequiresTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -453,7 +490,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelPlays_4004, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(6004));
+				DravitorVisualIDRegistry.getType(PlaysTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -471,7 +508,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.RelConsumesStakeHolder_Product_4005, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(6005));
+						.getType(ConsumesText2EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -489,7 +526,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(6006));
+						.getType(ConsumesText3EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -507,7 +544,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.RelConsumesOU_Product_4007, view.getElement() != null ? view
 						.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(6007));
+						.getType(ConsumesText4EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -524,7 +561,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelOffers_ST_SP_4008, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(6008));
+				DravitorVisualIDRegistry.getType(OffersTextFig2EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -541,7 +578,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelPursues_4009, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(6009));
+				DravitorVisualIDRegistry.getType(PursuesTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -559,7 +596,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(6010));
+						.getType(OffersTextFig3EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -577,7 +614,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(6011));
+						.getType(OffersTextFig4EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,

@@ -32,6 +32,25 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
+import calteLor.diagram.edit.parts.ApplicationEditPart;
+import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
+import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
+import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
+import calteLor.diagram.edit.parts.RelPlaysEditPart;
+import calteLor.diagram.edit.parts.RelPursuesEditPart;
+import calteLor.diagram.edit.parts.RelRequiresEditPart;
+import calteLor.diagram.edit.parts.ResourceEditPart;
+import calteLor.diagram.edit.parts.RoleEditPart;
+import calteLor.diagram.edit.parts.ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.StakeHoderEditPart;
+import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -55,7 +74,7 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CalteLor_diagramEditPart.VISUAL_ID:
 			return getCalteLor_diagram_1000SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -73,46 +92,46 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getOrg_ext_StakeHolder().iterator(); it.hasNext();) {
 			StakeHoder childElement = (StakeHoder) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2001) {
+			if (visualID == StakeHoderEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_ext_FuncObjective().iterator(); it.hasNext();) {
 			FunctionalObjective childElement = (FunctionalObjective) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2002) {
+			if (visualID == FunctionalObjectiveEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_ext_ServiceProfile().iterator(); it.hasNext();) {
 			ServiceProfile childElement = (ServiceProfile) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2003) {
+			if (visualID == ServiceProfileEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_extProduct().iterator(); it.hasNext();) {
 			Product childElement = (Product) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2004) {
+			if (visualID == ApplicationEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2006) {
+			if (visualID == ResourceEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_ext_Role().iterator(); it.hasNext();) {
 			Role childElement = (Role) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2005) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_ext_OU().iterator(); it.hasNext();) {
 			OrganizationalUnit childElement = (OrganizationalUnit) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2007) {
+			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -124,39 +143,39 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case CalteLor_diagramEditPart.VISUAL_ID:
 			return getCalteLor_diagram_1000ContainedLinks(view);
-		case 2001:
+		case StakeHoderEditPart.VISUAL_ID:
 			return getStakeHoder_2001ContainedLinks(view);
-		case 2002:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getFunctionalObjective_2002ContainedLinks(view);
-		case 2003:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2003ContainedLinks(view);
-		case 2004:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_2004ContainedLinks(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005ContainedLinks(view);
-		case 2006:
+		case ResourceEditPart.VISUAL_ID:
 			return getResource_2006ContainedLinks(view);
-		case 2007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_2007ContainedLinks(view);
-		case 4001:
+		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
 			return getRelConsumesStakeHolder_ServiceProfile_4001ContainedLinks(view);
-		case 4002:
+		case RelOffers_OU_SPEditPart.VISUAL_ID:
 			return getRelOffers_OU_SP_4002ContainedLinks(view);
-		case 4003:
+		case RelRequiresEditPart.VISUAL_ID:
 			return getRelRequires_4003ContainedLinks(view);
-		case 4004:
+		case RelPlaysEditPart.VISUAL_ID:
 			return getRelPlays_4004ContainedLinks(view);
-		case 4005:
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
 			return getRelConsumesStakeHolder_Product_4005ContainedLinks(view);
-		case 4006:
+		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
 			return getRelConsumesOU_ServiceProfile_4006ContainedLinks(view);
-		case 4007:
+		case RelConsumesOU_ProductEditPart.VISUAL_ID:
 			return getRelConsumesOU_Product_4007ContainedLinks(view);
-		case 4008:
+		case RelOffers_ST_SPEditPart.VISUAL_ID:
 			return getRelOffers_ST_SP_4008ContainedLinks(view);
-		case 4009:
+		case RelPursuesEditPart.VISUAL_ID:
 			return getRelPursues_4009ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -167,37 +186,37 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case StakeHoderEditPart.VISUAL_ID:
 			return getStakeHoder_2001IncomingLinks(view);
-		case 2002:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getFunctionalObjective_2002IncomingLinks(view);
-		case 2003:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2003IncomingLinks(view);
-		case 2004:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_2004IncomingLinks(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005IncomingLinks(view);
-		case 2006:
+		case ResourceEditPart.VISUAL_ID:
 			return getResource_2006IncomingLinks(view);
-		case 2007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_2007IncomingLinks(view);
-		case 4001:
+		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
 			return getRelConsumesStakeHolder_ServiceProfile_4001IncomingLinks(view);
-		case 4002:
+		case RelOffers_OU_SPEditPart.VISUAL_ID:
 			return getRelOffers_OU_SP_4002IncomingLinks(view);
-		case 4003:
+		case RelRequiresEditPart.VISUAL_ID:
 			return getRelRequires_4003IncomingLinks(view);
-		case 4004:
+		case RelPlaysEditPart.VISUAL_ID:
 			return getRelPlays_4004IncomingLinks(view);
-		case 4005:
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
 			return getRelConsumesStakeHolder_Product_4005IncomingLinks(view);
-		case 4006:
+		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
 			return getRelConsumesOU_ServiceProfile_4006IncomingLinks(view);
-		case 4007:
+		case RelConsumesOU_ProductEditPart.VISUAL_ID:
 			return getRelConsumesOU_Product_4007IncomingLinks(view);
-		case 4008:
+		case RelOffers_ST_SPEditPart.VISUAL_ID:
 			return getRelOffers_ST_SP_4008IncomingLinks(view);
-		case 4009:
+		case RelPursuesEditPart.VISUAL_ID:
 			return getRelPursues_4009IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -208,37 +227,37 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case StakeHoderEditPart.VISUAL_ID:
 			return getStakeHoder_2001OutgoingLinks(view);
-		case 2002:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getFunctionalObjective_2002OutgoingLinks(view);
-		case 2003:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2003OutgoingLinks(view);
-		case 2004:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_2004OutgoingLinks(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005OutgoingLinks(view);
-		case 2006:
+		case ResourceEditPart.VISUAL_ID:
 			return getResource_2006OutgoingLinks(view);
-		case 2007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_2007OutgoingLinks(view);
-		case 4001:
+		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
 			return getRelConsumesStakeHolder_ServiceProfile_4001OutgoingLinks(view);
-		case 4002:
+		case RelOffers_OU_SPEditPart.VISUAL_ID:
 			return getRelOffers_OU_SP_4002OutgoingLinks(view);
-		case 4003:
+		case RelRequiresEditPart.VISUAL_ID:
 			return getRelRequires_4003OutgoingLinks(view);
-		case 4004:
+		case RelPlaysEditPart.VISUAL_ID:
 			return getRelPlays_4004OutgoingLinks(view);
-		case 4005:
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
 			return getRelConsumesStakeHolder_Product_4005OutgoingLinks(view);
-		case 4006:
+		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
 			return getRelConsumesOU_ServiceProfile_4006OutgoingLinks(view);
-		case 4007:
+		case RelConsumesOU_ProductEditPart.VISUAL_ID:
 			return getRelConsumesOU_Product_4007OutgoingLinks(view);
-		case 4008:
+		case RelOffers_ST_SPEditPart.VISUAL_ID:
 			return getRelOffers_ST_SP_4008OutgoingLinks(view);
-		case 4009:
+		case RelPursuesEditPart.VISUAL_ID:
 			return getRelPursues_4009OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -658,7 +677,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_ServiceProfile link = (RelConsumesStakeHolder_ServiceProfile) linkObject;
-			if (4001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Consumes_ServProf_target();
@@ -673,7 +692,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, 4001));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -689,7 +708,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_OU_SP link = (RelOffers_OU_SP) linkObject;
-			if (4002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelOffers_OU_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Offers_ServiceProfile_target();
@@ -704,7 +723,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_OU_SP_4002, 4002));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_OU_SP_4002, RelOffers_OU_SPEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -720,7 +739,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelRequires link = (RelRequires) linkObject;
-			if (4003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelRequiresEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Requires_ServProf_target();
@@ -735,7 +754,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelRequires_4003, 4003));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelRequires_4003, RelRequiresEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -751,7 +770,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPlays link = (RelPlays) linkObject;
-			if (4004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelPlaysEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Plays_Role_target();
@@ -766,7 +785,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPlays_4004, 4004));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPlays_4004, RelPlaysEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -782,7 +801,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_Product link = (RelConsumesStakeHolder_Product) linkObject;
-			if (4005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesStakeHolder_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Consumes_Product_target();
@@ -797,7 +816,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, 4005));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, RelConsumesStakeHolder_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -813,7 +832,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_ServiceProfile link = (RelConsumesOU_ServiceProfile) linkObject;
-			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesOU_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Consumes_ServProfile_target();
@@ -828,7 +847,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, 4006));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, RelConsumesOU_ServiceProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -844,7 +863,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_Product link = (RelConsumesOU_Product) linkObject;
-			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesOU_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Consumes_Product_target();
@@ -859,7 +878,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_Product_4007, 4007));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_Product_4007, RelConsumesOU_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -875,7 +894,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_ST_SP link = (RelOffers_ST_SP) linkObject;
-			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelOffers_ST_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Offers_ServiceProfile_target();
@@ -890,7 +909,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_ST_SP_4008, 4008));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_ST_SP_4008, RelOffers_ST_SPEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -906,7 +925,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPursues link = (RelPursues) linkObject;
-			if (4009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelPursuesEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Pursues_Role_target();
@@ -921,7 +940,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPursues_4009, 4009));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPursues_4009, RelPursuesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -938,7 +957,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_ServiceProfile link = (RelConsumesStakeHolder_ServiceProfile) setting.getEObject();
-			if (4001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getStakeHolder_Consumes_ServiceProfile_source();
@@ -947,7 +966,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, 4001));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -964,7 +983,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_OU_SP link = (RelOffers_OU_SP) setting.getEObject();
-			if (4002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelOffers_OU_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Offers_ServiceProfile_source();
@@ -973,7 +992,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelOffers_OU_SP_4002, 4002));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelOffers_OU_SP_4002, RelOffers_OU_SPEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -990,7 +1009,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelRequires link = (RelRequires) setting.getEObject();
-			if (4003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelRequiresEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Requires_ServProfile_source();
@@ -999,7 +1018,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelRequires_4003, 4003));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelRequires_4003, RelRequiresEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1016,7 +1035,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPlays link = (RelPlays) setting.getEObject();
-			if (4004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelPlaysEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Plays_Role_source();
@@ -1025,7 +1044,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelPlays_4004, 4004));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelPlays_4004, RelPlaysEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1042,7 +1061,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_Product link = (RelConsumesStakeHolder_Product) setting.getEObject();
-			if (4005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesStakeHolder_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getStakeHolder_Consumes_Product_source();
@@ -1051,7 +1070,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, 4005));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, RelConsumesStakeHolder_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1068,7 +1087,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_ServiceProfile link = (RelConsumesOU_ServiceProfile) setting.getEObject();
-			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesOU_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Consumes_ServProfile_source();
@@ -1077,7 +1096,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, 4006));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, RelConsumesOU_ServiceProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1094,7 +1113,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_Product link = (RelConsumesOU_Product) setting.getEObject();
-			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesOU_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Consumes_Product_source();
@@ -1103,7 +1122,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesOU_Product_4007, 4007));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesOU_Product_4007, RelConsumesOU_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1120,7 +1139,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_ST_SP link = (RelOffers_ST_SP) setting.getEObject();
-			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelOffers_ST_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getStakeHolder_Offers_ServiceProfile_source();
@@ -1129,7 +1148,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelOffers_ST_SP_4008, 4008));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelOffers_ST_SP_4008, RelOffers_ST_SPEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1146,7 +1165,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPursues link = (RelPursues) setting.getEObject();
-			if (4009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelPursuesEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Pursues_Role_source();
@@ -1155,7 +1174,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelPursues_4009, 4009));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelPursues_4009, RelPursuesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1171,7 +1190,7 @@ public class DravitorDiagramUpdater {
 			if (setting.getEStructuralFeature() != DravitorPackage.eINSTANCE.getStakeHoder_StakeHolder_Offers_Product()) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, 4010));
+			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1188,7 +1207,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011,
-					4011));
+					OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1216,7 +1235,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_ServiceProfile link = (RelConsumesStakeHolder_ServiceProfile) linkObject;
-			if (4001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Consumes_ServProf_target();
@@ -1234,7 +1253,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, 4001));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1262,7 +1281,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_OU_SP link = (RelOffers_OU_SP) linkObject;
-			if (4002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelOffers_OU_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Offers_ServiceProfile_target();
@@ -1280,7 +1299,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_OU_SP_4002, 4002));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_OU_SP_4002, RelOffers_OU_SPEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1308,7 +1327,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelRequires link = (RelRequires) linkObject;
-			if (4003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelRequiresEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Requires_ServProf_target();
@@ -1326,7 +1345,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelRequires_4003, 4003));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelRequires_4003, RelRequiresEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1354,7 +1373,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPlays link = (RelPlays) linkObject;
-			if (4004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelPlaysEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Plays_Role_target();
@@ -1372,7 +1391,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPlays_4004, 4004));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPlays_4004, RelPlaysEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1400,7 +1419,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_Product link = (RelConsumesStakeHolder_Product) linkObject;
-			if (4005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesStakeHolder_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Consumes_Product_target();
@@ -1418,7 +1437,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, 4005));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, RelConsumesStakeHolder_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1446,7 +1465,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_ServiceProfile link = (RelConsumesOU_ServiceProfile) linkObject;
-			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesOU_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Consumes_ServProfile_target();
@@ -1464,7 +1483,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, 4006));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, RelConsumesOU_ServiceProfileEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1492,7 +1511,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_Product link = (RelConsumesOU_Product) linkObject;
-			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConsumesOU_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Consumes_Product_target();
@@ -1510,7 +1529,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_Product_4007, 4007));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_Product_4007, RelConsumesOU_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1538,7 +1557,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_ST_SP link = (RelOffers_ST_SP) linkObject;
-			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelOffers_ST_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Offers_ServiceProfile_target();
@@ -1556,7 +1575,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_ST_SP_4008, 4008));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_ST_SP_4008, RelOffers_ST_SPEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1584,7 +1603,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPursues link = (RelPursues) linkObject;
-			if (4009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelPursuesEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Pursues_Role_target();
@@ -1602,7 +1621,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPursues_4009, 4009));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPursues_4009, RelPursuesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1614,7 +1633,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getStakeHolder_Offers_Product().iterator(); destinations.hasNext();) {
 			Product destination = (Product) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, 4010));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1626,7 +1645,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getOU_Offers_Product().iterator(); destinations.hasNext();) {
 			Product destination = (Product) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011, 4011));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011, OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}

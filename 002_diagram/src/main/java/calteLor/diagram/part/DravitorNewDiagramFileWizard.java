@@ -29,6 +29,8 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
+import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
+
 public class DravitorNewDiagramFileWizard extends Wizard {
 
 	private WizardNewFileCreationPage myFileCreationPage;
@@ -103,8 +105,7 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 				int diagramVID = DravitorVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				// 1000 is the visual ID of the diagram root
-				if (diagramVID != 1000) {
+				if (diagramVID != CalteLor_diagramEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}

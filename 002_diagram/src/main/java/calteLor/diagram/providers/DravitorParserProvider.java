@@ -14,6 +14,13 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
+import calteLor.diagram.edit.parts.ApplicationNameEditPart;
+import calteLor.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import calteLor.diagram.edit.parts.ResourceNameEditPart;
+import calteLor.diagram.edit.parts.RoleNameEditPart;
+import calteLor.diagram.edit.parts.ServiceProfileNameEditPart;
+import calteLor.diagram.edit.parts.StakeHoderNameEditPart;
 import calteLor.diagram.parsers.MessageFormatParser;
 import calteLor.diagram.part.DravitorVisualIDRegistry;
 
@@ -224,19 +231,19 @@ public class DravitorParserProvider
      */
     protected IParser getParser(int visualID) {
         switch (visualID) {
-            case 5001:
+            case StakeHoderNameEditPart.VISUAL_ID:
                 return getStakeHoderName_5001Parser();
-            case 5002:
+            case FunctionalObjectiveNameEditPart.VISUAL_ID:
                 return getFunctionalObjectiveName_5002Parser();
-            case 5003:
+            case ServiceProfileNameEditPart.VISUAL_ID:
                 return getServiceProfileName_5003Parser();
-            case 5004:
+            case ApplicationNameEditPart.VISUAL_ID:
                 return getApplicationName_5004Parser();
-            case 5005:
+            case RoleNameEditPart.VISUAL_ID:
                 return getRoleName_5005Parser();
-            case 5006:
+            case ResourceNameEditPart.VISUAL_ID:
                 return getResourceName_5006Parser();
-            case 5007:
+            case OrganizationalUnitNameEditPart.VISUAL_ID:
                 return getOrganizationalUnitName_5007Parser();
         }
         return null;

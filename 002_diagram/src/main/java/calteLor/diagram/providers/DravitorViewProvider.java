@@ -7,6 +7,42 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
+import calteLor.diagram.edit.parts.ApplicationEditPart;
+import calteLor.diagram.edit.parts.ApplicationNameEditPart;
+import calteLor.diagram.edit.parts.ConsumesText2EditPart;
+import calteLor.diagram.edit.parts.ConsumesText3EditPart;
+import calteLor.diagram.edit.parts.ConsumesText4EditPart;
+import calteLor.diagram.edit.parts.ConsumesTextEditPart;
+import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
+import calteLor.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import calteLor.diagram.edit.parts.OffersTextFig2EditPart;
+import calteLor.diagram.edit.parts.OffersTextFig3EditPart;
+import calteLor.diagram.edit.parts.OffersTextFig4EditPart;
+import calteLor.diagram.edit.parts.OffersTextFigEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
+import calteLor.diagram.edit.parts.PlaysTextFigEditPart;
+import calteLor.diagram.edit.parts.PursuesTextFigEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
+import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
+import calteLor.diagram.edit.parts.RelPlaysEditPart;
+import calteLor.diagram.edit.parts.RelPursuesEditPart;
+import calteLor.diagram.edit.parts.RelRequiresEditPart;
+import calteLor.diagram.edit.parts.RequiresTextFigEditPart;
+import calteLor.diagram.edit.parts.ResourceEditPart;
+import calteLor.diagram.edit.parts.ResourceNameEditPart;
+import calteLor.diagram.edit.parts.RoleEditPart;
+import calteLor.diagram.edit.parts.RoleNameEditPart;
+import calteLor.diagram.edit.parts.ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.ServiceProfileNameEditPart;
+import calteLor.diagram.edit.parts.StakeHoderEditPart;
+import calteLor.diagram.edit.parts.StakeHoderNameEditPart;
+import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.part.DravitorVisualIDRegistry;
 import calteLor.diagram.view.factories.ApplicationNameViewFactory;
 import calteLor.diagram.view.factories.ApplicationViewFactory;
@@ -108,13 +144,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
 				}
 				switch (visualID) {
 				// top-level nodes
-				case 2001:
-				case 2002:
-				case 2003:
-				case 2004:
-				case 2005:
-				case 2006:
-				case 2007: {
+				case StakeHoderEditPart.VISUAL_ID:
+				case FunctionalObjectiveEditPart.VISUAL_ID:
+				case ServiceProfileEditPart.VISUAL_ID:
+				case ApplicationEditPart.VISUAL_ID:
+				case RoleEditPart.VISUAL_ID:
+				case ResourceEditPart.VISUAL_ID:
+				case OrganizationalUnitEditPart.VISUAL_ID: {
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -125,56 +161,56 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					break;
 				}
 				// node name labels, each inside its node
-				case 5001: {
-					if (2001 != DravitorVisualIDRegistry
+				case StakeHoderNameEditPart.VISUAL_ID: {
+					if (StakeHoderEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 5002: {
-					if (2002 != DravitorVisualIDRegistry
+				case FunctionalObjectiveNameEditPart.VISUAL_ID: {
+					if (FunctionalObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 5003: {
-					if (2003 != DravitorVisualIDRegistry
+				case ServiceProfileNameEditPart.VISUAL_ID: {
+					if (ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 5004: {
-					if (2004 != DravitorVisualIDRegistry
+				case ApplicationNameEditPart.VISUAL_ID: {
+					if (ApplicationEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 5005: {
-					if (2005 != DravitorVisualIDRegistry
+				case RoleNameEditPart.VISUAL_ID: {
+					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 5006: {
-					if (2006 != DravitorVisualIDRegistry
+				case ResourceNameEditPart.VISUAL_ID: {
+					if (ResourceEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 5007: {
-					if (2007 != DravitorVisualIDRegistry
+				case OrganizationalUnitNameEditPart.VISUAL_ID: {
+					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -182,88 +218,88 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					break;
 				}
 				// link labels, each inside its link
-				case 6001: {
-					if (4001 != DravitorVisualIDRegistry
+				case ConsumesTextEditPart.VISUAL_ID: {
+					if (RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6002: {
-					if (4002 != DravitorVisualIDRegistry
+				case OffersTextFigEditPart.VISUAL_ID: {
+					if (RelOffers_OU_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6003: {
-					if (4003 != DravitorVisualIDRegistry
+				case RequiresTextFigEditPart.VISUAL_ID: {
+					if (RelRequiresEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6004: {
-					if (4004 != DravitorVisualIDRegistry
+				case PlaysTextFigEditPart.VISUAL_ID: {
+					if (RelPlaysEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6005: {
-					if (4005 != DravitorVisualIDRegistry
+				case ConsumesText2EditPart.VISUAL_ID: {
+					if (RelConsumesStakeHolder_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6006: {
-					if (4006 != DravitorVisualIDRegistry
+				case ConsumesText3EditPart.VISUAL_ID: {
+					if (RelConsumesOU_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6007: {
-					if (4007 != DravitorVisualIDRegistry
+				case ConsumesText4EditPart.VISUAL_ID: {
+					if (RelConsumesOU_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6008: {
-					if (4008 != DravitorVisualIDRegistry
+				case OffersTextFig2EditPart.VISUAL_ID: {
+					if (RelOffers_ST_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6009: {
-					if (4009 != DravitorVisualIDRegistry
+				case PursuesTextFigEditPart.VISUAL_ID: {
+					if (RelPursuesEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6010: {
-					if (4010 != DravitorVisualIDRegistry
+				case OffersTextFig3EditPart.VISUAL_ID: {
+					if (StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 6011: {
-					if (4011 != DravitorVisualIDRegistry
+				case OffersTextFig4EditPart.VISUAL_ID: {
+					if (OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -285,55 +321,55 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 2001:
+		case StakeHoderEditPart.VISUAL_ID:
 			return StakeHoderViewFactory.class;
-		case 2002:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return FunctionalObjectiveViewFactory.class;
-		case 2003:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return ServiceProfileViewFactory.class;
-		case 2004:
+		case ApplicationEditPart.VISUAL_ID:
 			return ApplicationViewFactory.class;
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return RoleViewFactory.class;
-		case 2006:
+		case ResourceEditPart.VISUAL_ID:
 			return ResourceViewFactory.class;
-		case 2007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return OrganizationalUnitViewFactory.class;
-		case 5001:
+		case StakeHoderNameEditPart.VISUAL_ID:
 			return StakeHoderNameViewFactory.class;
-		case 5002:
+		case FunctionalObjectiveNameEditPart.VISUAL_ID:
 			return FunctionalObjectiveNameViewFactory.class;
-		case 5003:
+		case ServiceProfileNameEditPart.VISUAL_ID:
 			return ServiceProfileNameViewFactory.class;
-		case 5004:
+		case ApplicationNameEditPart.VISUAL_ID:
 			return ApplicationNameViewFactory.class;
-		case 5005:
+		case RoleNameEditPart.VISUAL_ID:
 			return RoleNameViewFactory.class;
-		case 5006:
+		case ResourceNameEditPart.VISUAL_ID:
 			return ResourceNameViewFactory.class;
-		case 5007:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return OrganizationalUnitNameViewFactory.class;
-		case 6001:
+		case ConsumesTextEditPart.VISUAL_ID:
 			return ConsumesTextViewFactory.class;
-		case 6002:
+		case OffersTextFigEditPart.VISUAL_ID:
 			return OffersTextFigViewFactory.class;
-		case 6003:
+		case RequiresTextFigEditPart.VISUAL_ID:
 			return RequiresTextFigViewFactory.class;
-		case 6004:
+		case PlaysTextFigEditPart.VISUAL_ID:
 			return PlaysTextFigViewFactory.class;
-		case 6005:
+		case ConsumesText2EditPart.VISUAL_ID:
 			return ConsumesText2ViewFactory.class;
-		case 6006:
+		case ConsumesText3EditPart.VISUAL_ID:
 			return ConsumesText3ViewFactory.class;
-		case 6007:
+		case ConsumesText4EditPart.VISUAL_ID:
 			return ConsumesText4ViewFactory.class;
-		case 6008:
+		case OffersTextFig2EditPart.VISUAL_ID:
 			return OffersTextFig2ViewFactory.class;
-		case 6009:
+		case PursuesTextFigEditPart.VISUAL_ID:
 			return PursuesTextFigViewFactory.class;
-		case 6010:
+		case OffersTextFig3EditPart.VISUAL_ID:
 			return OffersTextFig3ViewFactory.class;
-		case 6011:
+		case OffersTextFig4EditPart.VISUAL_ID:
 			return OffersTextFig4ViewFactory.class;
 		}
 		return null;
@@ -366,27 +402,27 @@ public class DravitorViewProvider extends AbstractViewProvider {
 
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
 			return RelConsumesStakeHolder_ServiceProfileViewFactory.class;
-		case 4002:
+		case RelOffers_OU_SPEditPart.VISUAL_ID:
 			return RelOffers_OU_SPViewFactory.class;
-		case 4003:
+		case RelRequiresEditPart.VISUAL_ID:
 			return RelRequiresViewFactory.class;
-		case 4004:
+		case RelPlaysEditPart.VISUAL_ID:
 			return RelPlaysViewFactory.class;
-		case 4005:
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
 			return RelConsumesStakeHolder_ProductViewFactory.class;
-		case 4006:
+		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
 			return RelConsumesOU_ServiceProfileViewFactory.class;
-		case 4007:
+		case RelConsumesOU_ProductEditPart.VISUAL_ID:
 			return RelConsumesOU_ProductViewFactory.class;
-		case 4008:
+		case RelOffers_ST_SPEditPart.VISUAL_ID:
 			return RelOffers_ST_SPViewFactory.class;
-		case 4009:
+		case RelPursuesEditPart.VISUAL_ID:
 			return RelPursuesViewFactory.class;
-		case 4010:
+		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
 			return StakeHoderStakeHolder_Offers_ProductViewFactory.class;
-		case 4011:
+		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
 			return OrganizationalUnitOU_Offers_ProductViewFactory.class;
 		}
 		return null;

@@ -26,6 +26,23 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
+import calteLor.diagram.edit.parts.ApplicationEditPart;
+import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
+import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
+import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
+import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
+import calteLor.diagram.edit.parts.RelPlaysEditPart;
+import calteLor.diagram.edit.parts.RelPursuesEditPart;
+import calteLor.diagram.edit.parts.RelRequiresEditPart;
+import calteLor.diagram.edit.parts.ResourceEditPart;
+import calteLor.diagram.edit.parts.RoleEditPart;
+import calteLor.diagram.edit.parts.ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.StakeHoderEditPart;
 import calteLor.diagram.part.DravitorDiagramUpdater;
 import calteLor.diagram.part.DravitorLinkDescriptor;
 import calteLor.diagram.part.DravitorNodeDescriptor;
@@ -72,13 +89,13 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2001:
-		case 2002:
-		case 2003:
-		case 2004:
-		case 2005:
-		case 2006:
-		case 2007:
+		case StakeHoderEditPart.VISUAL_ID:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case ServiceProfileEditPart.VISUAL_ID:
+		case ApplicationEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
+		case ResourceEditPart.VISUAL_ID:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -231,7 +248,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000: {
+		case CalteLor_diagramEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getCalteLor_diagram_1000ContainedLinks(view));
@@ -243,7 +260,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2001: {
+		case StakeHoderEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getStakeHoder_2001ContainedLinks(view));
@@ -255,7 +272,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2002: {
+		case FunctionalObjectiveEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getFunctionalObjective_2002ContainedLinks(view));
@@ -267,7 +284,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2003: {
+		case ServiceProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServiceProfile_2003ContainedLinks(view));
@@ -279,7 +296,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2004: {
+		case ApplicationEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getApplication_2004ContainedLinks(view));
@@ -291,7 +308,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2005: {
+		case RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_2005ContainedLinks(view));
@@ -303,7 +320,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2006: {
+		case ResourceEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getResource_2006ContainedLinks(view));
@@ -315,7 +332,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2007: {
+		case OrganizationalUnitEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_2007ContainedLinks(view));
@@ -327,7 +344,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4001: {
+		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConsumesStakeHolder_ServiceProfile_4001ContainedLinks(view));
@@ -339,7 +356,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4002: {
+		case RelOffers_OU_SPEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelOffers_OU_SP_4002ContainedLinks(view));
@@ -351,7 +368,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4003: {
+		case RelRequiresEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelRequires_4003ContainedLinks(view));
@@ -363,7 +380,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4004: {
+		case RelPlaysEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelPlays_4004ContainedLinks(view));
@@ -375,7 +392,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4005: {
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConsumesStakeHolder_Product_4005ContainedLinks(view));
@@ -387,7 +404,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4006: {
+		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConsumesOU_ServiceProfile_4006ContainedLinks(view));
@@ -399,7 +416,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4007: {
+		case RelConsumesOU_ProductEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConsumesOU_Product_4007ContainedLinks(view));
@@ -411,7 +428,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4008: {
+		case RelOffers_ST_SPEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelOffers_ST_SP_4008ContainedLinks(view));
@@ -423,7 +440,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4009: {
+		case RelPursuesEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelPursues_4009ContainedLinks(view));

@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import calteLor.diagram.edit.commands.RelPursuesCreateCommand;
 import calteLor.diagram.edit.commands.RelPursuesReorientCommand;
+import calteLor.diagram.edit.parts.RelPursuesEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class FunctionalObjectiveItemSemanticEditPolicy extends DravitorBaseItemS
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4009:
+		case RelPursuesEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelPursuesReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -23,6 +23,13 @@ import calteLor.diagram.edit.commands.RelPursuesCreateCommand;
 import calteLor.diagram.edit.commands.RelPursuesReorientCommand;
 import calteLor.diagram.edit.commands.RelRequiresCreateCommand;
 import calteLor.diagram.edit.commands.RelRequiresReorientCommand;
+import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
+import calteLor.diagram.edit.parts.RelPlaysEditPart;
+import calteLor.diagram.edit.parts.RelPursuesEditPart;
+import calteLor.diagram.edit.parts.RelRequiresEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -134,18 +141,18 @@ public class OrganizationalUnitItemSemanticEditPolicy extends
     protected Command getReorientRelationshipCommand(
             ReorientRelationshipRequest req) {
         switch (getVisualID(req)) {
-        case 4002:
+        case RelOffers_OU_SPEditPart.VISUAL_ID:
             return getGEFWrapper(new RelOffers_OU_SPReorientCommand(req));
-        case 4003:
+        case RelRequiresEditPart.VISUAL_ID:
             return getGEFWrapper(new RelRequiresReorientCommand(req));
-        case 4004:
+        case RelPlaysEditPart.VISUAL_ID:
             return getGEFWrapper(new RelPlaysReorientCommand(req));
-        case 4006:
+        case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
             return getGEFWrapper(new RelConsumesOU_ServiceProfileReorientCommand(
                     req));
-        case 4007:
+        case RelConsumesOU_ProductEditPart.VISUAL_ID:
             return getGEFWrapper(new RelConsumesOU_ProductReorientCommand(req));
-        case 4009:
+        case RelPursuesEditPart.VISUAL_ID:
             return getGEFWrapper(new RelPursuesReorientCommand(req));
         }
         return super.getReorientRelationshipCommand(req);
@@ -159,7 +166,7 @@ public class OrganizationalUnitItemSemanticEditPolicy extends
     protected Command getReorientReferenceRelationshipCommand(
             ReorientReferenceRelationshipRequest req) {
         switch (getVisualID(req)) {
-        case 4011:
+        case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
             return getGEFWrapper(new OrganizationalUnitOU_Offers_ProductReorientCommand(
                     req));
         }

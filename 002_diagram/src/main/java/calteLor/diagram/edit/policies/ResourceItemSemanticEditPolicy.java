@@ -17,6 +17,10 @@ import calteLor.diagram.edit.commands.RelConsumesStakeHolder_ProductCreateComman
 import calteLor.diagram.edit.commands.RelConsumesStakeHolder_ProductReorientCommand;
 import calteLor.diagram.edit.commands.StakeHoderStakeHolder_Offers_ProductCreateCommand;
 import calteLor.diagram.edit.commands.StakeHoderStakeHolder_Offers_ProductReorientCommand;
+import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
+import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -92,9 +96,9 @@ public class ResourceItemSemanticEditPolicy extends DravitorBaseItemSemanticEdit
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4005:
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelConsumesStakeHolder_ProductReorientCommand(req));
-		case 4007:
+		case RelConsumesOU_ProductEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelConsumesOU_ProductReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -107,9 +111,9 @@ public class ResourceItemSemanticEditPolicy extends DravitorBaseItemSemanticEdit
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4010:
+		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
 			return getGEFWrapper(new StakeHoderStakeHolder_Offers_ProductReorientCommand(req));
-		case 4011:
+		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
 			return getGEFWrapper(new OrganizationalUnitOU_Offers_ProductReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

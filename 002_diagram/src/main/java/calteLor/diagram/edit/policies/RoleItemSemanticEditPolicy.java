@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import calteLor.diagram.edit.commands.RelPlaysCreateCommand;
 import calteLor.diagram.edit.commands.RelPlaysReorientCommand;
+import calteLor.diagram.edit.parts.RelPlaysEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4004:
+		case RelPlaysEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelPlaysReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

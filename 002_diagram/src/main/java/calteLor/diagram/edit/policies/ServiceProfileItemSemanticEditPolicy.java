@@ -18,6 +18,11 @@ import calteLor.diagram.edit.commands.RelOffers_ST_SPCreateCommand;
 import calteLor.diagram.edit.commands.RelOffers_ST_SPReorientCommand;
 import calteLor.diagram.edit.commands.RelRequiresCreateCommand;
 import calteLor.diagram.edit.commands.RelRequiresReorientCommand;
+import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
+import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
+import calteLor.diagram.edit.parts.RelRequiresEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -113,17 +118,17 @@ public class ServiceProfileItemSemanticEditPolicy extends
     protected Command getReorientRelationshipCommand(
             ReorientRelationshipRequest req) {
         switch (getVisualID(req)) {
-        case 4001:
+        case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
             return getGEFWrapper(new RelConsumesStakeHolder_ServiceProfileReorientCommand(
                     req));
-        case 4002:
+        case RelOffers_OU_SPEditPart.VISUAL_ID:
             return getGEFWrapper(new RelOffers_OU_SPReorientCommand(req));
-        case 4003:
+        case RelRequiresEditPart.VISUAL_ID:
             return getGEFWrapper(new RelRequiresReorientCommand(req));
-        case 4006:
+        case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
             return getGEFWrapper(new RelConsumesOU_ServiceProfileReorientCommand(
                     req));
-        case 4008:
+        case RelOffers_ST_SPEditPart.VISUAL_ID:
             return getGEFWrapper(new RelOffers_ST_SPReorientCommand(req));
         }
         return super.getReorientRelationshipCommand(req);

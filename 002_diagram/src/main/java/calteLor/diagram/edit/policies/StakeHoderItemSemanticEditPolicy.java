@@ -17,6 +17,10 @@ import calteLor.diagram.edit.commands.RelOffers_ST_SPCreateCommand;
 import calteLor.diagram.edit.commands.RelOffers_ST_SPReorientCommand;
 import calteLor.diagram.edit.commands.StakeHoderStakeHolder_Offers_ProductCreateCommand;
 import calteLor.diagram.edit.commands.StakeHoderStakeHolder_Offers_ProductReorientCommand;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
+import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
+import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
+import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -92,11 +96,11 @@ public class StakeHoderItemSemanticEditPolicy extends DravitorBaseItemSemanticEd
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4001:
+		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelConsumesStakeHolder_ServiceProfileReorientCommand(req));
-		case 4005:
+		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelConsumesStakeHolder_ProductReorientCommand(req));
-		case 4008:
+		case RelOffers_ST_SPEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOffers_ST_SPReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -109,7 +113,7 @@ public class StakeHoderItemSemanticEditPolicy extends DravitorBaseItemSemanticEd
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4010:
+		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
 			return getGEFWrapper(new StakeHoderStakeHolder_Offers_ProductReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
