@@ -2,6 +2,43 @@ package cytevex.diagram.navigator;
 
 import dravitor.Interaction;
 
+import cytevex.diagram.edit.parts.AgentEditPart;
+import cytevex.diagram.edit.parts.AgentNameEditPart;
+import cytevex.diagram.edit.parts.ConditionEditPart;
+import cytevex.diagram.edit.parts.ConditionNameEditPart;
+import cytevex.diagram.edit.parts.Interaction2EditPart;
+import cytevex.diagram.edit.parts.InteractionEditPart;
+import cytevex.diagram.edit.parts.InteractionNameEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitNameEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionOrderEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitOrderEditPart;
+import cytevex.diagram.edit.parts.RoleEditPart;
+import cytevex.diagram.edit.parts.RoleNameEditPart;
 import cytevex.diagram.part.DravitorDiagramEditorPlugin;
 import cytevex.diagram.part.DravitorVisualIDRegistry;
 import cytevex.diagram.providers.DravitorElementTypes;
@@ -76,59 +113,59 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case InteractionEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://dravitor?Interaction", DravitorElementTypes.Interaction_79); //$NON-NLS-1$
-		case 1001:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", //$NON-NLS-1$
 					DravitorElementTypes.OrganizationalUnit_1001);
-		case 1002:
+		case InteractionUnitEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?InteractionUnit", //$NON-NLS-1$
 					DravitorElementTypes.InteractionUnit_1002);
-		case 1003:
+		case RoleEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_1003); //$NON-NLS-1$
-		case 1004:
+		case ConditionEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Condition", //$NON-NLS-1$
 					DravitorElementTypes.Condition_1004);
-		case 1005:
+		case AgentEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Agent", //$NON-NLS-1$
 					DravitorElementTypes.Agent_1005);
-		case 1006:
+		case Interaction2EditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Interaction", //$NON-NLS-1$
 					DravitorElementTypes.Interaction_1006);
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelIntExecInteraction", //$NON-NLS-1$
 					DravitorElementTypes.RelIntExecInteraction_3001);
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelCollabInterUnitExec", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabInterUnitExec_3002);
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelInitiatesCondInteraction", //$NON-NLS-1$
 					DravitorElementTypes.RelInitiatesCondInteraction_3003);
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelCollaboratesCondExec", //$NON-NLS-1$
 					DravitorElementTypes.RelCollaboratesCondExec_3004);
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelCollabInerUnitCond", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabInerUnitCond_3005);
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelInitExecInterUnit", //$NON-NLS-1$
 					DravitorElementTypes.RelInitExecInterUnit_3006);
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelInitiatesExecCond", //$NON-NLS-1$
 					DravitorElementTypes.RelInitiatesExecCond_3007);
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelCollabCondCond", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabCondCond_3008);
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelInitCondCond", //$NON-NLS-1$
 					DravitorElementTypes.RelInitCondCond_3009);
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelCollabInteractCond", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabInteractCond_3010);
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelIntitiatesCondInterUnit", //$NON-NLS-1$
 					DravitorElementTypes.RelIntitiatesCondInterUnit_3011);
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelCollabInteractionExec", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabInteractionExec_3012);
 		}
@@ -181,43 +218,43 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case InteractionEditPart.VISUAL_ID:
 			return getInteraction_79Text(view);
-		case 1001:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1001Text(view);
-		case 1002:
+		case InteractionUnitEditPart.VISUAL_ID:
 			return getInteractionUnit_1002Text(view);
-		case 1003:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1003Text(view);
-		case 1004:
+		case ConditionEditPart.VISUAL_ID:
 			return getCondition_1004Text(view);
-		case 1005:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1005Text(view);
-		case 1006:
+		case Interaction2EditPart.VISUAL_ID:
 			return getInteraction_1006Text(view);
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getRelIntExecInteraction_3001Text(view);
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getRelCollabInterUnitExec_3002Text(view);
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return getRelInitiatesCondInteraction_3003Text(view);
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return getRelCollaboratesCondExec_3004Text(view);
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return getRelCollabInerUnitCond_3005Text(view);
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getRelInitExecInterUnit_3006Text(view);
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return getRelInitiatesExecCond_3007Text(view);
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			return getRelCollabCondCond_3008Text(view);
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			return getRelInitCondCond_3009Text(view);
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return getRelCollabInteractCond_3010Text(view);
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return getRelIntitiatesCondInterUnit_3011Text(view);
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getRelCollabInteractionExec_3012Text(view);
 		}
 		return getUnknownElementText(view);
@@ -231,7 +268,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 79); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + InteractionEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -241,12 +278,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getOrganizationalUnit_1001Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_1001,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4001));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4001); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -256,12 +293,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getInteractionUnit_1002Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.InteractionUnit_1002,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4002));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(InteractionUnitNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4002); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + InteractionUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -271,12 +308,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRole_1003Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_1003,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4003));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4003); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -286,12 +323,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getCondition_1004Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Condition_1004,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4004));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ConditionNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4004); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ConditionNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -301,12 +338,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgent_1005Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Agent_1005,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4005));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(AgentNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4005); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -316,12 +353,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getInteraction_1006Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Interaction_1006,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4006));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(InteractionNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4006); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + InteractionNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -331,12 +368,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelIntExecInteraction_3001Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelIntExecInteraction_3001,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4007));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelIntExecInteractionOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4007); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelIntExecInteractionOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -346,12 +383,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabInterUnitExec_3002Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabInterUnitExec_3002,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4008));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabInterUnitExecOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4008); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabInterUnitExecOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -362,12 +399,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelInitiatesCondInteraction_3003Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelInitiatesCondInteraction_3003,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4009));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelInitiatesCondInteractionOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4009); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelInitiatesCondInteractionOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -377,12 +414,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollaboratesCondExec_3004Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollaboratesCondExec_3004,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4010));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollaboratesCondExecOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4010); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollaboratesCondExecOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -392,12 +429,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabInerUnitCond_3005Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabInerUnitCond_3005,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4011));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabInerUnitCondOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4011); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabInerUnitCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -407,12 +444,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelInitExecInterUnit_3006Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelInitExecInterUnit_3006,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4012));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelInitExecInterUnitOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4012); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelInitExecInterUnitOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -422,12 +459,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelInitiatesExecCond_3007Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelInitiatesExecCond_3007,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4013));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelInitiatesExecCondOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4013); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelInitiatesExecCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -437,12 +474,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabCondCond_3008Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabCondCond_3008,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4014));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabCondCondOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4014); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabCondCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -452,12 +489,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelInitCondCond_3009Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelInitCondCond_3009,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4015));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelInitCondCondOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4015); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelInitCondCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -467,12 +504,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabInteractCond_3010Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabInteractCond_3010,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4016));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabInteractCondOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4016); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabInteractCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -483,12 +520,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelIntitiatesCondInterUnit_3011Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelIntitiatesCondInterUnit_3011,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4017));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4017); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -498,12 +535,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabInteractionExec_3012Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabInteractionExec_3012,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4018));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabInteractionExecOrderEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4018); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabInteractionExecOrderEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

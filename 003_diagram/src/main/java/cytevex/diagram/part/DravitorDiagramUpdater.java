@@ -2,6 +2,25 @@ package cytevex.diagram.part;
 
 import dravitor.DravitorPackage;
 
+import cytevex.diagram.edit.parts.AgentEditPart;
+import cytevex.diagram.edit.parts.ConditionEditPart;
+import cytevex.diagram.edit.parts.Interaction2EditPart;
+import cytevex.diagram.edit.parts.InteractionEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import cytevex.diagram.edit.parts.RoleEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import java.util.Collection;
@@ -24,7 +43,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case InteractionEditPart.VISUAL_ID:
 			return getInteraction_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -39,15 +58,15 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInternal_int_exec().iterator(); it.hasNext();) {
 			dravitor.Executer childElement = (dravitor.Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 1001) {
+			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1003) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1005) {
+			if (visualID == AgentEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -55,7 +74,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInternal_int_intercUnit().iterator(); it.hasNext();) {
 			dravitor.InteractionUnit childElement = (dravitor.InteractionUnit) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 1002) {
+			if (visualID == InteractionUnitEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -63,7 +82,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInternal_init_cond().iterator(); it.hasNext();) {
 			dravitor.Condition childElement = (dravitor.Condition) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 1004) {
+			if (visualID == ConditionEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -71,7 +90,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInternal_int_interaction().iterator(); it.hasNext();) {
 			dravitor.Interaction childElement = (dravitor.Interaction) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 1006) {
+			if (visualID == Interaction2EditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -81,43 +100,43 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case InteractionEditPart.VISUAL_ID:
 			return getInteraction_79ContainedLinks(view);
-		case 1001:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1001ContainedLinks(view);
-		case 1002:
+		case InteractionUnitEditPart.VISUAL_ID:
 			return getInteractionUnit_1002ContainedLinks(view);
-		case 1003:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1003ContainedLinks(view);
-		case 1004:
+		case ConditionEditPart.VISUAL_ID:
 			return getCondition_1004ContainedLinks(view);
-		case 1005:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1005ContainedLinks(view);
-		case 1006:
+		case Interaction2EditPart.VISUAL_ID:
 			return getInteraction_1006ContainedLinks(view);
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getRelIntExecInteraction_3001ContainedLinks(view);
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getRelCollabInterUnitExec_3002ContainedLinks(view);
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return getRelInitiatesCondInteraction_3003ContainedLinks(view);
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return getRelCollaboratesCondExec_3004ContainedLinks(view);
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return getRelCollabInerUnitCond_3005ContainedLinks(view);
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getRelInitExecInterUnit_3006ContainedLinks(view);
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return getRelInitiatesExecCond_3007ContainedLinks(view);
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			return getRelCollabCondCond_3008ContainedLinks(view);
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			return getRelInitCondCond_3009ContainedLinks(view);
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return getRelCollabInteractCond_3010ContainedLinks(view);
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return getRelIntitiatesCondInterUnit_3011ContainedLinks(view);
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getRelCollabInteractionExec_3012ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -125,41 +144,41 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1001IncomingLinks(view);
-		case 1002:
+		case InteractionUnitEditPart.VISUAL_ID:
 			return getInteractionUnit_1002IncomingLinks(view);
-		case 1003:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1003IncomingLinks(view);
-		case 1004:
+		case ConditionEditPart.VISUAL_ID:
 			return getCondition_1004IncomingLinks(view);
-		case 1005:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1005IncomingLinks(view);
-		case 1006:
+		case Interaction2EditPart.VISUAL_ID:
 			return getInteraction_1006IncomingLinks(view);
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getRelIntExecInteraction_3001IncomingLinks(view);
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getRelCollabInterUnitExec_3002IncomingLinks(view);
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return getRelInitiatesCondInteraction_3003IncomingLinks(view);
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return getRelCollaboratesCondExec_3004IncomingLinks(view);
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return getRelCollabInerUnitCond_3005IncomingLinks(view);
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getRelInitExecInterUnit_3006IncomingLinks(view);
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return getRelInitiatesExecCond_3007IncomingLinks(view);
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			return getRelCollabCondCond_3008IncomingLinks(view);
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			return getRelInitCondCond_3009IncomingLinks(view);
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return getRelCollabInteractCond_3010IncomingLinks(view);
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return getRelIntitiatesCondInterUnit_3011IncomingLinks(view);
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getRelCollabInteractionExec_3012IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -167,41 +186,41 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1001OutgoingLinks(view);
-		case 1002:
+		case InteractionUnitEditPart.VISUAL_ID:
 			return getInteractionUnit_1002OutgoingLinks(view);
-		case 1003:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1003OutgoingLinks(view);
-		case 1004:
+		case ConditionEditPart.VISUAL_ID:
 			return getCondition_1004OutgoingLinks(view);
-		case 1005:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1005OutgoingLinks(view);
-		case 1006:
+		case Interaction2EditPart.VISUAL_ID:
 			return getInteraction_1006OutgoingLinks(view);
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getRelIntExecInteraction_3001OutgoingLinks(view);
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getRelCollabInterUnitExec_3002OutgoingLinks(view);
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return getRelInitiatesCondInteraction_3003OutgoingLinks(view);
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return getRelCollaboratesCondExec_3004OutgoingLinks(view);
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return getRelCollabInerUnitCond_3005OutgoingLinks(view);
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getRelInitExecInterUnit_3006OutgoingLinks(view);
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return getRelInitiatesExecCond_3007OutgoingLinks(view);
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			return getRelCollabCondCond_3008OutgoingLinks(view);
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			return getRelInitCondCond_3009OutgoingLinks(view);
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return getRelCollabInteractCond_3010OutgoingLinks(view);
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return getRelIntitiatesCondInterUnit_3011OutgoingLinks(view);
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getRelCollabInteractionExec_3012OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -535,7 +554,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntExecInteraction link = (dravitor.RelIntExecInteraction) linkObject;
-			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_int_interaction_target();
@@ -551,7 +570,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntExecInteraction_3001,
-					3001));
+					RelIntExecInteractionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -565,7 +584,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInterUnitExec link = (dravitor.RelCollabInterUnitExec) linkObject;
-			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterUnit_collab_exec_target();
@@ -581,7 +600,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInterUnitExec_3002,
-					3002));
+					RelCollabInterUnitExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -595,7 +614,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesCondInteraction link = (dravitor.RelInitiatesCondInteraction) linkObject;
-			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interacti_target();
@@ -611,7 +630,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesCondInteraction_3003,
-					3003));
+					RelInitiatesCondInteractionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -624,7 +643,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollaboratesCondExec link = (dravitor.RelCollaboratesCondExec) linkObject;
-			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_collab_exec_target();
@@ -640,7 +659,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollaboratesCondExec_3004,
-					3004));
+					RelCollaboratesCondExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -654,7 +673,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInerUnitCond link = (dravitor.RelCollabInerUnitCond) linkObject;
-			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInerUnit_collab_cond_target();
@@ -670,7 +689,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInerUnitCond_3005,
-					3005));
+					RelCollabInerUnitCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -683,7 +702,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitExecInterUnit link = (dravitor.RelInitExecInterUnit) linkObject;
-			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_init_interUnit_target();
@@ -699,7 +718,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitExecInterUnit_3006,
-					3006));
+					RelInitExecInterUnitEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -712,7 +731,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesExecCond link = (dravitor.RelInitiatesExecCond) linkObject;
-			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_initiates_cond_target();
@@ -728,7 +747,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesExecCond_3007,
-					3007));
+					RelInitiatesExecCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -741,7 +760,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabCondCond link = (dravitor.RelCollabCondCond) linkObject;
-			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelcollabCondCond_target();
@@ -757,7 +776,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabCondCond_3008,
-					3008));
+					RelCollabCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -770,7 +789,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitCondCond link = (dravitor.RelInitCondCond) linkObject;
-			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelInitCondCond_target();
@@ -786,7 +805,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitCondCond_3009,
-					3009));
+					RelInitCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -799,7 +818,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractCond link = (dravitor.RelCollabInteractCond) linkObject;
-			if (3010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterac_Collab_cond_target();
@@ -815,7 +834,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractCond_3010,
-					3010));
+					RelCollabInteractCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -829,7 +848,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntitiatesCondInterUnit link = (dravitor.RelIntitiatesCondInterUnit) linkObject;
-			if (3011 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interUnit_target();
@@ -845,7 +864,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011,
-					3011));
+					RelIntitiatesCondInterUnitEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -859,7 +878,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractionExec link = (dravitor.RelCollabInteractionExec) linkObject;
-			if (3012 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInteraction_collab_exec_target();
@@ -875,7 +894,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractionExec_3012,
-					3012));
+					RelCollabInteractionExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -892,7 +911,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntExecInteraction link = (dravitor.RelIntExecInteraction) setting.getEObject();
-			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getExec_int_interaction_source();
@@ -902,7 +921,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelIntExecInteraction_3001,
-					3001));
+					RelIntExecInteractionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -919,7 +938,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInterUnitExec link = (dravitor.RelCollabInterUnitExec) setting.getEObject();
-			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getInterUnit_collab_exec_source();
@@ -929,7 +948,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabInterUnitExec_3002,
-					3002));
+					RelCollabInterUnitExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -946,7 +965,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesCondInteraction link = (dravitor.RelInitiatesCondInteraction) setting.getEObject();
-			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getCond_init_interacti_source();
@@ -956,7 +975,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelInitiatesCondInteraction_3003,
-					3003));
+					RelInitiatesCondInteractionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -973,7 +992,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollaboratesCondExec link = (dravitor.RelCollaboratesCondExec) setting.getEObject();
-			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getCond_collab_exec_source();
@@ -983,7 +1002,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollaboratesCondExec_3004,
-					3004));
+					RelCollaboratesCondExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1000,7 +1019,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInerUnitCond link = (dravitor.RelCollabInerUnitCond) setting.getEObject();
-			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getInerUnit_collab_cond_source();
@@ -1010,7 +1029,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabInerUnitCond_3005,
-					3005));
+					RelCollabInerUnitCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1027,7 +1046,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitExecInterUnit link = (dravitor.RelInitExecInterUnit) setting.getEObject();
-			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getExec_init_interUnit_source();
@@ -1037,7 +1056,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelInitExecInterUnit_3006,
-					3006));
+					RelInitExecInterUnitEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1054,7 +1073,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesExecCond link = (dravitor.RelInitiatesExecCond) setting.getEObject();
-			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getExec_initiates_cond_source();
@@ -1064,7 +1083,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelInitiatesExecCond_3007,
-					3007));
+					RelInitiatesExecCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1081,7 +1100,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabCondCond link = (dravitor.RelCollabCondCond) setting.getEObject();
-			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getRelcollabCondCond_source();
@@ -1091,7 +1110,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabCondCond_3008,
-					3008));
+					RelCollabCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1107,7 +1126,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitCondCond link = (dravitor.RelInitCondCond) setting.getEObject();
-			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getRelInitCondCond_source();
@@ -1117,7 +1136,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelInitCondCond_3009,
-					3009));
+					RelInitCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1134,7 +1153,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractCond link = (dravitor.RelCollabInteractCond) setting.getEObject();
-			if (3010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getInter_collab_cond_source();
@@ -1144,7 +1163,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabInteractCond_3010,
-					3010));
+					RelCollabInteractCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1161,7 +1180,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntitiatesCondInterUnit link = (dravitor.RelIntitiatesCondInterUnit) setting.getEObject();
-			if (3011 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getCond_init_interUnit_source();
@@ -1171,7 +1190,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011,
-					3011));
+					RelIntitiatesCondInterUnitEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1188,7 +1207,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractionExec link = (dravitor.RelCollabInteractionExec) setting.getEObject();
-			if (3012 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getInteraction_collab_exec_source();
@@ -1198,7 +1217,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabInteractionExec_3012,
-					3012));
+					RelCollabInteractionExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1223,7 +1242,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntExecInteraction link = (dravitor.RelIntExecInteraction) linkObject;
-			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_int_interaction_target();
@@ -1242,7 +1261,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntExecInteraction_3001,
-					3001));
+					RelIntExecInteractionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1268,7 +1287,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInterUnitExec link = (dravitor.RelCollabInterUnitExec) linkObject;
-			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterUnit_collab_exec_target();
@@ -1287,7 +1306,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInterUnitExec_3002,
-					3002));
+					RelCollabInterUnitExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1312,7 +1331,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesCondInteraction link = (dravitor.RelInitiatesCondInteraction) linkObject;
-			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interacti_target();
@@ -1331,7 +1350,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesCondInteraction_3003,
-					3003));
+					RelInitiatesCondInteractionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1356,7 +1375,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollaboratesCondExec link = (dravitor.RelCollaboratesCondExec) linkObject;
-			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_collab_exec_target();
@@ -1375,7 +1394,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollaboratesCondExec_3004,
-					3004));
+					RelCollaboratesCondExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1401,7 +1420,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInerUnitCond link = (dravitor.RelCollabInerUnitCond) linkObject;
-			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInerUnit_collab_cond_target();
@@ -1420,7 +1439,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInerUnitCond_3005,
-					3005));
+					RelCollabInerUnitCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1445,7 +1464,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitExecInterUnit link = (dravitor.RelInitExecInterUnit) linkObject;
-			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_init_interUnit_target();
@@ -1464,7 +1483,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitExecInterUnit_3006,
-					3006));
+					RelInitExecInterUnitEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1489,7 +1508,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesExecCond link = (dravitor.RelInitiatesExecCond) linkObject;
-			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_initiates_cond_target();
@@ -1508,7 +1527,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesExecCond_3007,
-					3007));
+					RelInitiatesExecCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1533,7 +1552,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabCondCond link = (dravitor.RelCollabCondCond) linkObject;
-			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelcollabCondCond_target();
@@ -1552,7 +1571,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabCondCond_3008,
-					3008));
+					RelCollabCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1577,7 +1596,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitCondCond link = (dravitor.RelInitCondCond) linkObject;
-			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelInitCondCond_target();
@@ -1596,7 +1615,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitCondCond_3009,
-					3009));
+					RelInitCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1621,7 +1640,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractCond link = (dravitor.RelCollabInteractCond) linkObject;
-			if (3010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterac_Collab_cond_target();
@@ -1640,7 +1659,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractCond_3010,
-					3010));
+					RelCollabInteractCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1666,7 +1685,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntitiatesCondInterUnit link = (dravitor.RelIntitiatesCondInterUnit) linkObject;
-			if (3011 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interUnit_target();
@@ -1685,7 +1704,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011,
-					3011));
+					RelIntitiatesCondInterUnitEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1710,7 +1729,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractionExec link = (dravitor.RelCollabInteractionExec) linkObject;
-			if (3012 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInteraction_collab_exec_target();
@@ -1729,7 +1748,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractionExec_3012,
-					3012));
+					RelCollabInteractionExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}

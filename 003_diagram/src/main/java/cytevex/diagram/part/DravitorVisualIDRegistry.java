@@ -9,6 +9,44 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import cytevex.diagram.edit.parts.AgentEditPart;
+import cytevex.diagram.edit.parts.AgentNameEditPart;
+import cytevex.diagram.edit.parts.ConditionEditPart;
+import cytevex.diagram.edit.parts.ConditionNameEditPart;
+import cytevex.diagram.edit.parts.Interaction2EditPart;
+import cytevex.diagram.edit.parts.InteractionEditPart;
+import cytevex.diagram.edit.parts.InteractionNameEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitNameEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionOrderEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitOrderEditPart;
+import cytevex.diagram.edit.parts.RoleEditPart;
+import cytevex.diagram.edit.parts.RoleNameEditPart;
+
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -28,9 +66,8 @@ public class DravitorVisualIDRegistry {
      */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			// 79 is the visual ID of the Cytevex diagram
 			if ("Cytevex".equals(view.getType())) { //$NON-NLS-1$
-				return 79;
+				return InteractionEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -82,7 +119,7 @@ public class DravitorVisualIDRegistry {
 			return -1;
 		}
 		if (DravitorPackage.eINSTANCE.getInteraction().isSuperTypeOf(domainElement.eClass()) && isDiagram((Interaction) domainElement)) {
-			return 79;
+			return InteractionEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -103,30 +140,30 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = cytevex.diagram.part.DravitorVisualIDRegistry.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = InteractionEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
+		case InteractionEditPart.VISUAL_ID:
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(domainElement.eClass())) {
-				return 1001;
+				return OrganizationalUnitEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getInteractionUnit().isSuperTypeOf(domainElement.eClass())) {
-				return 1002;
+				return InteractionUnitEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(domainElement.eClass())) {
-				return 1003;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getCondition().isSuperTypeOf(domainElement.eClass())) {
-				return 1004;
+				return ConditionEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(domainElement.eClass())) {
-				return 1005;
+				return AgentEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getInteraction().isSuperTypeOf(domainElement.eClass())) {
-				return 1006;
+				return Interaction2EditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -146,121 +183,121 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = cytevex.diagram.part.DravitorVisualIDRegistry.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = InteractionEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
 		// top-level nodes of the diagram
-		case 79:
-			if (1001 == nodeVisualID) {
+		case InteractionEditPart.VISUAL_ID:
+			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1002 == nodeVisualID) {
+			if (InteractionUnitEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1003 == nodeVisualID) {
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1004 == nodeVisualID) {
+			if (ConditionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1005 == nodeVisualID) {
+			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1006 == nodeVisualID) {
+			if (Interaction2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// name labels of nodes (1xxx) and links (3xxx)
-		case 1001:
-			if (4001 == nodeVisualID) {
+		case OrganizationalUnitEditPart.VISUAL_ID:
+			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1002:
-			if (4002 == nodeVisualID) {
+		case InteractionUnitEditPart.VISUAL_ID:
+			if (InteractionUnitNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1003:
-			if (4003 == nodeVisualID) {
+		case RoleEditPart.VISUAL_ID:
+			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1004:
-			if (4004 == nodeVisualID) {
+		case ConditionEditPart.VISUAL_ID:
+			if (ConditionNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1005:
-			if (4005 == nodeVisualID) {
+		case AgentEditPart.VISUAL_ID:
+			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1006:
-			if (4006 == nodeVisualID) {
+		case Interaction2EditPart.VISUAL_ID:
+			if (InteractionNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3001:
-			if (4007 == nodeVisualID) {
+		case RelIntExecInteractionEditPart.VISUAL_ID:
+			if (RelIntExecInteractionOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3002:
-			if (4008 == nodeVisualID) {
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+			if (RelCollabInterUnitExecOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3003:
-			if (4009 == nodeVisualID) {
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+			if (RelInitiatesCondInteractionOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3004:
-			if (4010 == nodeVisualID) {
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+			if (RelCollaboratesCondExecOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3005:
-			if (4011 == nodeVisualID) {
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+			if (RelCollabInerUnitCondOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3006:
-			if (4012 == nodeVisualID) {
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
+			if (RelInitExecInterUnitOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3007:
-			if (4013 == nodeVisualID) {
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
+			if (RelInitiatesExecCondOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3008:
-			if (4014 == nodeVisualID) {
+		case RelCollabCondCondEditPart.VISUAL_ID:
+			if (RelCollabCondCondOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3009:
-			if (4015 == nodeVisualID) {
+		case RelInitCondCondEditPart.VISUAL_ID:
+			if (RelInitCondCondOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3010:
-			if (4016 == nodeVisualID) {
+		case RelCollabInteractCondEditPart.VISUAL_ID:
+			if (RelCollabInteractCondOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3011:
-			if (4017 == nodeVisualID) {
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+			if (RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3012:
-			if (4018 == nodeVisualID) {
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
+			if (RelCollabInteractionExecOrderEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -276,40 +313,40 @@ public class DravitorVisualIDRegistry {
 			return -1;
 		}
 		if (DravitorPackage.eINSTANCE.getRelIntExecInteraction().isSuperTypeOf(domainElement.eClass())) {
-			return 3001;
+			return RelIntExecInteractionEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabInterUnitExec().isSuperTypeOf(domainElement.eClass())) {
-			return 3002;
+			return RelCollabInterUnitExecEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelInitiatesCondInteraction().isSuperTypeOf(domainElement.eClass())) {
-			return 3003;
+			return RelInitiatesCondInteractionEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollaboratesCondExec().isSuperTypeOf(domainElement.eClass())) {
-			return 3004;
+			return RelCollaboratesCondExecEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabInerUnitCond().isSuperTypeOf(domainElement.eClass())) {
-			return 3005;
+			return RelCollabInerUnitCondEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelInitExecInterUnit().isSuperTypeOf(domainElement.eClass())) {
-			return 3006;
+			return RelInitExecInterUnitEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelInitiatesExecCond().isSuperTypeOf(domainElement.eClass())) {
-			return 3007;
+			return RelInitiatesExecCondEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabCondCond().isSuperTypeOf(domainElement.eClass())) {
-			return 3008;
+			return RelCollabCondCondEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelInitCondCond().isSuperTypeOf(domainElement.eClass())) {
-			return 3009;
+			return RelInitCondCondEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabInteractCond().isSuperTypeOf(domainElement.eClass())) {
-			return 3010;
+			return RelCollabInteractCondEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelIntitiatesCondInterUnit().isSuperTypeOf(domainElement.eClass())) {
-			return 3011;
+			return RelIntitiatesCondInterUnitEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabInteractionExec().isSuperTypeOf(domainElement.eClass())) {
-			return 3012;
+			return RelCollabInteractionExecEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

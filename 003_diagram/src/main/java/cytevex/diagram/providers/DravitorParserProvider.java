@@ -14,6 +14,24 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
+import cytevex.diagram.edit.parts.AgentNameEditPart;
+import cytevex.diagram.edit.parts.ConditionNameEditPart;
+import cytevex.diagram.edit.parts.InteractionNameEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitNameEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionOrderEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitOrderEditPart;
+import cytevex.diagram.edit.parts.RoleNameEditPart;
 import cytevex.diagram.parsers.MessageFormatParser;
 import cytevex.diagram.part.DravitorVisualIDRegistry;
 
@@ -459,41 +477,41 @@ public class DravitorParserProvider extends AbstractProvider implements IParserP
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return getOrganizationalUnitName_4001Parser();
-		case 4002:
+		case InteractionUnitNameEditPart.VISUAL_ID:
 			return getInteractionUnitName_4002Parser();
-		case 4003:
+		case RoleNameEditPart.VISUAL_ID:
 			return getRoleName_4003Parser();
-		case 4004:
+		case ConditionNameEditPart.VISUAL_ID:
 			return getConditionName_4004Parser();
-		case 4005:
+		case AgentNameEditPart.VISUAL_ID:
 			return getAgentName_4005Parser();
-		case 4006:
+		case InteractionNameEditPart.VISUAL_ID:
 			return getInteractionName_4006Parser();
-		case 4007:
+		case RelIntExecInteractionOrderEditPart.VISUAL_ID:
 			return getRelIntExecInteractionOrder_4007Parser();
-		case 4008:
+		case RelCollabInterUnitExecOrderEditPart.VISUAL_ID:
 			return getRelCollabInterUnitExecOrder_4008Parser();
-		case 4009:
+		case RelInitiatesCondInteractionOrderEditPart.VISUAL_ID:
 			return getRelInitiatesCondInteractionOrder_4009Parser();
-		case 4010:
+		case RelCollaboratesCondExecOrderEditPart.VISUAL_ID:
 			return getRelCollaboratesCondExecOrder_4010Parser();
-		case 4011:
+		case RelCollabInerUnitCondOrderEditPart.VISUAL_ID:
 			return getRelCollabInerUnitCondOrder_4011Parser();
-		case 4012:
+		case RelInitExecInterUnitOrderEditPart.VISUAL_ID:
 			return getRelInitExecInterUnitOrder_4012Parser();
-		case 4013:
+		case RelInitiatesExecCondOrderEditPart.VISUAL_ID:
 			return getRelInitiatesExecCondOrder_4013Parser();
-		case 4014:
+		case RelCollabCondCondOrderEditPart.VISUAL_ID:
 			return getRelCollabCondCondOrder_4014Parser();
-		case 4015:
+		case RelInitCondCondOrderEditPart.VISUAL_ID:
 			return getRelInitCondCondOrder_4015Parser();
-		case 4016:
+		case RelCollabInteractCondOrderEditPart.VISUAL_ID:
 			return getRelCollabInteractCondOrder_4016Parser();
-		case 4017:
+		case RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID:
 			return getRelIntitiatesCondInterUnitOrder_4017Parser();
-		case 4018:
+		case RelCollabInteractionExecOrderEditPart.VISUAL_ID:
 			return getRelCollabInteractionExecOrder_4018Parser();
 		}
 		return null;

@@ -1,5 +1,41 @@
 package cytevex.diagram.providers;
 
+import cytevex.diagram.edit.parts.AgentEditPart;
+import cytevex.diagram.edit.parts.AgentNameEditPart;
+import cytevex.diagram.edit.parts.ConditionEditPart;
+import cytevex.diagram.edit.parts.ConditionNameEditPart;
+import cytevex.diagram.edit.parts.Interaction2EditPart;
+import cytevex.diagram.edit.parts.InteractionNameEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitNameEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionOrderEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondOrderEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionOrderEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitOrderEditPart;
+import cytevex.diagram.edit.parts.RoleEditPart;
+import cytevex.diagram.edit.parts.RoleNameEditPart;
 import cytevex.diagram.part.DravitorVisualIDRegistry;
 import cytevex.diagram.view.factories.AgentNameViewFactory;
 import cytevex.diagram.view.factories.AgentViewFactory;
@@ -98,122 +134,122 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-					case 1001:
-					case 1002:
-					case 1003:
-					case 1004:
-					case 1005:
-					case 1006:
+					case OrganizationalUnitEditPart.VISUAL_ID:
+					case InteractionUnitEditPart.VISUAL_ID:
+					case RoleEditPart.VISUAL_ID:
+					case ConditionEditPart.VISUAL_ID:
+					case AgentEditPart.VISUAL_ID:
+					case Interaction2EditPart.VISUAL_ID:
 						if (domainElement == null
 								|| visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView,
 										domainElement)) {
 							return null; // visual id in semantic hint should match visual id for domain element
 						}
 						break;
-					case 4001:
-						if (1001 != DravitorVisualIDRegistry
+					case OrganizationalUnitNameEditPart.VISUAL_ID:
+						if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4002:
-						if (1002 != DravitorVisualIDRegistry
+					case InteractionUnitNameEditPart.VISUAL_ID:
+						if (InteractionUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4003:
-						if (1003 != DravitorVisualIDRegistry.getVisualID(containerView)
+					case RoleNameEditPart.VISUAL_ID:
+						if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 								|| containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4004:
-						if (1004 != DravitorVisualIDRegistry.getVisualID(containerView)
+					case ConditionNameEditPart.VISUAL_ID:
+						if (ConditionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 								|| containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4005:
-						if (1005 != DravitorVisualIDRegistry.getVisualID(containerView)
+					case AgentNameEditPart.VISUAL_ID:
+						if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 								|| containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4006:
-						if (1006 != DravitorVisualIDRegistry
+					case InteractionNameEditPart.VISUAL_ID:
+						if (Interaction2EditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4007:
-						if (3001 != DravitorVisualIDRegistry
+					case RelIntExecInteractionOrderEditPart.VISUAL_ID:
+						if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4008:
-						if (3002 != DravitorVisualIDRegistry
+					case RelCollabInterUnitExecOrderEditPart.VISUAL_ID:
+						if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4009:
-						if (3003 != DravitorVisualIDRegistry
+					case RelInitiatesCondInteractionOrderEditPart.VISUAL_ID:
+						if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4010:
-						if (3004 != DravitorVisualIDRegistry
+					case RelCollaboratesCondExecOrderEditPart.VISUAL_ID:
+						if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4011:
-						if (3005 != DravitorVisualIDRegistry
+					case RelCollabInerUnitCondOrderEditPart.VISUAL_ID:
+						if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4012:
-						if (3006 != DravitorVisualIDRegistry
+					case RelInitExecInterUnitOrderEditPart.VISUAL_ID:
+						if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4013:
-						if (3007 != DravitorVisualIDRegistry
+					case RelInitiatesExecCondOrderEditPart.VISUAL_ID:
+						if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4014:
-						if (3008 != DravitorVisualIDRegistry
+					case RelCollabCondCondOrderEditPart.VISUAL_ID:
+						if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4015:
-						if (3009 != DravitorVisualIDRegistry
+					case RelInitCondCondOrderEditPart.VISUAL_ID:
+						if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4016:
-						if (3010 != DravitorVisualIDRegistry
+					case RelCollabInteractCondOrderEditPart.VISUAL_ID:
+						if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4017:
-						if (3011 != DravitorVisualIDRegistry
+					case RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID:
+						if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case 4018:
-						if (3012 != DravitorVisualIDRegistry
+					case RelCollabInteractionExecOrderEditPart.VISUAL_ID:
+						if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
@@ -231,53 +267,53 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-			case 1001:
+			case OrganizationalUnitEditPart.VISUAL_ID:
 				return OrganizationalUnitViewFactory.class;
-			case 1002:
+			case InteractionUnitEditPart.VISUAL_ID:
 				return InteractionUnitViewFactory.class;
-			case 1003:
+			case RoleEditPart.VISUAL_ID:
 				return RoleViewFactory.class;
-			case 1004:
+			case ConditionEditPart.VISUAL_ID:
 				return ConditionViewFactory.class;
-			case 1005:
+			case AgentEditPart.VISUAL_ID:
 				return AgentViewFactory.class;
-			case 1006:
+			case Interaction2EditPart.VISUAL_ID:
 				return Interaction2ViewFactory.class;
-			case 4001:
+			case OrganizationalUnitNameEditPart.VISUAL_ID:
 				return OrganizationalUnitNameViewFactory.class;
-			case 4002:
+			case InteractionUnitNameEditPart.VISUAL_ID:
 				return InteractionUnitNameViewFactory.class;
-			case 4003:
+			case RoleNameEditPart.VISUAL_ID:
 				return RoleNameViewFactory.class;
-			case 4004:
+			case ConditionNameEditPart.VISUAL_ID:
 				return ConditionNameViewFactory.class;
-			case 4005:
+			case AgentNameEditPart.VISUAL_ID:
 				return AgentNameViewFactory.class;
-			case 4006:
+			case InteractionNameEditPart.VISUAL_ID:
 				return InteractionNameViewFactory.class;
-			case 4007:
+			case RelIntExecInteractionOrderEditPart.VISUAL_ID:
 				return RelIntExecInteractionOrderViewFactory.class;
-			case 4008:
+			case RelCollabInterUnitExecOrderEditPart.VISUAL_ID:
 				return RelCollabInterUnitExecOrderViewFactory.class;
-			case 4009:
+			case RelInitiatesCondInteractionOrderEditPart.VISUAL_ID:
 				return RelInitiatesCondInteractionOrderViewFactory.class;
-			case 4010:
+			case RelCollaboratesCondExecOrderEditPart.VISUAL_ID:
 				return RelCollaboratesCondExecOrderViewFactory.class;
-			case 4011:
+			case RelCollabInerUnitCondOrderEditPart.VISUAL_ID:
 				return RelCollabInerUnitCondOrderViewFactory.class;
-			case 4012:
+			case RelInitExecInterUnitOrderEditPart.VISUAL_ID:
 				return RelInitExecInterUnitOrderViewFactory.class;
-			case 4013:
+			case RelInitiatesExecCondOrderEditPart.VISUAL_ID:
 				return RelInitiatesExecCondOrderViewFactory.class;
-			case 4014:
+			case RelCollabCondCondOrderEditPart.VISUAL_ID:
 				return RelCollabCondCondOrderViewFactory.class;
-			case 4015:
+			case RelInitCondCondOrderEditPart.VISUAL_ID:
 				return RelInitCondCondOrderViewFactory.class;
-			case 4016:
+			case RelCollabInteractCondOrderEditPart.VISUAL_ID:
 				return RelCollabInteractCondOrderViewFactory.class;
-			case 4017:
+			case RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID:
 				return RelIntitiatesCondInterUnitOrderViewFactory.class;
-			case 4018:
+			case RelCollabInteractionExecOrderEditPart.VISUAL_ID:
 				return RelCollabInteractionExecOrderViewFactory.class;
 		}
 		return null;
@@ -307,29 +343,29 @@ public class DravitorViewProvider extends AbstractViewProvider {
 
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-			case 3001:
+			case RelIntExecInteractionEditPart.VISUAL_ID:
 				return RelIntExecInteractionViewFactory.class;
-			case 3002:
+			case RelCollabInterUnitExecEditPart.VISUAL_ID:
 				return RelCollabInterUnitExecViewFactory.class;
-			case 3003:
+			case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 				return RelInitiatesCondInteractionViewFactory.class;
-			case 3004:
+			case RelCollaboratesCondExecEditPart.VISUAL_ID:
 				return RelCollaboratesCondExecViewFactory.class;
-			case 3005:
+			case RelCollabInerUnitCondEditPart.VISUAL_ID:
 				return RelCollabInerUnitCondViewFactory.class;
-			case 3006:
+			case RelInitExecInterUnitEditPart.VISUAL_ID:
 				return RelInitExecInterUnitViewFactory.class;
-			case 3007:
+			case RelInitiatesExecCondEditPart.VISUAL_ID:
 				return RelInitiatesExecCondViewFactory.class;
-			case 3008:
+			case RelCollabCondCondEditPart.VISUAL_ID:
 				return RelCollabCondCondViewFactory.class;
-			case 3009:
+			case RelInitCondCondEditPart.VISUAL_ID:
 				return RelInitCondCondViewFactory.class;
-			case 3010:
+			case RelCollabInteractCondEditPart.VISUAL_ID:
 				return RelCollabInteractCondViewFactory.class;
-			case 3011:
+			case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 				return RelIntitiatesCondInterUnitViewFactory.class;
-			case 3012:
+			case RelCollabInteractionExecEditPart.VISUAL_ID:
 				return RelCollabInteractionExecViewFactory.class;
 		}
 		return null;

@@ -8,6 +8,10 @@ import cytevex.diagram.edit.commands.RelInitiatesCondInteractionCreateCommand;
 import cytevex.diagram.edit.commands.RelInitiatesCondInteractionReorientCommand;
 import cytevex.diagram.edit.commands.RelIntExecInteractionCreateCommand;
 import cytevex.diagram.edit.commands.RelIntExecInteractionReorientCommand;
+import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -94,13 +98,13 @@ public class Interaction2ItemSemanticEditPolicy extends DravitorBaseItemSemantic
 	@Override
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelIntExecInteractionReorientCommand(req));
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitiatesCondInteractionReorientCommand(req));
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInteractCondReorientCommand(req));
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInteractionExecReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -2,6 +2,25 @@ package cytevex.diagram.edit.policies;
 
 import dravitor.DravitorPackage;
 
+import cytevex.diagram.edit.parts.AgentEditPart;
+import cytevex.diagram.edit.parts.ConditionEditPart;
+import cytevex.diagram.edit.parts.Interaction2EditPart;
+import cytevex.diagram.edit.parts.InteractionEditPart;
+import cytevex.diagram.edit.parts.InteractionUnitEditPart;
+import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
+import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import cytevex.diagram.edit.parts.RoleEditPart;
 import cytevex.diagram.part.DravitorDiagramUpdater;
 import cytevex.diagram.part.DravitorLinkDescriptor;
 import cytevex.diagram.part.DravitorNodeDescriptor;
@@ -56,12 +75,12 @@ public class InteractionCanonicalEditPolicy extends
 		switch (visualID) {
 		// top-level node views: OrganizationalUnit, InteractionUnit, Role,
 		// Condition, Agent, Interaction
-		case 1001:
-		case 1002:
-		case 1003:
-		case 1004:
-		case 1005:
-		case 1006:
+		case OrganizationalUnitEditPart.VISUAL_ID:
+		case InteractionUnitEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
+		case ConditionEditPart.VISUAL_ID:
+		case AgentEditPart.VISUAL_ID:
+		case Interaction2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -174,7 +193,7 @@ public class InteractionCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case InteractionEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteraction_79ContainedLinks(view));
@@ -185,7 +204,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1001:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1001ContainedLinks(view));
@@ -196,7 +215,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1002:
+		case InteractionUnitEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteractionUnit_1002ContainedLinks(view));
@@ -207,7 +226,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1003:
+		case RoleEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -219,7 +238,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1004:
+		case ConditionEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getCondition_1004ContainedLinks(view));
@@ -230,7 +249,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1005:
+		case AgentEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1005ContainedLinks(view));
@@ -241,7 +260,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1006:
+		case Interaction2EditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteraction_1006ContainedLinks(view));
@@ -252,7 +271,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -264,7 +283,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -276,7 +295,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -288,7 +307,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -300,7 +319,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -312,7 +331,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -324,7 +343,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -336,7 +355,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -348,7 +367,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -360,7 +379,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -372,7 +391,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -384,7 +403,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater

@@ -8,6 +8,10 @@ import cytevex.diagram.edit.commands.RelInitExecInterUnitCreateCommand;
 import cytevex.diagram.edit.commands.RelInitExecInterUnitReorientCommand;
 import cytevex.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
 import cytevex.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
+import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -94,13 +98,13 @@ public class InteractionUnitItemSemanticEditPolicy extends DravitorBaseItemSeman
 	@Override
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -12,6 +12,12 @@ import cytevex.diagram.edit.commands.RelInitiatesExecCondCreateCommand;
 import cytevex.diagram.edit.commands.RelInitiatesExecCondReorientCommand;
 import cytevex.diagram.edit.commands.RelIntExecInteractionCreateCommand;
 import cytevex.diagram.edit.commands.RelIntExecInteractionReorientCommand;
+import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -126,17 +132,17 @@ public class OrganizationalUnitItemSemanticEditPolicy extends
 	protected Command getReorientRelationshipCommand(
 			ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelIntExecInteractionReorientCommand(req));
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollaboratesCondExecReorientCommand(req));
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitiatesExecCondReorientCommand(req));
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInteractionExecReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
