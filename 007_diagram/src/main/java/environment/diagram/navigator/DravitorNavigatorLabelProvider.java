@@ -1,5 +1,36 @@
 package environment.diagram.navigator;
 
+import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
+import environment.diagram.edit.parts.AgentEditPart;
+import environment.diagram.edit.parts.AgentNameEditPart;
+import environment.diagram.edit.parts.AllowedToTextFigEditPart;
+import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
+import environment.diagram.edit.parts.ApplicationEditPart;
+import environment.diagram.edit.parts.ApplicationNameEditPart;
+import environment.diagram.edit.parts.BelongsToTextFigEditPart;
+import environment.diagram.edit.parts.ContainsTextFigEditPart;
+import environment.diagram.edit.parts.EnvironmentPortEditPart;
+import environment.diagram.edit.parts.EnvironmentPortNameEditPart;
+import environment.diagram.edit.parts.Environment_diagramEditPart;
+import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
+import environment.diagram.edit.parts.IsAssociatedTextFigEditPart;
+import environment.diagram.edit.parts.ManagesPortTextFigEditPart;
+import environment.diagram.edit.parts.OperationEditPart;
+import environment.diagram.edit.parts.OperationNameEditPart;
+import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
+import environment.diagram.edit.parts.OperationTextFigEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
+import environment.diagram.edit.parts.ParameterEditPart;
+import environment.diagram.edit.parts.ParameterNameEditPart;
+import environment.diagram.edit.parts.ParametersTextFigEditPart;
+import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
+import environment.diagram.edit.parts.RelAllowedToEditPart;
+import environment.diagram.edit.parts.ResourceEditPart;
+import environment.diagram.edit.parts.ResourceNameEditPart;
+import environment.diagram.edit.parts.RoleEditPart;
+import environment.diagram.edit.parts.RoleNameEditPart;
 import environment.diagram.part.DravitorDiagramEditorPlugin;
 import environment.diagram.part.DravitorVisualIDRegistry;
 import environment.diagram.providers.DravitorElementTypes;
@@ -83,52 +114,52 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Environment_diagramEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Diagram?http://dravitor?environment_diagram", DravitorElementTypes.Environment_diagram_79); //$NON-NLS-1$
-		case 1001:
+		case ApplicationEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Application", DravitorElementTypes.Application_1001); //$NON-NLS-1$
-		case 1002:
+		case ParameterEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Parameter", DravitorElementTypes.Parameter_1002); //$NON-NLS-1$
-		case 1003:
+		case ResourceEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Resource", DravitorElementTypes.Resource_1003); //$NON-NLS-1$
-		case 1004:
+		case OperationEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Operation", DravitorElementTypes.Operation_1004); //$NON-NLS-1$
-		case 1005:
+		case EnvironmentPortEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?EnvironmentPort", DravitorElementTypes.EnvironmentPort_1005); //$NON-NLS-1$
-		case 1006:
+		case RoleEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_1006); //$NON-NLS-1$
-		case 1007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", DravitorElementTypes.OrganizationalUnit_1007); //$NON-NLS-1$
-		case 1008:
+		case AgentEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Agent", DravitorElementTypes.Agent_1008); //$NON-NLS-1$
-		case 3001:
+		case OperationOperations_ParametersEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?Operation?operations_Parameters", DravitorElementTypes.OperationOperations_Parameters_3001); //$NON-NLS-1$
-		case 3002:
+		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?OrganizationalUnit?OU_Contains_Product", DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002); //$NON-NLS-1$
-		case 3003:
+		case ApplicationApplication_operationEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?Application?application_operation", DravitorElementTypes.ApplicationApplication_operation_3003); //$NON-NLS-1$
-		case 3004:
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?Executer?Executer_Manages_Port", DravitorElementTypes.ExecuterExecuter_Manages_Port_3004); //$NON-NLS-1$
-		case 3005:
+		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?Agent?Agent_BelongsToProduct", DravitorElementTypes.AgentAgent_BelongsToProduct_3005); //$NON-NLS-1$
-		case 3006:
+		case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?Product?Product_Associated_Environment", DravitorElementTypes.ProductProduct_Associated_Environment_3006); //$NON-NLS-1$
-		case 3007:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelAllowedTo", DravitorElementTypes.RelAllowedTo_3007); //$NON-NLS-1$
 		default:
@@ -184,37 +215,37 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Environment_diagramEditPart.VISUAL_ID:
 			return getEnvironment_diagram_79Text(view);
-		case 1001:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_1001Text(view);
-		case 1002:
+		case ParameterEditPart.VISUAL_ID:
 			return getParameter_1002Text(view);
-		case 1003:
+		case ResourceEditPart.VISUAL_ID:
 			return getResource_1003Text(view);
-		case 1004:
+		case OperationEditPart.VISUAL_ID:
 			return getOperation_1004Text(view);
-		case 1005:
+		case EnvironmentPortEditPart.VISUAL_ID:
 			return getEnvironmentPort_1005Text(view);
-		case 1006:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1006Text(view);
-		case 1007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1007Text(view);
-		case 1008:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1008Text(view);
-		case 3001:
+		case OperationOperations_ParametersEditPart.VISUAL_ID:
 			return getOperationOperations_Parameters_3001Text(view);
-		case 3002:
+		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
 			return getOrganizationalUnitOU_Contains_Product_3002Text(view);
-		case 3003:
+		case ApplicationApplication_operationEditPart.VISUAL_ID:
 			return getApplicationApplication_operation_3003Text(view);
-		case 3004:
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
 			return getExecuterExecuter_Manages_Port_3004Text(view);
-		case 3005:
+		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
 			return getAgentAgent_BelongsToProduct_3005Text(view);
-		case 3006:
+		case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID:
 			return getProductProduct_Associated_Environment_3006Text(view);
-		case 3007:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getRelAllowedTo_3007Text(view);
 		}
 		return getUnknownElementText(view);
@@ -230,7 +261,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getName();
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 79); //$NON-NLS-1$
+					"No domain element for view with visualID = " + Environment_diagramEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -242,14 +273,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Application_1001,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4001));
+				DravitorVisualIDRegistry.getType(ApplicationNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4001); //$NON-NLS-1$
+					"Parser was not found for label " + ApplicationNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -261,14 +292,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Parameter_1002,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4002));
+				DravitorVisualIDRegistry.getType(ParameterNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4002); //$NON-NLS-1$
+					"Parser was not found for label " + ParameterNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -280,14 +311,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Resource_1003,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4003));
+				DravitorVisualIDRegistry.getType(ResourceNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4003); //$NON-NLS-1$
+					"Parser was not found for label " + ResourceNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -299,14 +330,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Operation_1004,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4004));
+				DravitorVisualIDRegistry.getType(OperationNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4004); //$NON-NLS-1$
+					"Parser was not found for label " + OperationNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -318,14 +349,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.EnvironmentPort_1005,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4005));
+				DravitorVisualIDRegistry.getType(EnvironmentPortNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4005); //$NON-NLS-1$
+					"Parser was not found for label " + EnvironmentPortNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -337,14 +368,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Role_1006,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4006));
+				DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4006); //$NON-NLS-1$
+					"Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -356,14 +387,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OrganizationalUnit_1007,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4007));
+				DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4007); //$NON-NLS-1$
+					"Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -375,14 +406,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Agent_1008,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4008));
+				DravitorVisualIDRegistry.getType(AgentNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4008); //$NON-NLS-1$
+					"Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -394,7 +425,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OperationOperations_Parameters_3001,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4009));
+				DravitorVisualIDRegistry.getType(ParametersTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -411,7 +442,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4010));
+				DravitorVisualIDRegistry.getType(ContainsTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -428,7 +459,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ApplicationApplication_operation_3003,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4011));
+				DravitorVisualIDRegistry.getType(OperationTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -445,7 +476,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ExecuterExecuter_Manages_Port_3004,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4012));
+				DravitorVisualIDRegistry.getType(ManagesPortTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -462,7 +493,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.AgentAgent_BelongsToProduct_3005,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4013));
+				DravitorVisualIDRegistry.getType(BelongsToTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -479,7 +510,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ProductProduct_Associated_Environment_3006,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4014));
+				DravitorVisualIDRegistry.getType(IsAssociatedTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -496,7 +527,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelAllowedTo_3007,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(4015));
+				DravitorVisualIDRegistry.getType(AllowedToTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,

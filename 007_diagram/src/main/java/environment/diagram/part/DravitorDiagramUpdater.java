@@ -1,5 +1,21 @@
 package environment.diagram.part;
 
+import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
+import environment.diagram.edit.parts.AgentEditPart;
+import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
+import environment.diagram.edit.parts.ApplicationEditPart;
+import environment.diagram.edit.parts.EnvironmentPortEditPart;
+import environment.diagram.edit.parts.Environment_diagramEditPart;
+import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
+import environment.diagram.edit.parts.OperationEditPart;
+import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
+import environment.diagram.edit.parts.ParameterEditPart;
+import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
+import environment.diagram.edit.parts.RelAllowedToEditPart;
+import environment.diagram.edit.parts.ResourceEditPart;
+import environment.diagram.edit.parts.RoleEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 import dravitor.Agent;
@@ -38,7 +54,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Environment_diagramEditPart.VISUAL_ID:
 			return getEnvironment_diagram_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -56,11 +72,11 @@ public class DravitorDiagramUpdater {
 			Product childElement = (Product) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1001) {
+			if (visualID == ApplicationEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1003) {
+			if (visualID == ResourceEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -70,7 +86,7 @@ public class DravitorDiagramUpdater {
 			Parameter childElement = (Parameter) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1002) {
+			if (visualID == ParameterEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -80,7 +96,7 @@ public class DravitorDiagramUpdater {
 			Operation childElement = (Operation) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1004) {
+			if (visualID == OperationEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -90,7 +106,7 @@ public class DravitorDiagramUpdater {
 			EnvironmentPort childElement = (EnvironmentPort) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1005) {
+			if (visualID == EnvironmentPortEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -100,15 +116,15 @@ public class DravitorDiagramUpdater {
 			Executer childElement = (Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1006) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1007) {
+			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1008) {
+			if (visualID == AgentEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -118,25 +134,25 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Environment_diagramEditPart.VISUAL_ID:
 			return getEnvironment_diagram_79ContainedLinks(view);
-		case 1001:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_1001ContainedLinks(view);
-		case 1002:
+		case ParameterEditPart.VISUAL_ID:
 			return getParameter_1002ContainedLinks(view);
-		case 1003:
+		case ResourceEditPart.VISUAL_ID:
 			return getResource_1003ContainedLinks(view);
-		case 1004:
+		case OperationEditPart.VISUAL_ID:
 			return getOperation_1004ContainedLinks(view);
-		case 1005:
+		case EnvironmentPortEditPart.VISUAL_ID:
 			return getEnvironmentPort_1005ContainedLinks(view);
-		case 1006:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1006ContainedLinks(view);
-		case 1007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1007ContainedLinks(view);
-		case 1008:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1008ContainedLinks(view);
-		case 3007:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getRelAllowedTo_3007ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -144,23 +160,23 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_1001IncomingLinks(view);
-		case 1002:
+		case ParameterEditPart.VISUAL_ID:
 			return getParameter_1002IncomingLinks(view);
-		case 1003:
+		case ResourceEditPart.VISUAL_ID:
 			return getResource_1003IncomingLinks(view);
-		case 1004:
+		case OperationEditPart.VISUAL_ID:
 			return getOperation_1004IncomingLinks(view);
-		case 1005:
+		case EnvironmentPortEditPart.VISUAL_ID:
 			return getEnvironmentPort_1005IncomingLinks(view);
-		case 1006:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1006IncomingLinks(view);
-		case 1007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1007IncomingLinks(view);
-		case 1008:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1008IncomingLinks(view);
-		case 3007:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getRelAllowedTo_3007IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -168,23 +184,23 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_1001OutgoingLinks(view);
-		case 1002:
+		case ParameterEditPart.VISUAL_ID:
 			return getParameter_1002OutgoingLinks(view);
-		case 1003:
+		case ResourceEditPart.VISUAL_ID:
 			return getResource_1003OutgoingLinks(view);
-		case 1004:
+		case OperationEditPart.VISUAL_ID:
 			return getOperation_1004OutgoingLinks(view);
-		case 1005:
+		case EnvironmentPortEditPart.VISUAL_ID:
 			return getEnvironmentPort_1005OutgoingLinks(view);
-		case 1006:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1006OutgoingLinks(view);
-		case 1007:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1007OutgoingLinks(view);
-		case 1008:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1008OutgoingLinks(view);
-		case 3007:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getRelAllowedTo_3007OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -400,7 +416,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelAllowedTo link = (RelAllowedTo) linkObject;
-			if (3007 != DravitorVisualIDRegistry
+			if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -419,7 +435,7 @@ public class DravitorDiagramUpdater {
 			Executer src = (Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelAllowedTo_3007,
-					3007));
+					RelAllowedToEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -437,7 +453,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.OperationOperations_Parameters_3001,
-					3001));
+					OperationOperations_ParametersEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -457,7 +473,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002,
-					3002));
+					OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -477,7 +493,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.ApplicationApplication_operation_3003,
-					3003));
+					ApplicationApplication_operationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -495,7 +511,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ExecuterExecuter_Manages_Port_3004,
-					3004));
+					ExecuterExecuter_Manages_PortEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -513,7 +529,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.AgentAgent_BelongsToProduct_3005,
-					3005));
+					AgentAgent_BelongsToProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -533,7 +549,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.ProductProduct_Associated_Environment_3006,
-					3006));
+					ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -551,7 +567,7 @@ public class DravitorDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof RelAllowedTo) {
 				RelAllowedTo link = (RelAllowedTo) setting.getEObject();
-				if (3007 != DravitorVisualIDRegistry
+				if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
@@ -563,7 +579,7 @@ public class DravitorDiagramUpdater {
 				Executer src = (Executer) theSource;
 				result.add(new DravitorLinkDescriptor(src, target, link,
 						DravitorElementTypes.RelAllowedTo_3007,
-						3007));
+						RelAllowedToEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -577,7 +593,7 @@ public class DravitorDiagramUpdater {
 			Parameter destination = (Parameter) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.OperationOperations_Parameters_3001,
-					3001));
+					OperationOperations_ParametersEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -592,7 +608,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002,
-					3002));
+					OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -607,7 +623,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.ApplicationApplication_operation_3003,
-					3003));
+					ApplicationApplication_operationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -620,7 +636,7 @@ public class DravitorDiagramUpdater {
 			Port destination = (Port) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ExecuterExecuter_Manages_Port_3004,
-					3004));
+					ExecuterExecuter_Manages_PortEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -633,7 +649,7 @@ public class DravitorDiagramUpdater {
 			Product destination = (Product) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.AgentAgent_BelongsToProduct_3005,
-					3005));
+					AgentAgent_BelongsToProductEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -648,7 +664,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.ProductProduct_Associated_Environment_3006,
-					3006));
+					ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -673,7 +689,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelAllowedTo link = (RelAllowedTo) linkObject;
-			if (3007 != DravitorVisualIDRegistry
+			if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -694,7 +710,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelAllowedTo_3007,
-					3007));
+					RelAllowedToEditPart.VISUAL_ID));
 		}
 		return result;
 	}

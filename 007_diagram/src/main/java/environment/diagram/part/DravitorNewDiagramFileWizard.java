@@ -29,6 +29,8 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
+import environment.diagram.edit.parts.Environment_diagramEditPart;
+
 public class DravitorNewDiagramFileWizard extends Wizard {
 
 	private WizardNewFileCreationPage myFileCreationPage;
@@ -103,8 +105,7 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 				int diagramVID = DravitorVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				// 79 is the visual ID of the Environment diagram
-				if (diagramVID != 79) {
+				if (diagramVID != Environment_diagramEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}

@@ -9,6 +9,38 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
+import environment.diagram.edit.parts.AgentEditPart;
+import environment.diagram.edit.parts.AgentNameEditPart;
+import environment.diagram.edit.parts.AllowedToTextFigEditPart;
+import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
+import environment.diagram.edit.parts.ApplicationEditPart;
+import environment.diagram.edit.parts.ApplicationNameEditPart;
+import environment.diagram.edit.parts.BelongsToTextFigEditPart;
+import environment.diagram.edit.parts.ContainsTextFigEditPart;
+import environment.diagram.edit.parts.EnvironmentPortEditPart;
+import environment.diagram.edit.parts.EnvironmentPortNameEditPart;
+import environment.diagram.edit.parts.Environment_diagramEditPart;
+import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
+import environment.diagram.edit.parts.IsAssociatedTextFigEditPart;
+import environment.diagram.edit.parts.ManagesPortTextFigEditPart;
+import environment.diagram.edit.parts.OperationEditPart;
+import environment.diagram.edit.parts.OperationNameEditPart;
+import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
+import environment.diagram.edit.parts.OperationTextFigEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
+import environment.diagram.edit.parts.ParameterEditPart;
+import environment.diagram.edit.parts.ParameterNameEditPart;
+import environment.diagram.edit.parts.ParametersTextFigEditPart;
+import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
+import environment.diagram.edit.parts.RelAllowedToEditPart;
+import environment.diagram.edit.parts.ResourceEditPart;
+import environment.diagram.edit.parts.ResourceNameEditPart;
+import environment.diagram.edit.parts.RoleEditPart;
+import environment.diagram.edit.parts.RoleNameEditPart;
+
 /**
  * This registry is used to determine which type of visual object should be created for the corresponding
  * Diagram, Node, ChildNode or Link represented by a domain model object.
@@ -27,7 +59,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Environment".equals(view.getType())) { //$NON-NLS-1$
-				return 79;
+				return Environment_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -84,7 +116,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getenvironment_diagram().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((environment_diagram) domainElement)) {
-			return 79;
+			return Environment_diagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -105,44 +137,44 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = Environment_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
+		case Environment_diagramEditPart.VISUAL_ID:
 			if (DravitorPackage.eINSTANCE.getApplication().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1001;
+				return ApplicationEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getParameter().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1002;
+				return ParameterEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getResource().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1003;
+				return ResourceEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getOperation().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1004;
+				return OperationEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getEnvironmentPort().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1005;
+				return EnvironmentPortEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1006;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1007;
+				return OrganizationalUnitEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1008;
+				return AgentEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -162,110 +194,110 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = Environment_diagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
-			if (1001 == nodeVisualID) {
+		case Environment_diagramEditPart.VISUAL_ID:
+			if (ApplicationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1002 == nodeVisualID) {
+			if (ParameterEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1003 == nodeVisualID) {
+			if (ResourceEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1004 == nodeVisualID) {
+			if (OperationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1005 == nodeVisualID) {
+			if (EnvironmentPortEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1006 == nodeVisualID) {
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1007 == nodeVisualID) {
+			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1008 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 1001:
-			if (4001 == nodeVisualID) {
+			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1002:
-			if (4002 == nodeVisualID) {
+		case ApplicationEditPart.VISUAL_ID:
+			if (ApplicationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1003:
-			if (4003 == nodeVisualID) {
+		case ParameterEditPart.VISUAL_ID:
+			if (ParameterNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1004:
-			if (4004 == nodeVisualID) {
+		case ResourceEditPart.VISUAL_ID:
+			if (ResourceNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1005:
-			if (4005 == nodeVisualID) {
+		case OperationEditPart.VISUAL_ID:
+			if (OperationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1006:
-			if (4006 == nodeVisualID) {
+		case EnvironmentPortEditPart.VISUAL_ID:
+			if (EnvironmentPortNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1007:
-			if (4007 == nodeVisualID) {
+		case RoleEditPart.VISUAL_ID:
+			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1008:
-			if (4008 == nodeVisualID) {
+		case OrganizationalUnitEditPart.VISUAL_ID:
+			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3001:
-			if (4009 == nodeVisualID) {
+		case AgentEditPart.VISUAL_ID:
+			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3002:
-			if (4010 == nodeVisualID) {
+		case OperationOperations_ParametersEditPart.VISUAL_ID:
+			if (ParametersTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3003:
-			if (4011 == nodeVisualID) {
+		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+			if (ContainsTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3004:
-			if (4012 == nodeVisualID) {
+		case ApplicationApplication_operationEditPart.VISUAL_ID:
+			if (OperationTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3005:
-			if (4013 == nodeVisualID) {
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+			if (ManagesPortTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3006:
-			if (4014 == nodeVisualID) {
+		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
+			if (BelongsToTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3007:
-			if (4015 == nodeVisualID) {
+		case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID:
+			if (IsAssociatedTextFigEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case RelAllowedToEditPart.VISUAL_ID:
+			if (AllowedToTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -282,7 +314,7 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getRelAllowedTo().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 3007;
+			return RelAllowedToEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

@@ -1,5 +1,13 @@
 package environment.diagram.providers;
 
+import environment.diagram.edit.parts.AgentNameEditPart;
+import environment.diagram.edit.parts.ApplicationNameEditPart;
+import environment.diagram.edit.parts.EnvironmentPortNameEditPart;
+import environment.diagram.edit.parts.OperationNameEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import environment.diagram.edit.parts.ParameterNameEditPart;
+import environment.diagram.edit.parts.ResourceNameEditPart;
+import environment.diagram.edit.parts.RoleNameEditPart;
 import environment.diagram.parsers.MessageFormatParser;
 import environment.diagram.part.DravitorVisualIDRegistry;
 
@@ -228,21 +236,21 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case ApplicationNameEditPart.VISUAL_ID:
 			return getApplicationName_4001Parser();
-		case 4002:
+		case ParameterNameEditPart.VISUAL_ID:
 			return getParameterName_4002Parser();
-		case 4003:
+		case ResourceNameEditPart.VISUAL_ID:
 			return getResourceName_4003Parser();
-		case 4004:
+		case OperationNameEditPart.VISUAL_ID:
 			return getOperationName_4004Parser();
-		case 4005:
+		case EnvironmentPortNameEditPart.VISUAL_ID:
 			return getEnvironmentPortName_4005Parser();
-		case 4006:
+		case RoleNameEditPart.VISUAL_ID:
 			return getRoleName_4006Parser();
-		case 4007:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return getOrganizationalUnitName_4007Parser();
-		case 4008:
+		case AgentNameEditPart.VISUAL_ID:
 			return getAgentName_4008Parser();
 		}
 		return null;

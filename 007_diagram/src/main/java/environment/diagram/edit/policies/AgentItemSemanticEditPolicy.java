@@ -13,6 +13,8 @@ import environment.diagram.edit.commands.AgentAgent_BelongsToProductReorientComm
 import environment.diagram.edit.commands.ExecuterExecuter_Manages_PortCreateCommand;
 import environment.diagram.edit.commands.ExecuterExecuter_Manages_PortReorientCommand;
 import environment.diagram.edit.commands.RelAllowedToCreateCommand;
+import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
+import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 /**
@@ -82,9 +84,9 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3004:
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
 			return getGEFWrapper(new ExecuterExecuter_Manages_PortReorientCommand(req));
-		case 3005:
+		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentAgent_BelongsToProductReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

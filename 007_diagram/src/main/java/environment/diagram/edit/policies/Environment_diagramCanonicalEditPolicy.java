@@ -26,6 +26,16 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
+import environment.diagram.edit.parts.AgentEditPart;
+import environment.diagram.edit.parts.ApplicationEditPart;
+import environment.diagram.edit.parts.EnvironmentPortEditPart;
+import environment.diagram.edit.parts.Environment_diagramEditPart;
+import environment.diagram.edit.parts.OperationEditPart;
+import environment.diagram.edit.parts.OrganizationalUnitEditPart;
+import environment.diagram.edit.parts.ParameterEditPart;
+import environment.diagram.edit.parts.RelAllowedToEditPart;
+import environment.diagram.edit.parts.ResourceEditPart;
+import environment.diagram.edit.parts.RoleEditPart;
 import environment.diagram.part.DravitorDiagramUpdater;
 import environment.diagram.part.DravitorLinkDescriptor;
 import environment.diagram.part.DravitorNodeDescriptor;
@@ -72,14 +82,14 @@ public class Environment_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 1001:
-		case 1002:
-		case 1003:
-		case 1004:
-		case 1005:
-		case 1006:
-		case 1007:
-		case 1008:
+		case ApplicationEditPart.VISUAL_ID:
+		case ParameterEditPart.VISUAL_ID:
+		case ResourceEditPart.VISUAL_ID:
+		case OperationEditPart.VISUAL_ID:
+		case EnvironmentPortEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
+		case OrganizationalUnitEditPart.VISUAL_ID:
+		case AgentEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -219,7 +229,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79: {
+		case Environment_diagramEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getEnvironment_diagram_79ContainedLinks(view));
@@ -231,7 +241,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1001: {
+		case ApplicationEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getApplication_1001ContainedLinks(view));
@@ -243,7 +253,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1002: {
+		case ParameterEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getParameter_1002ContainedLinks(view));
@@ -255,7 +265,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1003: {
+		case ResourceEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getResource_1003ContainedLinks(view));
@@ -267,7 +277,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1004: {
+		case OperationEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOperation_1004ContainedLinks(view));
@@ -279,7 +289,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1005: {
+		case EnvironmentPortEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getEnvironmentPort_1005ContainedLinks(view));
@@ -291,7 +301,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1006: {
+		case RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_1006ContainedLinks(view));
@@ -303,7 +313,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1007: {
+		case OrganizationalUnitEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1007ContainedLinks(view));
@@ -315,7 +325,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1008: {
+		case AgentEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1008ContainedLinks(view));
@@ -327,7 +337,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3007: {
+		case RelAllowedToEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelAllowedTo_3007ContainedLinks(view));
