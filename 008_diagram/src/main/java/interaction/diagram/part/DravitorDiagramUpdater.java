@@ -1,5 +1,23 @@
 package interaction.diagram.part;
 
+import interaction.diagram.edit.parts.AgentEditPart;
+import interaction.diagram.edit.parts.ConditionEditPart;
+import interaction.diagram.edit.parts.InteractionEditPart;
+import interaction.diagram.edit.parts.InteractionUnitEditPart;
+import interaction.diagram.edit.parts.OrganizationalUnitEditPart;
+import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import interaction.diagram.edit.parts.RelInitCondCondEditPart;
+import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
+import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import interaction.diagram.edit.parts.RoleEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import java.util.Collection;
@@ -29,15 +47,15 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInt_exec().iterator(); it.hasNext();) {
 			dravitor.Executer childElement = (dravitor.Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 1001) {
+			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1003) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1005) {
+			if (visualID == AgentEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -45,7 +63,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInt_intercUnit().iterator(); it.hasNext();) {
 			dravitor.InteractionUnit childElement = (dravitor.InteractionUnit) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 1002) {
+			if (visualID == InteractionUnitEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -53,7 +71,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInit_cond().iterator(); it.hasNext();) {
 			dravitor.Condition childElement = (dravitor.Condition) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 1004) {
+			if (visualID == ConditionEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -61,7 +79,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInt_interaction().iterator(); it.hasNext();) {
 			dravitor.Interaction childElement = (dravitor.Interaction) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 1006) {
+			if (visualID == InteractionEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -183,7 +201,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntExecInteraction link = (dravitor.RelIntExecInteraction) linkObject;
-			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_int_interaction_target();
@@ -198,7 +216,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntExecInteraction_3001, 3001));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntExecInteraction_3001, RelIntExecInteractionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -211,7 +229,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInterUnitExec link = (dravitor.RelCollabInterUnitExec) linkObject;
-			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterUnit_collab_exec_target();
@@ -226,7 +244,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInterUnitExec_3002, 3002));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInterUnitExec_3002, RelCollabInterUnitExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -239,7 +257,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesCondInteraction link = (dravitor.RelInitiatesCondInteraction) linkObject;
-			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interacti_target();
@@ -254,7 +272,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesCondInteraction_3003, 3003));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesCondInteraction_3003, RelInitiatesCondInteractionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -267,7 +285,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollaboratesCondExec link = (dravitor.RelCollaboratesCondExec) linkObject;
-			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_collab_exec_target();
@@ -282,7 +300,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollaboratesCondExec_3004, 3004));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollaboratesCondExec_3004, RelCollaboratesCondExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -295,7 +313,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInerUnitCond link = (dravitor.RelCollabInerUnitCond) linkObject;
-			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInerUnit_collab_cond_target();
@@ -310,7 +328,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInerUnitCond_3005, 3005));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInerUnitCond_3005, RelCollabInerUnitCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -323,7 +341,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitExecInterUnit link = (dravitor.RelInitExecInterUnit) linkObject;
-			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_init_interUnit_target();
@@ -338,7 +356,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitExecInterUnit_3006, 3006));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitExecInterUnit_3006, RelInitExecInterUnitEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -351,7 +369,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesExecCond link = (dravitor.RelInitiatesExecCond) linkObject;
-			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_initiates_cond_target();
@@ -366,7 +384,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesExecCond_3007, 3007));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesExecCond_3007, RelInitiatesExecCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -379,7 +397,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabCondCond link = (dravitor.RelCollabCondCond) linkObject;
-			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelcollabCondCond_target();
@@ -394,7 +412,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabCondCond_3008, 3008));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabCondCond_3008, RelCollabCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -407,7 +425,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitCondCond link = (dravitor.RelInitCondCond) linkObject;
-			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelInitCondCond_target();
@@ -422,7 +440,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitCondCond_3009, 3009));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitCondCond_3009, RelInitCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -435,7 +453,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractCond link = (dravitor.RelCollabInteractCond) linkObject;
-			if (3010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterac_Collab_cond_target();
@@ -450,7 +468,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractCond_3010, 3010));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractCond_3010, RelCollabInteractCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -463,7 +481,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntitiatesCondInterUnit link = (dravitor.RelIntitiatesCondInterUnit) linkObject;
-			if (3011 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interUnit_target();
@@ -478,7 +496,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011, 3011));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011, RelIntitiatesCondInterUnitEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -491,7 +509,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractionExec link = (dravitor.RelCollabInteractionExec) linkObject;
-			if (3012 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInteraction_collab_exec_target();
@@ -506,7 +524,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractionExec_3012, 3012));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractionExec_3012, RelCollabInteractionExecEditPart.VISUAL_ID));
 		}
 		return result;
 	}

@@ -1,5 +1,41 @@
 package interaction.diagram.providers;
 
+import interaction.diagram.edit.parts.AgentEditPart;
+import interaction.diagram.edit.parts.AgentNameEditPart;
+import interaction.diagram.edit.parts.CollaboratesTextFig2EditPart;
+import interaction.diagram.edit.parts.CollaboratesTextFig3EditPart;
+import interaction.diagram.edit.parts.CollaboratesTextFig4EditPart;
+import interaction.diagram.edit.parts.CollaboratesTextFig5EditPart;
+import interaction.diagram.edit.parts.CollaboratesTextFig6EditPart;
+import interaction.diagram.edit.parts.CollaboratesTextFigEditPart;
+import interaction.diagram.edit.parts.ConditionEditPart;
+import interaction.diagram.edit.parts.ConditionNameEditPart;
+import interaction.diagram.edit.parts.InitiatesTextFig2EditPart;
+import interaction.diagram.edit.parts.InitiatesTextFig3EditPart;
+import interaction.diagram.edit.parts.InitiatesTextFig4EditPart;
+import interaction.diagram.edit.parts.InitiatesTextFig5EditPart;
+import interaction.diagram.edit.parts.InitiatesTextFig6EditPart;
+import interaction.diagram.edit.parts.InitiatesTextFigEditPart;
+import interaction.diagram.edit.parts.InteractionEditPart;
+import interaction.diagram.edit.parts.InteractionNameEditPart;
+import interaction.diagram.edit.parts.InteractionUnitEditPart;
+import interaction.diagram.edit.parts.InteractionUnitNameEditPart;
+import interaction.diagram.edit.parts.OrganizationalUnitEditPart;
+import interaction.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import interaction.diagram.edit.parts.RelInitCondCondEditPart;
+import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
+import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import interaction.diagram.edit.parts.RoleEditPart;
+import interaction.diagram.edit.parts.RoleNameEditPart;
 import interaction.diagram.part.DravitorVisualIDRegistry;
 import interaction.diagram.view.factories.AgentNameViewFactory;
 import interaction.diagram.view.factories.AgentViewFactory;
@@ -90,120 +126,120 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case 1001:
-				case 1002:
-				case 1003:
-				case 1004:
-				case 1005:
-				case 1006:
+				case OrganizationalUnitEditPart.VISUAL_ID:
+				case InteractionUnitEditPart.VISUAL_ID:
+				case RoleEditPart.VISUAL_ID:
+				case ConditionEditPart.VISUAL_ID:
+				case AgentEditPart.VISUAL_ID:
+				case InteractionEditPart.VISUAL_ID:
 					if (domainElement == null || visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case 4001:
-					if (1001 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case OrganizationalUnitNameEditPart.VISUAL_ID:
+					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4002:
-					if (1002 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case InteractionUnitNameEditPart.VISUAL_ID:
+					if (InteractionUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4003:
-					if (1003 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case RoleNameEditPart.VISUAL_ID:
+					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4004:
-					if (1004 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case ConditionNameEditPart.VISUAL_ID:
+					if (ConditionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4005:
-					if (1005 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case AgentNameEditPart.VISUAL_ID:
+					if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4006:
-					if (1006 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case InteractionNameEditPart.VISUAL_ID:
+					if (InteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4007:
-					if (3001 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case InitiatesTextFigEditPart.VISUAL_ID:
+					if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4008:
-					if (3002 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case CollaboratesTextFigEditPart.VISUAL_ID:
+					if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4009:
-					if (3003 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case InitiatesTextFig2EditPart.VISUAL_ID:
+					if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4010:
-					if (3004 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case CollaboratesTextFig2EditPart.VISUAL_ID:
+					if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4011:
-					if (3005 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case CollaboratesTextFig3EditPart.VISUAL_ID:
+					if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4012:
-					if (3006 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case InitiatesTextFig3EditPart.VISUAL_ID:
+					if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4013:
-					if (3007 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case InitiatesTextFig4EditPart.VISUAL_ID:
+					if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4014:
-					if (3008 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case CollaboratesTextFig4EditPart.VISUAL_ID:
+					if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4015:
-					if (3009 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case InitiatesTextFig5EditPart.VISUAL_ID:
+					if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4016:
-					if (3010 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case CollaboratesTextFig5EditPart.VISUAL_ID:
+					if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4017:
-					if (3011 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case InitiatesTextFig6EditPart.VISUAL_ID:
+					if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4018:
-					if (3012 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case CollaboratesTextFig6EditPart.VISUAL_ID:
+					if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
@@ -221,53 +257,53 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 1001:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return OrganizationalUnitViewFactory.class;
-		case 4001:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return OrganizationalUnitNameViewFactory.class;
-		case 1002:
+		case InteractionUnitEditPart.VISUAL_ID:
 			return InteractionUnitViewFactory.class;
-		case 4002:
+		case InteractionUnitNameEditPart.VISUAL_ID:
 			return InteractionUnitNameViewFactory.class;
-		case 1003:
+		case RoleEditPart.VISUAL_ID:
 			return RoleViewFactory.class;
-		case 4003:
+		case RoleNameEditPart.VISUAL_ID:
 			return RoleNameViewFactory.class;
-		case 1004:
+		case ConditionEditPart.VISUAL_ID:
 			return ConditionViewFactory.class;
-		case 4004:
+		case ConditionNameEditPart.VISUAL_ID:
 			return ConditionNameViewFactory.class;
-		case 1005:
+		case AgentEditPart.VISUAL_ID:
 			return AgentViewFactory.class;
-		case 4005:
+		case AgentNameEditPart.VISUAL_ID:
 			return AgentNameViewFactory.class;
-		case 1006:
+		case InteractionEditPart.VISUAL_ID:
 			return InteractionViewFactory.class;
-		case 4006:
+		case InteractionNameEditPart.VISUAL_ID:
 			return InteractionNameViewFactory.class;
-		case 4007:
+		case InitiatesTextFigEditPart.VISUAL_ID:
 			return InitiatesTextFigViewFactory.class;
-		case 4008:
+		case CollaboratesTextFigEditPart.VISUAL_ID:
 			return CollaboratesTextFigViewFactory.class;
-		case 4009:
+		case InitiatesTextFig2EditPart.VISUAL_ID:
 			return InitiatesTextFig2ViewFactory.class;
-		case 4010:
+		case CollaboratesTextFig2EditPart.VISUAL_ID:
 			return CollaboratesTextFig2ViewFactory.class;
-		case 4011:
+		case CollaboratesTextFig3EditPart.VISUAL_ID:
 			return CollaboratesTextFig3ViewFactory.class;
-		case 4012:
+		case InitiatesTextFig3EditPart.VISUAL_ID:
 			return InitiatesTextFig3ViewFactory.class;
-		case 4013:
+		case InitiatesTextFig4EditPart.VISUAL_ID:
 			return InitiatesTextFig4ViewFactory.class;
-		case 4014:
+		case CollaboratesTextFig4EditPart.VISUAL_ID:
 			return CollaboratesTextFig4ViewFactory.class;
-		case 4015:
+		case InitiatesTextFig5EditPart.VISUAL_ID:
 			return InitiatesTextFig5ViewFactory.class;
-		case 4016:
+		case CollaboratesTextFig5EditPart.VISUAL_ID:
 			return CollaboratesTextFig5ViewFactory.class;
-		case 4017:
+		case InitiatesTextFig6EditPart.VISUAL_ID:
 			return InitiatesTextFig6ViewFactory.class;
-		case 4018:
+		case CollaboratesTextFig6EditPart.VISUAL_ID:
 			return CollaboratesTextFig6ViewFactory.class;
 		}
 		return null;
@@ -295,29 +331,29 @@ public class DravitorViewProvider extends AbstractViewProvider {
 
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return RelIntExecInteractionViewFactory.class;
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return RelCollabInterUnitExecViewFactory.class;
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return RelInitiatesCondInteractionViewFactory.class;
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return RelCollaboratesCondExecViewFactory.class;
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return RelCollabInerUnitCondViewFactory.class;
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return RelInitExecInterUnitViewFactory.class;
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return RelInitiatesExecCondViewFactory.class;
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			return RelCollabCondCondViewFactory.class;
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			return RelInitCondCondViewFactory.class;
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return RelCollabInteractCondViewFactory.class;
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return RelIntitiatesCondInterUnitViewFactory.class;
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return RelCollabInteractionExecViewFactory.class;
 		}
 		return null;

@@ -16,6 +16,14 @@ import interaction.diagram.edit.commands.RelInitiatesExecCondCreateCommand;
 import interaction.diagram.edit.commands.RelInitiatesExecCondReorientCommand;
 import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
 import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
+import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
+import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import interaction.diagram.edit.parts.RelInitCondCondEditPart;
+import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -124,21 +132,21 @@ public class ConditionItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitiatesCondInteractionReorientCommand(req));
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollaboratesCondExecReorientCommand(req));
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitiatesExecCondReorientCommand(req));
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabCondCondReorientCommand(req));
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitCondCondReorientCommand(req));
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInteractCondReorientCommand(req));
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -8,6 +8,10 @@ import interaction.diagram.edit.commands.RelInitiatesCondInteractionCreateComman
 import interaction.diagram.edit.commands.RelInitiatesCondInteractionReorientCommand;
 import interaction.diagram.edit.commands.RelIntExecInteractionCreateCommand;
 import interaction.diagram.edit.commands.RelIntExecInteractionReorientCommand;
+import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -91,13 +95,13 @@ public class InteractionItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelIntExecInteractionReorientCommand(req));
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitiatesCondInteractionReorientCommand(req));
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInteractCondReorientCommand(req));
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInteractionExecReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

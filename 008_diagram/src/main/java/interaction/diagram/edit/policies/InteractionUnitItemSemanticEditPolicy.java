@@ -8,6 +8,10 @@ import interaction.diagram.edit.commands.RelInitExecInterUnitCreateCommand;
 import interaction.diagram.edit.commands.RelInitExecInterUnitReorientCommand;
 import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
 import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
+import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -91,13 +95,13 @@ public class InteractionUnitItemSemanticEditPolicy extends DravitorBaseItemSeman
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -2,6 +2,25 @@ package interaction.diagram.edit.policies;
 
 import dravitor.DravitorPackage;
 
+import interaction.diagram.edit.parts.AgentEditPart;
+import interaction.diagram.edit.parts.ConditionEditPart;
+import interaction.diagram.edit.parts.InteractionEditPart;
+import interaction.diagram.edit.parts.InteractionUnitEditPart;
+import interaction.diagram.edit.parts.Interaction_diagramEditPart;
+import interaction.diagram.edit.parts.OrganizationalUnitEditPart;
+import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import interaction.diagram.edit.parts.RelInitCondCondEditPart;
+import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
+import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import interaction.diagram.edit.parts.RoleEditPart;
 import interaction.diagram.part.DravitorDiagramUpdater;
 import interaction.diagram.part.DravitorLinkDescriptor;
 import interaction.diagram.part.DravitorNodeDescriptor;
@@ -56,12 +75,12 @@ public class Interaction_diagramCanonicalEditPolicy extends
 		switch (visualID) {
 		// top-level node views: OrganizationalUnit, InteractionUnit, Role,
 		// Condition, Agent, Interaction
-		case 1001:
-		case 1002:
-		case 1003:
-		case 1004:
-		case 1005:
-		case 1006:
+		case OrganizationalUnitEditPart.VISUAL_ID:
+		case InteractionUnitEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
+		case ConditionEditPart.VISUAL_ID:
+		case AgentEditPart.VISUAL_ID:
+		case InteractionEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -174,7 +193,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Interaction_diagramEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteraction_diagram_79ContainedLinks(view));
@@ -185,7 +204,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1001:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1001ContainedLinks(view));
@@ -196,7 +215,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1002:
+		case InteractionUnitEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteractionUnit_1002ContainedLinks(view));
@@ -207,7 +226,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1003:
+		case RoleEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -219,7 +238,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1004:
+		case ConditionEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getCondition_1004ContainedLinks(view));
@@ -230,7 +249,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1005:
+		case AgentEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1005ContainedLinks(view));
@@ -241,7 +260,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 1006:
+		case InteractionEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteraction_1006ContainedLinks(view));
@@ -252,7 +271,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -264,7 +283,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -276,7 +295,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3003:
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -288,7 +307,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -300,7 +319,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3005:
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -312,7 +331,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -324,7 +343,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -336,7 +355,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3008:
+		case RelCollabCondCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -348,7 +367,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3009:
+		case RelInitCondCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -360,7 +379,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3010:
+		case RelCollabInteractCondEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -372,7 +391,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3011:
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -384,7 +403,7 @@ public class Interaction_diagramCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater

@@ -12,6 +12,12 @@ import interaction.diagram.edit.commands.RelInitiatesExecCondCreateCommand;
 import interaction.diagram.edit.commands.RelInitiatesExecCondReorientCommand;
 import interaction.diagram.edit.commands.RelIntExecInteractionCreateCommand;
 import interaction.diagram.edit.commands.RelIntExecInteractionReorientCommand;
+import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
+import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
+import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -108,17 +114,17 @@ public class OrganizationalUnitItemSemanticEditPolicy extends DravitorBaseItemSe
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case RelIntExecInteractionEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelIntExecInteractionReorientCommand(req));
-		case 3002:
+		case RelCollabInterUnitExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
-		case 3004:
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollaboratesCondExecReorientCommand(req));
-		case 3006:
+		case RelInitExecInterUnitEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
-		case 3007:
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelInitiatesExecCondReorientCommand(req));
-		case 3012:
+		case RelCollabInteractionExecEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelCollabInteractionExecReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
