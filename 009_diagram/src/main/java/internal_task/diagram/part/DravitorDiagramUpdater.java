@@ -17,6 +17,22 @@ import dravitor.ServiceImplementation;
 import dravitor.ServiceProfile;
 import dravitor.Task;
 
+import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
+import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
+import internal_task.diagram.edit.parts.ATaskEditPart;
+import internal_task.diagram.edit.parts.ConditionEditPart;
+import internal_task.diagram.edit.parts.InteractionEditPart;
+import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
+import internal_task.diagram.edit.parts.ServiceImplementationEditPart;
+import internal_task.diagram.edit.parts.ServiceProfileEditPart;
+import internal_task.diagram.edit.parts.TaskEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 import java.util.Collection;
@@ -39,7 +55,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ATaskEditPart.VISUAL_ID:
 			return getParaSplits_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -55,15 +71,15 @@ public class DravitorDiagramUpdater {
 			ATask childElement = (ATask) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1001) {
+			if (visualID == TaskEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1002) {
+			if (visualID == ServiceImplementationEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1005) {
+			if (visualID == ServiceProfileEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -72,7 +88,7 @@ public class DravitorDiagramUpdater {
 			Condition childElement = (Condition) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1003) {
+			if (visualID == ConditionEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -81,7 +97,7 @@ public class DravitorDiagramUpdater {
 			Interaction childElement = (Interaction) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1004) {
+			if (visualID == InteractionEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -91,33 +107,33 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ATaskEditPart.VISUAL_ID:
 			return getParaSplits_79ContainedLinks(view);
-		case 1001:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_1001ContainedLinks(view);
-		case 1002:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getServiceImplementation_1002ContainedLinks(view);
-		case 1003:
+		case ConditionEditPart.VISUAL_ID:
 			return getCondition_1003ContainedLinks(view);
-		case 1004:
+		case InteractionEditPart.VISUAL_ID:
 			return getInteraction_1004ContainedLinks(view);
-		case 1005:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_1005ContainedLinks(view);
-		case 3003:
+		case RelOrderTaskInterEditPart.VISUAL_ID:
 			return getRelOrderTaskInter_3003ContainedLinks(view);
-		case 3004:
+		case RelOrderCondCondEditPart.VISUAL_ID:
 			return getRelOrderCondCond_3004ContainedLinks(view);
-		case 3005:
+		case RelOrderCondTaskEditPart.VISUAL_ID:
 			return getRelOrderCondTask_3005ContainedLinks(view);
-		case 3006:
+		case RelOrderTaskCondEditPart.VISUAL_ID:
 			return getRelOrderTaskCond_3006ContainedLinks(view);
-		case 3007:
+		case RelOrderInterTaskEditPart.VISUAL_ID:
 			return getRelOrderInterTask_3007ContainedLinks(view);
-		case 3008:
+		case RelOrderCondInterEditPart.VISUAL_ID:
 			return getRelOrderCondInter_3008ContainedLinks(view);
-		case 3009:
+		case RelOrderInterCondEditPart.VISUAL_ID:
 			return getRelOrderInterCond_3009ContainedLinks(view);
-		case 3010:
+		case RelOrdenTaskTaskEditPart.VISUAL_ID:
 			return getRelOrdenTaskTask_3010ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -125,31 +141,31 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_1001IncomingLinks(view);
-		case 1002:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getServiceImplementation_1002IncomingLinks(view);
-		case 1003:
+		case ConditionEditPart.VISUAL_ID:
 			return getCondition_1003IncomingLinks(view);
-		case 1004:
+		case InteractionEditPart.VISUAL_ID:
 			return getInteraction_1004IncomingLinks(view);
-		case 1005:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_1005IncomingLinks(view);
-		case 3003:
+		case RelOrderTaskInterEditPart.VISUAL_ID:
 			return getRelOrderTaskInter_3003IncomingLinks(view);
-		case 3004:
+		case RelOrderCondCondEditPart.VISUAL_ID:
 			return getRelOrderCondCond_3004IncomingLinks(view);
-		case 3005:
+		case RelOrderCondTaskEditPart.VISUAL_ID:
 			return getRelOrderCondTask_3005IncomingLinks(view);
-		case 3006:
+		case RelOrderTaskCondEditPart.VISUAL_ID:
 			return getRelOrderTaskCond_3006IncomingLinks(view);
-		case 3007:
+		case RelOrderInterTaskEditPart.VISUAL_ID:
 			return getRelOrderInterTask_3007IncomingLinks(view);
-		case 3008:
+		case RelOrderCondInterEditPart.VISUAL_ID:
 			return getRelOrderCondInter_3008IncomingLinks(view);
-		case 3009:
+		case RelOrderInterCondEditPart.VISUAL_ID:
 			return getRelOrderInterCond_3009IncomingLinks(view);
-		case 3010:
+		case RelOrdenTaskTaskEditPart.VISUAL_ID:
 			return getRelOrdenTaskTask_3010IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -157,31 +173,31 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_1001OutgoingLinks(view);
-		case 1002:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getServiceImplementation_1002OutgoingLinks(view);
-		case 1003:
+		case ConditionEditPart.VISUAL_ID:
 			return getCondition_1003OutgoingLinks(view);
-		case 1004:
+		case InteractionEditPart.VISUAL_ID:
 			return getInteraction_1004OutgoingLinks(view);
-		case 1005:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_1005OutgoingLinks(view);
-		case 3003:
+		case RelOrderTaskInterEditPart.VISUAL_ID:
 			return getRelOrderTaskInter_3003OutgoingLinks(view);
-		case 3004:
+		case RelOrderCondCondEditPart.VISUAL_ID:
 			return getRelOrderCondCond_3004OutgoingLinks(view);
-		case 3005:
+		case RelOrderCondTaskEditPart.VISUAL_ID:
 			return getRelOrderCondTask_3005OutgoingLinks(view);
-		case 3006:
+		case RelOrderTaskCondEditPart.VISUAL_ID:
 			return getRelOrderTaskCond_3006OutgoingLinks(view);
-		case 3007:
+		case RelOrderInterTaskEditPart.VISUAL_ID:
 			return getRelOrderInterTask_3007OutgoingLinks(view);
-		case 3008:
+		case RelOrderCondInterEditPart.VISUAL_ID:
 			return getRelOrderCondInter_3008OutgoingLinks(view);
-		case 3009:
+		case RelOrderInterCondEditPart.VISUAL_ID:
 			return getRelOrderInterCond_3009OutgoingLinks(view);
-		case 3010:
+		case RelOrdenTaskTaskEditPart.VISUAL_ID:
 			return getRelOrdenTaskTask_3010OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -434,7 +450,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskInter link = (RelOrderTaskInter) linkObject;
-			if (3003 != DravitorVisualIDRegistry
+			if (RelOrderTaskInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -452,7 +468,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderTaskInter_3003,
-					3003));
+					RelOrderTaskInterEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -466,7 +482,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondCond link = (RelOrderCondCond) linkObject;
-			if (3004 != DravitorVisualIDRegistry
+			if (RelOrderCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -484,7 +500,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondCond_3004,
-					3004));
+					RelOrderCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -498,7 +514,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondTask link = (RelOrderCondTask) linkObject;
-			if (3005 != DravitorVisualIDRegistry
+			if (RelOrderCondTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -516,7 +532,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondTask_3005,
-					3005));
+					RelOrderCondTaskEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -530,7 +546,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskCond link = (RelOrderTaskCond) linkObject;
-			if (3006 != DravitorVisualIDRegistry
+			if (RelOrderTaskCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -548,7 +564,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderTaskCond_3006,
-					3006));
+					RelOrderTaskCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -562,7 +578,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterTask link = (RelOrderInterTask) linkObject;
-			if (3007 != DravitorVisualIDRegistry
+			if (RelOrderInterTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -580,7 +596,7 @@ public class DravitorDiagramUpdater {
 			Interaction src = (Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderInterTask_3007,
-					3007));
+					RelOrderInterTaskEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -594,7 +610,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondInter link = (RelOrderCondInter) linkObject;
-			if (3008 != DravitorVisualIDRegistry
+			if (RelOrderCondInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -612,7 +628,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondInter_3008,
-					3008));
+					RelOrderCondInterEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -626,7 +642,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterCond link = (RelOrderInterCond) linkObject;
-			if (3009 != DravitorVisualIDRegistry
+			if (RelOrderInterCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -644,7 +660,7 @@ public class DravitorDiagramUpdater {
 			Interaction src = (Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderInterCond_3009,
-					3009));
+					RelOrderInterCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -658,7 +674,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrdenTaskTask link = (RelOrdenTaskTask) linkObject;
-			if (3010 != DravitorVisualIDRegistry
+			if (RelOrdenTaskTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -676,7 +692,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrdenTaskTask_3010,
-					3010));
+					RelOrdenTaskTaskEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -693,7 +709,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ATaskAtask_Invokes_ServProf_3001,
-					3001));
+					ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -710,7 +726,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ATaskAtask_Invokes_ServImple_3002,
-					3002));
+					ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -727,7 +743,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskInter link = (RelOrderTaskInter) setting.getEObject();
-			if (3003 != DravitorVisualIDRegistry
+			if (RelOrderTaskInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -739,7 +755,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderTaskInter_3003,
-					3003));
+					RelOrderTaskInterEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -756,7 +772,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondCond link = (RelOrderCondCond) setting.getEObject();
-			if (3004 != DravitorVisualIDRegistry
+			if (RelOrderCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -768,7 +784,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderCondCond_3004,
-					3004));
+					RelOrderCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -785,7 +801,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondTask link = (RelOrderCondTask) setting.getEObject();
-			if (3005 != DravitorVisualIDRegistry
+			if (RelOrderCondTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -797,7 +813,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderCondTask_3005,
-					3005));
+					RelOrderCondTaskEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -814,7 +830,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskCond link = (RelOrderTaskCond) setting.getEObject();
-			if (3006 != DravitorVisualIDRegistry
+			if (RelOrderTaskCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -826,7 +842,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderTaskCond_3006,
-					3006));
+					RelOrderTaskCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -843,7 +859,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterTask link = (RelOrderInterTask) setting.getEObject();
-			if (3007 != DravitorVisualIDRegistry
+			if (RelOrderInterTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -855,7 +871,7 @@ public class DravitorDiagramUpdater {
 			Interaction src = (Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderInterTask_3007,
-					3007));
+					RelOrderInterTaskEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -872,7 +888,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondInter link = (RelOrderCondInter) setting.getEObject();
-			if (3008 != DravitorVisualIDRegistry
+			if (RelOrderCondInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -884,7 +900,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderCondInter_3008,
-					3008));
+					RelOrderCondInterEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -901,7 +917,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterCond link = (RelOrderInterCond) setting.getEObject();
-			if (3009 != DravitorVisualIDRegistry
+			if (RelOrderInterCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -913,7 +929,7 @@ public class DravitorDiagramUpdater {
 			Interaction src = (Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderInterCond_3009,
-					3009));
+					RelOrderInterCondEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -930,7 +946,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrdenTaskTask link = (RelOrdenTaskTask) setting.getEObject();
-			if (3010 != DravitorVisualIDRegistry
+			if (RelOrdenTaskTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -942,7 +958,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrdenTaskTask_3010,
-					3010));
+					RelOrdenTaskTaskEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -955,7 +971,7 @@ public class DravitorDiagramUpdater {
 			ServiceProfile destination = (ServiceProfile) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ATaskAtask_Invokes_ServProf_3001,
-					3001));
+					ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -969,7 +985,7 @@ public class DravitorDiagramUpdater {
 					.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ATaskAtask_Invokes_ServImple_3002,
-					3002));
+					ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -996,7 +1012,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskInter link = (RelOrderTaskInter) linkObject;
-			if (3003 != DravitorVisualIDRegistry
+			if (RelOrderTaskInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1018,7 +1034,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderTaskInter_3003,
-					3003));
+					RelOrderTaskInterEditPart.VISUAL_ID));
 		}
 		return result;
 
@@ -1045,7 +1061,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondCond link = (RelOrderCondCond) linkObject;
-			if (3004 != DravitorVisualIDRegistry
+			if (RelOrderCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1067,7 +1083,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondCond_3004,
-					3004));
+					RelOrderCondCondEditPart.VISUAL_ID));
 		}
 		return result;
 
@@ -1094,7 +1110,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondTask link = (RelOrderCondTask) linkObject;
-			if (3005 != DravitorVisualIDRegistry
+			if (RelOrderCondTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1116,7 +1132,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondTask_3005,
-					3005));
+					RelOrderCondTaskEditPart.VISUAL_ID));
 		}
 		return result;
 
@@ -1143,7 +1159,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskCond link = (RelOrderTaskCond) linkObject;
-			if (3006 != DravitorVisualIDRegistry
+			if (RelOrderTaskCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1165,7 +1181,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderTaskCond_3006,
-					3006));
+					RelOrderTaskCondEditPart.VISUAL_ID));
 		}
 		return result;
 
@@ -1192,7 +1208,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterTask link = (RelOrderInterTask) linkObject;
-			if (3007 != DravitorVisualIDRegistry
+			if (RelOrderInterTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1214,7 +1230,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderInterTask_3007,
-					3007));
+					RelOrderInterTaskEditPart.VISUAL_ID));
 		}
 		return result;
 
@@ -1241,7 +1257,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondInter link = (RelOrderCondInter) linkObject;
-			if (3008 != DravitorVisualIDRegistry
+			if (RelOrderCondInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1263,7 +1279,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondInter_3008,
-					3008));
+					RelOrderCondInterEditPart.VISUAL_ID));
 		}
 		return result;
 
@@ -1290,7 +1306,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterCond link = (RelOrderInterCond) linkObject;
-			if (3009 != DravitorVisualIDRegistry
+			if (RelOrderInterCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1312,7 +1328,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderInterCond_3009,
-					3009));
+					RelOrderInterCondEditPart.VISUAL_ID));
 		}
 		return result;
 
@@ -1339,7 +1355,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrdenTaskTask link = (RelOrdenTaskTask) linkObject;
-			if (3010 != DravitorVisualIDRegistry
+			if (RelOrdenTaskTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1361,7 +1377,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrdenTaskTask_3010,
-					3010));
+					RelOrdenTaskTaskEditPart.VISUAL_ID));
 		}
 		return result;
 

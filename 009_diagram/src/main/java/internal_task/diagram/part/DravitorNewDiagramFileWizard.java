@@ -29,6 +29,8 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
+import internal_task.diagram.edit.parts.ATaskEditPart;
+
 public class DravitorNewDiagramFileWizard extends Wizard {
 
 	private WizardNewFileCreationPage myFileCreationPage;
@@ -102,8 +104,7 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 				int diagramVID = DravitorVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				// 79 is the visual ID of the diagram itself
-				if (diagramVID != 79) {
+				if (diagramVID != ATaskEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(internal_task.diagram.part.Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}

@@ -2,6 +2,19 @@ package internal_task.diagram.providers;
 
 import dravitor.DravitorPackage;
 
+import internal_task.diagram.edit.parts.ConditionNameEditPart;
+import internal_task.diagram.edit.parts.InteractionNameEditPart;
+import internal_task.diagram.edit.parts.RelOrdenTaskTaskOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondCondOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondInterOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondTaskOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterCondOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterTaskOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskCondOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskInterOrderEditPart;
+import internal_task.diagram.edit.parts.ServiceImplementationNameEditPart;
+import internal_task.diagram.edit.parts.ServiceProfileNameEditPart;
+import internal_task.diagram.edit.parts.TaskNameEditPart;
 import internal_task.diagram.parsers.MessageFormatParser;
 import internal_task.diagram.part.DravitorVisualIDRegistry;
 
@@ -352,31 +365,31 @@ public class DravitorParserProvider extends AbstractProvider implements IParserP
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case TaskNameEditPart.VISUAL_ID:
 			return getTaskName_4001Parser();
-		case 4002:
+		case ServiceImplementationNameEditPart.VISUAL_ID:
 			return getServiceImplementationName_4002Parser();
-		case 4003:
+		case ConditionNameEditPart.VISUAL_ID:
 			return getConditionName_4003Parser();
-		case 4004:
+		case InteractionNameEditPart.VISUAL_ID:
 			return getInteractionName_4004Parser();
-		case 4005:
+		case ServiceProfileNameEditPart.VISUAL_ID:
 			return getServiceProfileName_4005Parser();
-		case 4008:
+		case RelOrderTaskInterOrderEditPart.VISUAL_ID:
 			return getRelOrderTaskInterOrder_4008Parser();
-		case 4009:
+		case RelOrderCondCondOrderEditPart.VISUAL_ID:
 			return getRelOrderCondCondOrder_4009Parser();
-		case 4010:
+		case RelOrderCondTaskOrderEditPart.VISUAL_ID:
 			return getRelOrderCondTaskOrder_4010Parser();
-		case 4011:
+		case RelOrderTaskCondOrderEditPart.VISUAL_ID:
 			return getRelOrderTaskCondOrder_4011Parser();
-		case 4012:
+		case RelOrderInterTaskOrderEditPart.VISUAL_ID:
 			return getRelOrderInterTaskOrder_4012Parser();
-		case 4013:
+		case RelOrderCondInterOrderEditPart.VISUAL_ID:
 			return getRelOrderCondInterOrder_4013Parser();
-		case 4014:
+		case RelOrderInterCondOrderEditPart.VISUAL_ID:
 			return getRelOrderInterCondOrder_4014Parser();
-		case 4015:
+		case RelOrdenTaskTaskOrderEditPart.VISUAL_ID:
 			return getRelOrdenTaskTaskOrder_4015Parser();
 		}
 		return null;

@@ -1,5 +1,35 @@
 package internal_task.diagram.providers;
 
+import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
+import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
+import internal_task.diagram.edit.parts.ConditionEditPart;
+import internal_task.diagram.edit.parts.ConditionNameEditPart;
+import internal_task.diagram.edit.parts.InteractionEditPart;
+import internal_task.diagram.edit.parts.InteractionNameEditPart;
+import internal_task.diagram.edit.parts.InvokesTextFig2EditPart;
+import internal_task.diagram.edit.parts.InvokesTextFigEditPart;
+import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrdenTaskTaskOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondCondOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondInterOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondTaskOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterCondOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterTaskOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskCondOrderEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskInterOrderEditPart;
+import internal_task.diagram.edit.parts.ServiceImplementationEditPart;
+import internal_task.diagram.edit.parts.ServiceImplementationNameEditPart;
+import internal_task.diagram.edit.parts.ServiceProfileEditPart;
+import internal_task.diagram.edit.parts.ServiceProfileNameEditPart;
+import internal_task.diagram.edit.parts.TaskEditPart;
+import internal_task.diagram.edit.parts.TaskNameEditPart;
 import internal_task.diagram.part.DravitorVisualIDRegistry;
 import internal_task.diagram.view.factories.ATaskAtask_Invokes_ServImpleViewFactory;
 import internal_task.diagram.view.factories.ATaskAtask_Invokes_ServProfViewFactory;
@@ -100,11 +130,11 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case 1001:
-				case 1002:
-				case 1003:
-				case 1004:
-				case 1005:
+				case TaskEditPart.VISUAL_ID:
+				case ServiceImplementationEditPart.VISUAL_ID:
+				case ConditionEditPart.VISUAL_ID:
+				case InteractionEditPart.VISUAL_ID:
+				case ServiceProfileEditPart.VISUAL_ID:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -112,106 +142,106 @@ public class DravitorViewProvider extends AbstractViewProvider {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case 4001:
-					if (1001 != DravitorVisualIDRegistry
+				case TaskNameEditPart.VISUAL_ID:
+					if (TaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4002:
-					if (1002 != DravitorVisualIDRegistry
+				case ServiceImplementationNameEditPart.VISUAL_ID:
+					if (ServiceImplementationEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4003:
-					if (1003 != DravitorVisualIDRegistry
+				case ConditionNameEditPart.VISUAL_ID:
+					if (ConditionEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4004:
-					if (1004 != DravitorVisualIDRegistry
+				case InteractionNameEditPart.VISUAL_ID:
+					if (InteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4005:
-					if (1005 != DravitorVisualIDRegistry
+				case ServiceProfileNameEditPart.VISUAL_ID:
+					if (ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4006:
-					if (3001 != DravitorVisualIDRegistry
+				case InvokesTextFigEditPart.VISUAL_ID:
+					if (ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4007:
-					if (3002 != DravitorVisualIDRegistry
+				case InvokesTextFig2EditPart.VISUAL_ID:
+					if (ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4008:
-					if (3003 != DravitorVisualIDRegistry
+				case RelOrderTaskInterOrderEditPart.VISUAL_ID:
+					if (RelOrderTaskInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4009:
-					if (3004 != DravitorVisualIDRegistry
+				case RelOrderCondCondOrderEditPart.VISUAL_ID:
+					if (RelOrderCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4010:
-					if (3005 != DravitorVisualIDRegistry
+				case RelOrderCondTaskOrderEditPart.VISUAL_ID:
+					if (RelOrderCondTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4011:
-					if (3006 != DravitorVisualIDRegistry
+				case RelOrderTaskCondOrderEditPart.VISUAL_ID:
+					if (RelOrderTaskCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4012:
-					if (3007 != DravitorVisualIDRegistry
+				case RelOrderInterTaskOrderEditPart.VISUAL_ID:
+					if (RelOrderInterTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4013:
-					if (3008 != DravitorVisualIDRegistry
+				case RelOrderCondInterOrderEditPart.VISUAL_ID:
+					if (RelOrderCondInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4014:
-					if (3009 != DravitorVisualIDRegistry
+				case RelOrderInterCondOrderEditPart.VISUAL_ID:
+					if (RelOrderInterCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4015:
-					if (3010 != DravitorVisualIDRegistry
+				case RelOrdenTaskTaskOrderEditPart.VISUAL_ID:
+					if (RelOrdenTaskTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -235,45 +265,45 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 1001:
+		case TaskEditPart.VISUAL_ID:
 			return TaskViewFactory.class;
-		case 1002:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return ServiceImplementationViewFactory.class;
-		case 1003:
+		case ConditionEditPart.VISUAL_ID:
 			return ConditionViewFactory.class;
-		case 1004:
+		case InteractionEditPart.VISUAL_ID:
 			return InteractionViewFactory.class;
-		case 1005:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return ServiceProfileViewFactory.class;
-		case 4001:
+		case TaskNameEditPart.VISUAL_ID:
 			return TaskNameViewFactory.class;
-		case 4002:
+		case ServiceImplementationNameEditPart.VISUAL_ID:
 			return ServiceImplementationNameViewFactory.class;
-		case 4003:
+		case ConditionNameEditPart.VISUAL_ID:
 			return ConditionNameViewFactory.class;
-		case 4004:
+		case InteractionNameEditPart.VISUAL_ID:
 			return InteractionNameViewFactory.class;
-		case 4005:
+		case ServiceProfileNameEditPart.VISUAL_ID:
 			return ServiceProfileNameViewFactory.class;
-		case 4006:
+		case InvokesTextFigEditPart.VISUAL_ID:
 			return InvokesTextFigViewFactory.class;
-		case 4007:
+		case InvokesTextFig2EditPart.VISUAL_ID:
 			return InvokesTextFig2ViewFactory.class;
-		case 4008:
+		case RelOrderTaskInterOrderEditPart.VISUAL_ID:
 			return RelOrderTaskInterOrderViewFactory.class;
-		case 4009:
+		case RelOrderCondCondOrderEditPart.VISUAL_ID:
 			return RelOrderCondCondOrderViewFactory.class;
-		case 4010:
+		case RelOrderCondTaskOrderEditPart.VISUAL_ID:
 			return RelOrderCondTaskOrderViewFactory.class;
-		case 4011:
+		case RelOrderTaskCondOrderEditPart.VISUAL_ID:
 			return RelOrderTaskCondOrderViewFactory.class;
-		case 4012:
+		case RelOrderInterTaskOrderEditPart.VISUAL_ID:
 			return RelOrderInterTaskOrderViewFactory.class;
-		case 4013:
+		case RelOrderCondInterOrderEditPart.VISUAL_ID:
 			return RelOrderCondInterOrderViewFactory.class;
-		case 4014:
+		case RelOrderInterCondOrderEditPart.VISUAL_ID:
 			return RelOrderInterCondOrderViewFactory.class;
-		case 4015:
+		case RelOrdenTaskTaskOrderEditPart.VISUAL_ID:
 			return RelOrdenTaskTaskOrderViewFactory.class;
 		}
 		return null;
@@ -311,25 +341,25 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 3001:
+		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
 			return ATaskAtask_Invokes_ServProfViewFactory.class;
-		case 3002:
+		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
 			return ATaskAtask_Invokes_ServImpleViewFactory.class;
-		case 3003:
+		case RelOrderTaskInterEditPart.VISUAL_ID:
 			return RelOrderTaskInterViewFactory.class;
-		case 3004:
+		case RelOrderCondCondEditPart.VISUAL_ID:
 			return RelOrderCondCondViewFactory.class;
-		case 3005:
+		case RelOrderCondTaskEditPart.VISUAL_ID:
 			return RelOrderCondTaskViewFactory.class;
-		case 3006:
+		case RelOrderTaskCondEditPart.VISUAL_ID:
 			return RelOrderTaskCondViewFactory.class;
-		case 3007:
+		case RelOrderInterTaskEditPart.VISUAL_ID:
 			return RelOrderInterTaskViewFactory.class;
-		case 3008:
+		case RelOrderCondInterEditPart.VISUAL_ID:
 			return RelOrderCondInterViewFactory.class;
-		case 3009:
+		case RelOrderInterCondEditPart.VISUAL_ID:
 			return RelOrderInterCondViewFactory.class;
-		case 3010:
+		case RelOrdenTaskTaskEditPart.VISUAL_ID:
 			return RelOrdenTaskTaskViewFactory.class;
 		}
 		return null;

@@ -26,6 +26,20 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
+import internal_task.diagram.edit.parts.ATaskEditPart;
+import internal_task.diagram.edit.parts.ConditionEditPart;
+import internal_task.diagram.edit.parts.InteractionEditPart;
+import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
+import internal_task.diagram.edit.parts.ServiceImplementationEditPart;
+import internal_task.diagram.edit.parts.ServiceProfileEditPart;
+import internal_task.diagram.edit.parts.TaskEditPart;
 import internal_task.diagram.part.DravitorDiagramUpdater;
 import internal_task.diagram.part.DravitorLinkDescriptor;
 import internal_task.diagram.part.DravitorNodeDescriptor;
@@ -72,11 +86,11 @@ public class ATaskCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 1001:
-		case 1002:
-		case 1003:
-		case 1004:
-		case 1005:
+		case TaskEditPart.VISUAL_ID:
+		case ServiceImplementationEditPart.VISUAL_ID:
+		case ConditionEditPart.VISUAL_ID:
+		case InteractionEditPart.VISUAL_ID:
+		case ServiceProfileEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -214,7 +228,7 @@ public class ATaskCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79: {
+		case ATaskEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getParaSplits_79ContainedLinks(view));
 			}
@@ -225,7 +239,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1001: {
+		case TaskEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getTask_1001ContainedLinks(view));
 			}
@@ -236,7 +250,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1002: {
+		case ServiceImplementationEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getServiceImplementation_1002ContainedLinks(view));
 			}
@@ -247,7 +261,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1003: {
+		case ConditionEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getCondition_1003ContainedLinks(view));
 			}
@@ -258,7 +272,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1004: {
+		case InteractionEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getInteraction_1004ContainedLinks(view));
 			}
@@ -269,7 +283,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1005: {
+		case ServiceProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getServiceProfile_1005ContainedLinks(view));
 			}
@@ -280,7 +294,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3003: {
+		case RelOrderTaskInterEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderTaskInter_3003ContainedLinks(view));
 			}
@@ -291,7 +305,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3004: {
+		case RelOrderCondCondEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderCondCond_3004ContainedLinks(view));
 			}
@@ -302,7 +316,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3005: {
+		case RelOrderCondTaskEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderCondTask_3005ContainedLinks(view));
 			}
@@ -313,7 +327,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3006: {
+		case RelOrderTaskCondEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderTaskCond_3006ContainedLinks(view));
 			}
@@ -324,7 +338,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3007: {
+		case RelOrderInterTaskEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderInterTask_3007ContainedLinks(view));
 			}
@@ -335,7 +349,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3008: {
+		case RelOrderCondInterEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderCondInter_3008ContainedLinks(view));
 			}
@@ -346,7 +360,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3009: {
+		case RelOrderInterCondEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderInterCond_3009ContainedLinks(view));
 			}
@@ -357,7 +371,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3010: {
+		case RelOrdenTaskTaskEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrdenTaskTask_3010ContainedLinks(view));
 			}

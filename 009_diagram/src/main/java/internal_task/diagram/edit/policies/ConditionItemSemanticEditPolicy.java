@@ -18,6 +18,11 @@ import internal_task.diagram.edit.commands.RelOrderInterCondCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderInterCondReorientCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskCondCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskCondReorientCommand;
+import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 /**
@@ -87,15 +92,15 @@ public class ConditionItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3004:
+		case RelOrderCondCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderCondCondReorientCommand(req));
-		case 3005:
+		case RelOrderCondTaskEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderCondTaskReorientCommand(req));
-		case 3006:
+		case RelOrderTaskCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderTaskCondReorientCommand(req));
-		case 3008:
+		case RelOrderCondInterEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderCondInterReorientCommand(req));
-		case 3009:
+		case RelOrderInterCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderInterCondReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -16,6 +16,10 @@ import internal_task.diagram.edit.commands.RelOrderInterTaskCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderInterTaskReorientCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskInterCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskInterReorientCommand;
+import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 /**
@@ -79,13 +83,13 @@ public class InteractionItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3003:
+		case RelOrderTaskInterEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderTaskInterReorientCommand(req));
-		case 3007:
+		case RelOrderInterTaskEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderInterTaskReorientCommand(req));
-		case 3008:
+		case RelOrderCondInterEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderCondInterReorientCommand(req));
-		case 3009:
+		case RelOrderInterCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderInterCondReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -12,6 +12,8 @@ import internal_task.diagram.edit.commands.ATaskAtask_Invokes_ServImpleCreateCom
 import internal_task.diagram.edit.commands.ATaskAtask_Invokes_ServImpleReorientCommand;
 import internal_task.diagram.edit.commands.ATaskAtask_Invokes_ServProfCreateCommand;
 import internal_task.diagram.edit.commands.ATaskAtask_Invokes_ServProfReorientCommand;
+import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
+import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 /**
@@ -72,9 +74,9 @@ public class ServiceProfileItemSemanticEditPolicy extends DravitorBaseItemSemant
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
 			return getGEFWrapper(new ATaskAtask_Invokes_ServProfReorientCommand(req));
-		case 3002:
+		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
 			return getGEFWrapper(new ATaskAtask_Invokes_ServImpleReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

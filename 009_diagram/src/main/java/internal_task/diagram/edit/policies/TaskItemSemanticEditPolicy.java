@@ -23,6 +23,13 @@ import internal_task.diagram.edit.commands.RelOrderTaskCondCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskCondReorientCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskInterCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskInterReorientCommand;
+import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
+import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
+import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
+import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 /**
@@ -98,15 +105,15 @@ public class TaskItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3003:
+		case RelOrderTaskInterEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderTaskInterReorientCommand(req));
-		case 3005:
+		case RelOrderCondTaskEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderCondTaskReorientCommand(req));
-		case 3006:
+		case RelOrderTaskCondEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderTaskCondReorientCommand(req));
-		case 3007:
+		case RelOrderInterTaskEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrderInterTaskReorientCommand(req));
-		case 3010:
+		case RelOrdenTaskTaskEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelOrdenTaskTaskReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -119,9 +126,9 @@ public class TaskItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
 			return getGEFWrapper(new ATaskAtask_Invokes_ServProfReorientCommand(req));
-		case 3002:
+		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
 			return getGEFWrapper(new ATaskAtask_Invokes_ServImpleReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
