@@ -2,6 +2,23 @@ package normative.diagram.navigator;
 
 import dravitor.normative_diagram;
 
+import normative.diagram.edit.parts.AgentEditPart;
+import normative.diagram.edit.parts.AgentNameEditPart;
+import normative.diagram.edit.parts.ConcernsTextFigEditPart;
+import normative.diagram.edit.parts.ControllerTextFigEditPart;
+import normative.diagram.edit.parts.DefenderTextFigEditPart;
+import normative.diagram.edit.parts.NormEditPart;
+import normative.diagram.edit.parts.NormNameEditPart;
+import normative.diagram.edit.parts.Normative_diagramEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import normative.diagram.edit.parts.RelConcernsEditPart;
+import normative.diagram.edit.parts.RelControllerEditPart;
+import normative.diagram.edit.parts.RelDefenderEditPart;
+import normative.diagram.edit.parts.RelRewardererEditPart;
+import normative.diagram.edit.parts.RewardererTextFigEditPart;
+import normative.diagram.edit.parts.RoleEditPart;
+import normative.diagram.edit.parts.RoleNameEditPart;
 import normative.diagram.part.DravitorDiagramEditorPlugin;
 import normative.diagram.part.DravitorVisualIDRegistry;
 import normative.diagram.providers.DravitorElementTypes;
@@ -59,31 +76,31 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Normative_diagramEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://dravitor?normative_diagram", //$NON-NLS-1$
 					DravitorElementTypes.Normative_diagram_79);
-		case 1001:
+		case NormEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Norm", //$NON-NLS-1$
 					DravitorElementTypes.Norm_1001);
-		case 1002:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", //$NON-NLS-1$
 					DravitorElementTypes.OrganizationalUnit_1002);
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Agent", //$NON-NLS-1$
 					DravitorElementTypes.Agent_1003);
-		case 1004:
+		case RoleEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role", //$NON-NLS-1$
 					DravitorElementTypes.Role_1004);
-		case 3001:
+		case RelDefenderEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelDefender", //$NON-NLS-1$
 					DravitorElementTypes.RelDefender_3001);
-		case 3002:
+		case RelRewardererEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelRewarderer", //$NON-NLS-1$
 					DravitorElementTypes.RelRewarderer_3002);
-		case 3003:
+		case RelControllerEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelController", //$NON-NLS-1$
 					DravitorElementTypes.RelController_3003);
-		case 3004:
+		case RelConcernsEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelConcerns", //$NON-NLS-1$
 					DravitorElementTypes.RelConcerns_3004);
 		}
@@ -127,23 +144,23 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Normative_diagramEditPart.VISUAL_ID:
 			return getNormative_diagram_79Text(view);
-		case 1001:
+		case NormEditPart.VISUAL_ID:
 			return getNorm_1001Text(view);
-		case 1002:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1002Text(view);
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1003Text(view);
-		case 1004:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1004Text(view);
-		case 3001:
+		case RelDefenderEditPart.VISUAL_ID:
 			return getRelDefender_3001Text(view);
-		case 3002:
+		case RelRewardererEditPart.VISUAL_ID:
 			return getRelRewarderer_3002Text(view);
-		case 3003:
+		case RelControllerEditPart.VISUAL_ID:
 			return getRelController_3003Text(view);
-		case 3004:
+		case RelConcernsEditPart.VISUAL_ID:
 			return getRelConcerns_3004Text(view);
 		}
 		return getUnknownElementText(view);
@@ -154,7 +171,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 79); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Normative_diagramEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -162,12 +179,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getNorm_1001Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Norm_1001,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(4001));
+						.getType(NormNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4001); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + NormNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -175,12 +192,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getOrganizationalUnit_1002Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_1002,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(4002));
+						.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4002); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -188,12 +205,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getAgent_1003Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Agent_1003,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(4003));
+						.getType(AgentNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4003); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -201,12 +218,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRole_1004Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_1004,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(4004));
+						.getType(RoleNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4004); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -214,7 +231,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelDefender_3001Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelDefender_3001,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(4005));
+						.getType(DefenderTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
@@ -226,7 +243,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelRewarderer_3002Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelRewarderer_3002,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(4006));
+						.getType(RewardererTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
@@ -238,7 +255,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelController_3003Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelController_3003,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(4007));
+						.getType(ControllerTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
@@ -250,7 +267,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelConcerns_3004Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelConcerns_3004,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(4008));
+						.getType(ConcernsTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());

@@ -14,6 +14,14 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import normative.diagram.edit.parts.AgentEditPart;
+import normative.diagram.edit.parts.NormEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitEditPart;
+import normative.diagram.edit.parts.RelConcernsEditPart;
+import normative.diagram.edit.parts.RelControllerEditPart;
+import normative.diagram.edit.parts.RelDefenderEditPart;
+import normative.diagram.edit.parts.RelRewardererEditPart;
+import normative.diagram.edit.parts.RoleEditPart;
 import normative.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.emf.ecore.EObject;
@@ -50,15 +58,15 @@ public class DravitorDiagramUpdater {
 			Executer childElement = (Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1002) {
+			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1003) {
+			if (visualID == AgentEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1004) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -68,7 +76,7 @@ public class DravitorDiagramUpdater {
 			Norm childElement = (Norm) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1001) {
+			if (visualID == NormEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -158,7 +166,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelDefender link = (RelDefender) linkObject;
-			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelDefenderEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getNorm_Defender_Executer_target();
@@ -174,7 +182,7 @@ public class DravitorDiagramUpdater {
 			}
 			Norm src = (Norm) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
-					DravitorElementTypes.RelDefender_3001, 3001));
+					DravitorElementTypes.RelDefender_3001, RelDefenderEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -192,7 +200,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelRewarderer link = (RelRewarderer) linkObject;
-			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelRewardererEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getNorm_Rewarderer_Executer_target();
@@ -208,7 +216,7 @@ public class DravitorDiagramUpdater {
 			}
 			Norm src = (Norm) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
-					DravitorElementTypes.RelRewarderer_3002, 3002));
+					DravitorElementTypes.RelRewarderer_3002, RelRewardererEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -226,7 +234,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelController link = (RelController) linkObject;
-			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelControllerEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getNorm_Controller_Executer_target();
@@ -242,7 +250,7 @@ public class DravitorDiagramUpdater {
 			}
 			Norm src = (Norm) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
-					DravitorElementTypes.RelController_3003, 3003));
+					DravitorElementTypes.RelController_3003, RelControllerEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -260,7 +268,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConcerns link = (RelConcerns) linkObject;
-			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelConcernsEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getNorm_Concerns_Executer_target();
@@ -276,7 +284,7 @@ public class DravitorDiagramUpdater {
 			}
 			Norm src = (Norm) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
-					DravitorElementTypes.RelConcerns_3004, 3004));
+					DravitorElementTypes.RelConcerns_3004, RelConcernsEditPart.VISUAL_ID));
 		}
 		return result;
 	}

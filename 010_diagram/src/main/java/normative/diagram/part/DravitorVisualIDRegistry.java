@@ -9,6 +9,24 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import normative.diagram.edit.parts.AgentEditPart;
+import normative.diagram.edit.parts.AgentNameEditPart;
+import normative.diagram.edit.parts.ConcernsTextFigEditPart;
+import normative.diagram.edit.parts.ControllerTextFigEditPart;
+import normative.diagram.edit.parts.DefenderTextFigEditPart;
+import normative.diagram.edit.parts.NormEditPart;
+import normative.diagram.edit.parts.NormNameEditPart;
+import normative.diagram.edit.parts.Normative_diagramEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import normative.diagram.edit.parts.RelConcernsEditPart;
+import normative.diagram.edit.parts.RelControllerEditPart;
+import normative.diagram.edit.parts.RelDefenderEditPart;
+import normative.diagram.edit.parts.RelRewardererEditPart;
+import normative.diagram.edit.parts.RewardererTextFigEditPart;
+import normative.diagram.edit.parts.RoleEditPart;
+import normative.diagram.edit.parts.RoleNameEditPart;
+
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -29,7 +47,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Normative".equals(view.getType())) { //$NON-NLS-1$
-				return 79;
+				return Normative_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -88,7 +106,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getnormative_diagram().isSuperTypeOf(
 			domainElement.eClass())
 				&& isDiagram((normative_diagram) domainElement)) {
-			return 79;
+			return Normative_diagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -111,28 +129,28 @@ public class DravitorVisualIDRegistry {
 				.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = Normative_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
+		case Normative_diagramEditPart.VISUAL_ID:
 			if (DravitorPackage.eINSTANCE.getNorm().isSuperTypeOf(
 				domainElement.eClass())) {
-				return 1001;
+				return NormEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(
 				domainElement.eClass())) {
-				return 1002;
+				return OrganizationalUnitEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 				domainElement.eClass())) {
-				return 1003;
+				return AgentEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 				domainElement.eClass())) {
-				return 1004;
+				return RoleEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -154,63 +172,63 @@ public class DravitorVisualIDRegistry {
 				.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = Normative_diagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
-			if (1001 == nodeVisualID) {
+		case Normative_diagramEditPart.VISUAL_ID:
+			if (NormEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1002 == nodeVisualID) {
+			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1003 == nodeVisualID) {
+			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1004 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 1001:
-			if (4001 == nodeVisualID) {
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1002:
-			if (4002 == nodeVisualID) {
+		case NormEditPart.VISUAL_ID:
+			if (NormNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1003:
-			if (4003 == nodeVisualID) {
+		case OrganizationalUnitEditPart.VISUAL_ID:
+			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1004:
-			if (4004 == nodeVisualID) {
+		case AgentEditPart.VISUAL_ID:
+			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3001:
-			if (4005 == nodeVisualID) {
+		case RoleEditPart.VISUAL_ID:
+			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3002:
-			if (4006 == nodeVisualID) {
+		case RelDefenderEditPart.VISUAL_ID:
+			if (DefenderTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3003:
-			if (4007 == nodeVisualID) {
+		case RelRewardererEditPart.VISUAL_ID:
+			if (RewardererTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3004:
-			if (4008 == nodeVisualID) {
+		case RelControllerEditPart.VISUAL_ID:
+			if (ControllerTextFigEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case RelConcernsEditPart.VISUAL_ID:
+			if (ConcernsTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -227,19 +245,19 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getRelDefender().isSuperTypeOf(
 			domainElement.eClass())) {
-			return 3001;
+			return RelDefenderEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelRewarderer().isSuperTypeOf(
 			domainElement.eClass())) {
-			return 3002;
+			return RelRewardererEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelController().isSuperTypeOf(
 			domainElement.eClass())) {
-			return 3003;
+			return RelControllerEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelConcerns().isSuperTypeOf(
 			domainElement.eClass())) {
-			return 3004;
+			return RelConcernsEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

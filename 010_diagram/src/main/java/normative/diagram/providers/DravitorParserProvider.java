@@ -14,6 +14,10 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
+import normative.diagram.edit.parts.AgentNameEditPart;
+import normative.diagram.edit.parts.NormNameEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import normative.diagram.edit.parts.RoleNameEditPart;
 import normative.diagram.parsers.MessageFormatParser;
 import normative.diagram.part.DravitorVisualIDRegistry;
 
@@ -128,13 +132,13 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case NormNameEditPart.VISUAL_ID:
 			return getNormName_4001Parser();
-		case 4002:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return getOrganizationalUnitName_4002Parser();
-		case 4003:
+		case AgentNameEditPart.VISUAL_ID:
 			return getAgentName_4003Parser();
-		case 4004:
+		case RoleNameEditPart.VISUAL_ID:
 			return getRoleName_4004Parser();
 		}
 		return null;

@@ -7,6 +7,22 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
+import normative.diagram.edit.parts.AgentEditPart;
+import normative.diagram.edit.parts.AgentNameEditPart;
+import normative.diagram.edit.parts.ConcernsTextFigEditPart;
+import normative.diagram.edit.parts.ControllerTextFigEditPart;
+import normative.diagram.edit.parts.DefenderTextFigEditPart;
+import normative.diagram.edit.parts.NormEditPart;
+import normative.diagram.edit.parts.NormNameEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import normative.diagram.edit.parts.RelConcernsEditPart;
+import normative.diagram.edit.parts.RelControllerEditPart;
+import normative.diagram.edit.parts.RelDefenderEditPart;
+import normative.diagram.edit.parts.RelRewardererEditPart;
+import normative.diagram.edit.parts.RewardererTextFigEditPart;
+import normative.diagram.edit.parts.RoleEditPart;
+import normative.diagram.edit.parts.RoleNameEditPart;
 import normative.diagram.part.DravitorVisualIDRegistry;
 import normative.diagram.view.factories.AgentNameViewFactory;
 import normative.diagram.view.factories.AgentViewFactory;
@@ -88,10 +104,10 @@ public class DravitorViewProvider extends AbstractViewProvider {
 				}
 				switch (visualID) {
 				// top-level nodes
-				case 1001:
-				case 1002:
-				case 1003:
-				case 1004: {
+				case NormEditPart.VISUAL_ID:
+				case OrganizationalUnitEditPart.VISUAL_ID:
+				case AgentEditPart.VISUAL_ID:
+				case RoleEditPart.VISUAL_ID: {
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -102,32 +118,32 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					break;
 				}
 				// node name labels, each inside its node
-				case 4001: {
-					if (1001 != DravitorVisualIDRegistry
+				case NormNameEditPart.VISUAL_ID: {
+					if (NormEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 4002: {
-					if (1002 != DravitorVisualIDRegistry
+				case OrganizationalUnitNameEditPart.VISUAL_ID: {
+					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 4003: {
-					if (1003 != DravitorVisualIDRegistry
+				case AgentNameEditPart.VISUAL_ID: {
+					if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 4004: {
-					if (1004 != DravitorVisualIDRegistry
+				case RoleNameEditPart.VISUAL_ID: {
+					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -135,32 +151,32 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					break;
 				}
 				// link labels, each inside its link
-				case 4005: {
-					if (3001 != DravitorVisualIDRegistry
+				case DefenderTextFigEditPart.VISUAL_ID: {
+					if (RelDefenderEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 4006: {
-					if (3002 != DravitorVisualIDRegistry
+				case RewardererTextFigEditPart.VISUAL_ID: {
+					if (RelRewardererEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 4007: {
-					if (3003 != DravitorVisualIDRegistry
+				case ControllerTextFigEditPart.VISUAL_ID: {
+					if (RelControllerEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case 4008: {
-					if (3004 != DravitorVisualIDRegistry
+				case ConcernsTextFigEditPart.VISUAL_ID: {
+					if (RelConcernsEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -182,29 +198,29 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 1001:
+		case NormEditPart.VISUAL_ID:
 			return NormViewFactory.class;
-		case 1002:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return OrganizationalUnitViewFactory.class;
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return AgentViewFactory.class;
-		case 1004:
+		case RoleEditPart.VISUAL_ID:
 			return RoleViewFactory.class;
-		case 4001:
+		case NormNameEditPart.VISUAL_ID:
 			return NormNameViewFactory.class;
-		case 4002:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return OrganizationalUnitNameViewFactory.class;
-		case 4003:
+		case AgentNameEditPart.VISUAL_ID:
 			return AgentNameViewFactory.class;
-		case 4004:
+		case RoleNameEditPart.VISUAL_ID:
 			return RoleNameViewFactory.class;
-		case 4005:
+		case DefenderTextFigEditPart.VISUAL_ID:
 			return DefenderTextFigViewFactory.class;
-		case 4006:
+		case RewardererTextFigEditPart.VISUAL_ID:
 			return RewardererTextFigViewFactory.class;
-		case 4007:
+		case ControllerTextFigEditPart.VISUAL_ID:
 			return ControllerTextFigViewFactory.class;
-		case 4008:
+		case ConcernsTextFigEditPart.VISUAL_ID:
 			return ConcernsTextFigViewFactory.class;
 		}
 		return null;
@@ -237,13 +253,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
 
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 3001:
+		case RelDefenderEditPart.VISUAL_ID:
 			return RelDefenderViewFactory.class;
-		case 3002:
+		case RelRewardererEditPart.VISUAL_ID:
 			return RelRewardererViewFactory.class;
-		case 3003:
+		case RelControllerEditPart.VISUAL_ID:
 			return RelControllerViewFactory.class;
-		case 3004:
+		case RelConcernsEditPart.VISUAL_ID:
 			return RelConcernsViewFactory.class;
 		}
 		return null;

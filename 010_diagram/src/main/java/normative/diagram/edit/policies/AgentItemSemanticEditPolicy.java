@@ -16,6 +16,10 @@ import normative.diagram.edit.commands.RelControllerCreateCommand;
 import normative.diagram.edit.commands.RelControllerReorientCommand;
 import normative.diagram.edit.commands.RelConcernsCreateCommand;
 import normative.diagram.edit.commands.RelConcernsReorientCommand;
+import normative.diagram.edit.parts.RelConcernsEditPart;
+import normative.diagram.edit.parts.RelControllerEditPart;
+import normative.diagram.edit.parts.RelDefenderEditPart;
+import normative.diagram.edit.parts.RelRewardererEditPart;
 import normative.diagram.providers.DravitorElementTypes;
 
 /**
@@ -91,13 +95,13 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case RelDefenderEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelDefenderReorientCommand(req));
-		case 3002:
+		case RelRewardererEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelRewardererReorientCommand(req));
-		case 3003:
+		case RelControllerEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelControllerReorientCommand(req));
-		case 3004:
+		case RelConcernsEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelConcernsReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -26,6 +26,15 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
+import normative.diagram.edit.parts.AgentEditPart;
+import normative.diagram.edit.parts.NormEditPart;
+import normative.diagram.edit.parts.Normative_diagramEditPart;
+import normative.diagram.edit.parts.OrganizationalUnitEditPart;
+import normative.diagram.edit.parts.RelConcernsEditPart;
+import normative.diagram.edit.parts.RelControllerEditPart;
+import normative.diagram.edit.parts.RelDefenderEditPart;
+import normative.diagram.edit.parts.RelRewardererEditPart;
+import normative.diagram.edit.parts.RoleEditPart;
 import normative.diagram.part.DravitorDiagramUpdater;
 import normative.diagram.part.DravitorLinkDescriptor;
 import normative.diagram.part.DravitorNodeDescriptor;
@@ -72,10 +81,10 @@ public class Normative_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 1001:
-		case 1002:
-		case 1003:
-		case 1004:
+		case NormEditPart.VISUAL_ID:
+		case OrganizationalUnitEditPart.VISUAL_ID:
+		case AgentEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -216,7 +225,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79: {
+		case Normative_diagramEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getNormative_diagram_79ContainedLinks(view));
@@ -228,7 +237,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1001: {
+		case NormEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getNorm_1001ContainedLinks(view));
@@ -240,7 +249,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1002: {
+		case OrganizationalUnitEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1002ContainedLinks(view));
@@ -252,7 +261,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1003: {
+		case AgentEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1003ContainedLinks(view));
@@ -264,7 +273,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1004: {
+		case RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_1004ContainedLinks(view));
@@ -276,7 +285,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3001: {
+		case RelDefenderEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelDefender_3001ContainedLinks(view));
@@ -288,7 +297,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3002: {
+		case RelRewardererEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelRewarderer_3002ContainedLinks(view));
@@ -300,7 +309,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3003: {
+		case RelControllerEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelController_3003ContainedLinks(view));
@@ -312,7 +321,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3004: {
+		case RelConcernsEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConcerns_3004ContainedLinks(view));
