@@ -13,6 +13,13 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import objective.diagram.edit.parts.FunctionalObjectiveEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
+import objective.diagram.edit.parts.ObjectiveEditPart;
+import objective.diagram.edit.parts.ObjectiveObj_DependsOn_AObjEditPart;
+import objective.diagram.edit.parts.ObjectiveObj_Splits_AObjEditPart;
+import objective.diagram.edit.parts.Objective_diagramEditPart;
 import objective.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -33,7 +40,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Objective_diagramEditPart.VISUAL_ID:
 			return getObjective_diagram_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -50,11 +57,11 @@ public class DravitorDiagramUpdater {
 			AObjective childElement = (AObjective) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1001) {
+			if (visualID == FunctionalObjectiveEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1002) {
+			if (visualID == ObjectiveEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -64,11 +71,11 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case Objective_diagramEditPart.VISUAL_ID:
 			return getObjective_diagram_79ContainedLinks(view);
-		case 1001:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getFunctionalObjective_1001ContainedLinks(view);
-		case 1002:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getObjective_1002ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -76,9 +83,9 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getFunctionalObjective_1001IncomingLinks(view);
-		case 1002:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getObjective_1002IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -86,9 +93,9 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getFunctionalObjective_1001OutgoingLinks(view);
-		case 1002:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getObjective_1002OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -174,7 +181,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ObjectiveObj_Splits_AObj_3001,
-					3001));
+					ObjectiveObj_Splits_AObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -194,7 +201,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.FunctionalObjectiveFuncObj_Splits_FuncObj_3002,
-					3002));
+					FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -214,7 +221,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.FunctionalObjectiveFuncObj_DependsOn_FuncObj_3003,
-					3003));
+					FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -234,7 +241,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.ObjectiveObj_DependsOn_AObj_3004,
-					3004));
+					ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -247,7 +254,7 @@ public class DravitorDiagramUpdater {
 			Objective destination = (Objective) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ObjectiveObj_Splits_AObj_3001,
-					3001));
+					ObjectiveObj_Splits_AObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -262,7 +269,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.FunctionalObjectiveFuncObj_Splits_FuncObj_3002,
-					3002));
+					FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -277,7 +284,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.FunctionalObjectiveFuncObj_DependsOn_FuncObj_3003,
-					3003));
+					FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -290,7 +297,7 @@ public class DravitorDiagramUpdater {
 			Objective destination = (Objective) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ObjectiveObj_DependsOn_AObj_3004,
-					3004));
+					ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID));
 		}
 		return result;
 	}

@@ -29,6 +29,8 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
+import objective.diagram.edit.parts.Objective_diagramEditPart;
+
 /**
  * @generated
  */
@@ -126,8 +128,7 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 				int diagramVID = DravitorVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				// 79 is the visual ID of the diagram itself
-				if (diagramVID != 79) {
+				if (diagramVID != Objective_diagramEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}

@@ -9,6 +9,20 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import objective.diagram.edit.parts.FigureDependsOnText2EditPart;
+import objective.diagram.edit.parts.FigureDependsOnTextEditPart;
+import objective.diagram.edit.parts.FiguretextSplits2EditPart;
+import objective.diagram.edit.parts.FiguretextSplitsEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import objective.diagram.edit.parts.ObjectiveEditPart;
+import objective.diagram.edit.parts.ObjectiveNameEditPart;
+import objective.diagram.edit.parts.ObjectiveObj_DependsOn_AObjEditPart;
+import objective.diagram.edit.parts.ObjectiveObj_Splits_AObjEditPart;
+import objective.diagram.edit.parts.Objective_diagramEditPart;
+
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -30,7 +44,7 @@ public class DravitorVisualIDRegistry {
 		if (view instanceof Diagram) {
 			if ("Objective" //$NON-NLS-1$
 					.equals(view.getType())) {
-				return 79;
+				return Objective_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -90,7 +104,7 @@ public class DravitorVisualIDRegistry {
 		if (dravitor.DravitorPackage.eINSTANCE.getobjective_diagram()
 				.isSuperTypeOf(domainElement.eClass())
 				&& isDiagram((objective_diagram) domainElement)) {
-			return 79;
+			return Objective_diagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -115,20 +129,20 @@ public class DravitorVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = Objective_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
+		case Objective_diagramEditPart.VISUAL_ID:
 			if (dravitor.DravitorPackage.eINSTANCE.getFunctionalObjective()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 1001;
+				return FunctionalObjectiveEditPart.VISUAL_ID;
 			}
 			if (dravitor.DravitorPackage.eINSTANCE.getObjective().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1002;
+				return ObjectiveEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -152,47 +166,47 @@ public class DravitorVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = Objective_diagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
-			if (1001 == nodeVisualID) {
+		case Objective_diagramEditPart.VISUAL_ID:
+			if (FunctionalObjectiveEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1002 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 1001:
-			if (4001 == nodeVisualID) {
+			if (ObjectiveEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1002:
-			if (4002 == nodeVisualID) {
+		case FunctionalObjectiveEditPart.VISUAL_ID:
+			if (FunctionalObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3001:
-			if (4003 == nodeVisualID) {
+		case ObjectiveEditPart.VISUAL_ID:
+			if (ObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3002:
-			if (4004 == nodeVisualID) {
+		case ObjectiveObj_Splits_AObjEditPart.VISUAL_ID:
+			if (FiguretextSplitsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3003:
-			if (4005 == nodeVisualID) {
+		case FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID:
+			if (FiguretextSplits2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3004:
-			if (4006 == nodeVisualID) {
+		case FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID:
+			if (FigureDependsOnTextEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID:
+			if (FigureDependsOnText2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;

@@ -1,5 +1,17 @@
 package objective.diagram.providers;
 
+import objective.diagram.edit.parts.FigureDependsOnText2EditPart;
+import objective.diagram.edit.parts.FigureDependsOnTextEditPart;
+import objective.diagram.edit.parts.FiguretextSplits2EditPart;
+import objective.diagram.edit.parts.FiguretextSplitsEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import objective.diagram.edit.parts.ObjectiveEditPart;
+import objective.diagram.edit.parts.ObjectiveNameEditPart;
+import objective.diagram.edit.parts.ObjectiveObj_DependsOn_AObjEditPart;
+import objective.diagram.edit.parts.ObjectiveObj_Splits_AObjEditPart;
 import objective.diagram.part.DravitorVisualIDRegistry;
 import objective.diagram.view.factories.FigureDependsOnText2ViewFactory;
 import objective.diagram.view.factories.FigureDependsOnTextViewFactory;
@@ -80,45 +92,45 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case 1001:
-				case 1002:
+				case FunctionalObjectiveEditPart.VISUAL_ID:
+				case ObjectiveEditPart.VISUAL_ID:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case 4001:
-					if (1001 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case FunctionalObjectiveNameEditPart.VISUAL_ID:
+					if (FunctionalObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4002:
-					if (1002 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case ObjectiveNameEditPart.VISUAL_ID:
+					if (ObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4003:
-					if (3001 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case FiguretextSplitsEditPart.VISUAL_ID:
+					if (ObjectiveObj_Splits_AObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4004:
-					if (3002 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case FiguretextSplits2EditPart.VISUAL_ID:
+					if (FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4005:
-					if (3003 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case FigureDependsOnTextEditPart.VISUAL_ID:
+					if (FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4006:
-					if (3004 != DravitorVisualIDRegistry.getVisualID(containerView)
+				case FigureDependsOnText2EditPart.VISUAL_ID:
+					if (ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
@@ -140,21 +152,21 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 1001:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return FunctionalObjectiveViewFactory.class;
-		case 1002:
+		case ObjectiveEditPart.VISUAL_ID:
 			return ObjectiveViewFactory.class;
-		case 4001:
+		case FunctionalObjectiveNameEditPart.VISUAL_ID:
 			return FunctionalObjectiveNameViewFactory.class;
-		case 4002:
+		case ObjectiveNameEditPart.VISUAL_ID:
 			return ObjectiveNameViewFactory.class;
-		case 4003:
+		case FiguretextSplitsEditPart.VISUAL_ID:
 			return FiguretextSplitsViewFactory.class;
-		case 4004:
+		case FiguretextSplits2EditPart.VISUAL_ID:
 			return FiguretextSplits2ViewFactory.class;
-		case 4005:
+		case FigureDependsOnTextEditPart.VISUAL_ID:
 			return FigureDependsOnTextViewFactory.class;
-		case 4006:
+		case FigureDependsOnText2EditPart.VISUAL_ID:
 			return FigureDependsOnText2ViewFactory.class;
 		}
 		return null;
@@ -194,13 +206,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 3001:
+		case ObjectiveObj_Splits_AObjEditPart.VISUAL_ID:
 			return ObjectiveObj_Splits_AObjViewFactory.class;
-		case 3002:
+		case FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID:
 			return FunctionalObjectiveFuncObj_Splits_FuncObjViewFactory.class;
-		case 3003:
+		case FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID:
 			return FunctionalObjectiveFuncObj_DependsOn_FuncObjViewFactory.class;
-		case 3004:
+		case ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID:
 			return ObjectiveObj_DependsOn_AObjViewFactory.class;
 		}
 		return null;

@@ -12,6 +12,8 @@ import objective.diagram.edit.commands.FunctionalObjectiveFuncObj_DependsOn_Func
 import objective.diagram.edit.commands.FunctionalObjectiveFuncObj_DependsOn_FuncObjReorientCommand;
 import objective.diagram.edit.commands.FunctionalObjectiveFuncObj_Splits_FuncObjCreateCommand;
 import objective.diagram.edit.commands.FunctionalObjectiveFuncObj_Splits_FuncObjReorientCommand;
+import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
+import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
 import objective.diagram.providers.DravitorElementTypes;
 
 /**
@@ -75,9 +77,9 @@ public class FunctionalObjectiveItemSemanticEditPolicy extends DravitorBaseItemS
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3002:
+		case FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID:
 			return getGEFWrapper(new FunctionalObjectiveFuncObj_Splits_FuncObjReorientCommand(req));
-		case 3003:
+		case FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID:
 			return getGEFWrapper(new FunctionalObjectiveFuncObj_DependsOn_FuncObjReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -26,6 +26,9 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
+import objective.diagram.edit.parts.FunctionalObjectiveEditPart;
+import objective.diagram.edit.parts.ObjectiveEditPart;
+import objective.diagram.edit.parts.Objective_diagramEditPart;
 import objective.diagram.part.DravitorDiagramUpdater;
 import objective.diagram.part.DravitorLinkDescriptor;
 import objective.diagram.part.DravitorNodeDescriptor;
@@ -72,8 +75,8 @@ public class Objective_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 1001:
-		case 1002:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case ObjectiveEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -211,7 +214,7 @@ public class Objective_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79: {
+		case Objective_diagramEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getObjective_diagram_79ContainedLinks(view));
@@ -223,7 +226,7 @@ public class Objective_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1001: {
+		case FunctionalObjectiveEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getFunctionalObjective_1001ContainedLinks(view));
@@ -235,7 +238,7 @@ public class Objective_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1002: {
+		case ObjectiveEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getObjective_1002ContainedLinks(view));
