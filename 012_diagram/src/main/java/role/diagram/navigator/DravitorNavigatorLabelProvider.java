@@ -19,6 +19,31 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
+import role.diagram.edit.parts.ConsumesTextFigEditPart;
+import role.diagram.edit.parts.ContainsTextFigEditPart;
+import role.diagram.edit.parts.FunctionalObjectiveEditPart;
+import role.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import role.diagram.edit.parts.ObjectiveEditPart;
+import role.diagram.edit.parts.ObjectiveNameEditPart;
+import role.diagram.edit.parts.OffersTextFigEditPart;
+import role.diagram.edit.parts.OrganizationalUnitEditPart;
+import role.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import role.diagram.edit.parts.PursuesRoleAobjEditPart;
+import role.diagram.edit.parts.PursuesTextFigEditPart;
+import role.diagram.edit.parts.RelContainsRoleEditPart;
+import role.diagram.edit.parts.ResponsibleForTextFigEditPart;
+import role.diagram.edit.parts.RoleEditPart;
+import role.diagram.edit.parts.RoleNameEditPart;
+import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
+import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
+import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
+import role.diagram.edit.parts.Role_diagramEditPart;
+import role.diagram.edit.parts.ServiceImplementationEditPart;
+import role.diagram.edit.parts.ServiceImplementationNameEditPart;
+import role.diagram.edit.parts.ServiceProfileEditPart;
+import role.diagram.edit.parts.ServiceProfileNameEditPart;
+import role.diagram.edit.parts.TaskEditPart;
+import role.diagram.edit.parts.TaskNameEditPart;
 import role.diagram.part.DravitorDiagramEditorPlugin;
 import role.diagram.part.DravitorVisualIDRegistry;
 import role.diagram.providers.DravitorElementTypes;
@@ -65,31 +90,31 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case Role_diagramEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://dravitor?role_diagram", DravitorElementTypes.Role_diagram_1000); //$NON-NLS-1$
-		case 2001:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?ServiceImplementation", DravitorElementTypes.ServiceImplementation_2001); //$NON-NLS-1$
-		case 2002:
+		case TaskEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Task", DravitorElementTypes.Task_2002); //$NON-NLS-1$
-		case 2003:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Objective", DravitorElementTypes.Objective_2003); //$NON-NLS-1$
-		case 2004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", DravitorElementTypes.OrganizationalUnit_2004); //$NON-NLS-1$
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_2005); //$NON-NLS-1$
-		case 2006:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?ServiceProfile", DravitorElementTypes.ServiceProfile_2006); //$NON-NLS-1$
-		case 2007:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://dravitor?FunctionalObjective", DravitorElementTypes.FunctionalObjective_2007); //$NON-NLS-1$
-		case 4001:
+		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?Role?role_ResponsibleFor_task", DravitorElementTypes.RoleRole_ResponsibleFor_task_4001); //$NON-NLS-1$
-		case 4002:
+		case Role_Offers_SProfileEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?role_Offers_SProfile", DravitorElementTypes.Role_Offers_SProfile_4002); //$NON-NLS-1$
-		case 4003:
+		case RelContainsRoleEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?RelContainsRole", DravitorElementTypes.RelContainsRole_4003); //$NON-NLS-1$
-		case 4004:
+		case PursuesRoleAobjEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?PursuesRoleAobj", DravitorElementTypes.PursuesRoleAobj_4004); //$NON-NLS-1$
-		case 4005:
+		case Role_Consumes_SProfileEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://dravitor?role_Consumes_SProfile", DravitorElementTypes.Role_Consumes_SProfile_4005); //$NON-NLS-1$
 		}
 		return getImage("Navigator?UnknownElement", null); //$NON-NLS-1$
@@ -132,31 +157,31 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case Role_diagramEditPart.VISUAL_ID:
 			return getRole_diagram_1000Text(view);
-		case 2001:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return getServiceImplementation_2001Text(view);
-		case 2002:
+		case TaskEditPart.VISUAL_ID:
 			return getTask_2002Text(view);
-		case 2003:
+		case ObjectiveEditPart.VISUAL_ID:
 			return getObjective_2003Text(view);
-		case 2004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_2004Text(view);
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_2005Text(view);
-		case 2006:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return getServiceProfile_2006Text(view);
-		case 2007:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return getFunctionalObjective_2007Text(view);
-		case 4001:
+		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
 			return getRoleRole_ResponsibleFor_task_4001Text(view);
-		case 4002:
+		case Role_Offers_SProfileEditPart.VISUAL_ID:
 			return getRole_Offers_SProfile_4002Text(view);
-		case 4003:
+		case RelContainsRoleEditPart.VISUAL_ID:
 			return getRelContainsRole_4003Text(view);
-		case 4004:
+		case PursuesRoleAobjEditPart.VISUAL_ID:
 			return getPursuesRoleAobj_4004Text(view);
-		case 4005:
+		case Role_Consumes_SProfileEditPart.VISUAL_ID:
 			return getRole_Consumes_SProfile_4005Text(view);
 		}
 		return getUnknownElementText(view);
@@ -173,7 +198,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getServiceImplementation_2001Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceImplementation_2001, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5001));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceImplementation_2001, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ServiceImplementationNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -184,7 +209,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getTask_2002Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Task_2002, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5002));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Task_2002, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(TaskNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -195,7 +220,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getObjective_2003Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Objective_2003, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5003));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Objective_2003, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ObjectiveNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -206,7 +231,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getOrganizationalUnit_2004Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_2004, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5004));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_2004, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -217,7 +242,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRole_2005Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_2005, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5005));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_2005, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -228,7 +253,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getServiceProfile_2006Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceProfile_2006, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5006));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceProfile_2006, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ServiceProfileNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -239,7 +264,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getFunctionalObjective_2007Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.FunctionalObjective_2007, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5007));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.FunctionalObjective_2007, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(FunctionalObjectiveNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -250,7 +275,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRoleRole_ResponsibleFor_task_4001Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RoleRole_ResponsibleFor_task_4001, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6001));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RoleRole_ResponsibleFor_task_4001, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ResponsibleForTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -260,7 +285,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRole_Offers_SProfile_4002Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_Offers_SProfile_4002, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6002));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_Offers_SProfile_4002, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(OffersTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -270,7 +295,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRelContainsRole_4003Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelContainsRole_4003, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6003));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelContainsRole_4003, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ContainsTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -280,7 +305,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getPursuesRoleAobj_4004Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.PursuesRoleAobj_4004, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6004));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.PursuesRoleAobj_4004, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(PursuesTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -290,7 +315,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRole_Consumes_SProfile_4005Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_Consumes_SProfile_4005, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6005));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_Consumes_SProfile_4005, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ConsumesTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());

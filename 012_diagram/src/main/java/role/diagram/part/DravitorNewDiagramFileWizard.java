@@ -29,6 +29,8 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
+import role.diagram.edit.parts.Role_diagramEditPart;
+
 public class DravitorNewDiagramFileWizard extends Wizard {
 
 	private WizardNewFileCreationPage myFileCreationPage;
@@ -101,8 +103,7 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 				int diagramVID = DravitorVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				// 1000 is the visual ID of the role diagram
-				if (diagramVID != 1000) {
+				if (diagramVID != Role_diagramEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}

@@ -9,6 +9,32 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import role.diagram.edit.parts.ConsumesTextFigEditPart;
+import role.diagram.edit.parts.ContainsTextFigEditPart;
+import role.diagram.edit.parts.FunctionalObjectiveEditPart;
+import role.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import role.diagram.edit.parts.ObjectiveEditPart;
+import role.diagram.edit.parts.ObjectiveNameEditPart;
+import role.diagram.edit.parts.OffersTextFigEditPart;
+import role.diagram.edit.parts.OrganizationalUnitEditPart;
+import role.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import role.diagram.edit.parts.PursuesRoleAobjEditPart;
+import role.diagram.edit.parts.PursuesTextFigEditPart;
+import role.diagram.edit.parts.RelContainsRoleEditPart;
+import role.diagram.edit.parts.ResponsibleForTextFigEditPart;
+import role.diagram.edit.parts.RoleEditPart;
+import role.diagram.edit.parts.RoleNameEditPart;
+import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
+import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
+import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
+import role.diagram.edit.parts.Role_diagramEditPart;
+import role.diagram.edit.parts.ServiceImplementationEditPart;
+import role.diagram.edit.parts.ServiceImplementationNameEditPart;
+import role.diagram.edit.parts.ServiceProfileEditPart;
+import role.diagram.edit.parts.ServiceProfileNameEditPart;
+import role.diagram.edit.parts.TaskEditPart;
+import role.diagram.edit.parts.TaskNameEditPart;
+
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -21,7 +47,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Role".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return Role_diagramEditPart.VISUAL_ID;
 			}
 			return -1;
 		}
@@ -66,7 +92,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getrole_diagram().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((role_diagram) domainElement)) {
-			return 1000;
+			return Role_diagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -87,40 +113,40 @@ public class DravitorVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = Role_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
+		case Role_diagramEditPart.VISUAL_ID:
 			if (DravitorPackage.eINSTANCE.getServiceImplementation()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2001;
+				return ServiceImplementationEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getTask().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2002;
+				return TaskEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getObjective().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2003;
+				return ObjectiveEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2004;
+				return OrganizationalUnitEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2005;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getServiceProfile().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2006;
+				return ServiceProfileEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getFunctionalObjective()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2007;
+				return FunctionalObjectiveEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -139,92 +165,92 @@ public class DravitorVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = Role_diagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2001 == nodeVisualID) {
+		case Role_diagramEditPart.VISUAL_ID:
+			if (ServiceImplementationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2002 == nodeVisualID) {
+			if (TaskEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2003 == nodeVisualID) {
+			if (ObjectiveEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2005 == nodeVisualID) {
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2006 == nodeVisualID) {
+			if (ServiceProfileEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2007 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2001:
-			if (5001 == nodeVisualID) {
+			if (FunctionalObjectiveEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2002:
-			if (5002 == nodeVisualID) {
+		case ServiceImplementationEditPart.VISUAL_ID:
+			if (ServiceImplementationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2003:
-			if (5003 == nodeVisualID) {
+		case TaskEditPart.VISUAL_ID:
+			if (TaskNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2004:
-			if (5004 == nodeVisualID) {
+		case ObjectiveEditPart.VISUAL_ID:
+			if (ObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2005:
-			if (5005 == nodeVisualID) {
+		case OrganizationalUnitEditPart.VISUAL_ID:
+			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2006:
-			if (5006 == nodeVisualID) {
+		case RoleEditPart.VISUAL_ID:
+			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2007:
-			if (5007 == nodeVisualID) {
+		case ServiceProfileEditPart.VISUAL_ID:
+			if (ServiceProfileNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4001:
-			if (6001 == nodeVisualID) {
+		case FunctionalObjectiveEditPart.VISUAL_ID:
+			if (FunctionalObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4002:
-			if (6002 == nodeVisualID) {
+		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
+			if (ResponsibleForTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4003:
-			if (6003 == nodeVisualID) {
+		case Role_Offers_SProfileEditPart.VISUAL_ID:
+			if (OffersTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4004:
-			if (6004 == nodeVisualID) {
+		case RelContainsRoleEditPart.VISUAL_ID:
+			if (ContainsTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4005:
-			if (6005 == nodeVisualID) {
+		case PursuesRoleAobjEditPart.VISUAL_ID:
+			if (PursuesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case Role_Consumes_SProfileEditPart.VISUAL_ID:
+			if (ConsumesTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -238,19 +264,19 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getrole_Offers_SProfile().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4002;
+			return Role_Offers_SProfileEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelContainsRole().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4003;
+			return RelContainsRoleEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getPursuesRoleAobj().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4004;
+			return PursuesRoleAobjEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getrole_Consumes_SProfile().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4005;
+			return Role_Consumes_SProfileEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

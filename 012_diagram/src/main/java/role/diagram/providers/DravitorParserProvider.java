@@ -14,6 +14,13 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
+import role.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import role.diagram.edit.parts.ObjectiveNameEditPart;
+import role.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import role.diagram.edit.parts.RoleNameEditPart;
+import role.diagram.edit.parts.ServiceImplementationNameEditPart;
+import role.diagram.edit.parts.ServiceProfileNameEditPart;
+import role.diagram.edit.parts.TaskNameEditPart;
 import role.diagram.parsers.MessageFormatParser;
 import role.diagram.part.DravitorVisualIDRegistry;
 
@@ -203,19 +210,19 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5001:
+		case ServiceImplementationNameEditPart.VISUAL_ID:
 			return getServiceImplementationName_5001Parser();
-		case 5002:
+		case TaskNameEditPart.VISUAL_ID:
 			return getTaskName_5002Parser();
-		case 5003:
+		case ObjectiveNameEditPart.VISUAL_ID:
 			return getObjectiveName_5003Parser();
-		case 5004:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return getOrganizationalUnitName_5004Parser();
-		case 5005:
+		case RoleNameEditPart.VISUAL_ID:
 			return getRoleName_5005Parser();
-		case 5006:
+		case ServiceProfileNameEditPart.VISUAL_ID:
 			return getServiceProfileName_5006Parser();
-		case 5007:
+		case FunctionalObjectiveNameEditPart.VISUAL_ID:
 			return getFunctionalObjectiveName_5007Parser();
 		}
 		return null;

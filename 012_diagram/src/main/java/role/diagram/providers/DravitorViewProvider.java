@@ -7,6 +7,30 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
+import role.diagram.edit.parts.ConsumesTextFigEditPart;
+import role.diagram.edit.parts.ContainsTextFigEditPart;
+import role.diagram.edit.parts.FunctionalObjectiveEditPart;
+import role.diagram.edit.parts.FunctionalObjectiveNameEditPart;
+import role.diagram.edit.parts.ObjectiveEditPart;
+import role.diagram.edit.parts.ObjectiveNameEditPart;
+import role.diagram.edit.parts.OffersTextFigEditPart;
+import role.diagram.edit.parts.OrganizationalUnitEditPart;
+import role.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import role.diagram.edit.parts.PursuesRoleAobjEditPart;
+import role.diagram.edit.parts.PursuesTextFigEditPart;
+import role.diagram.edit.parts.RelContainsRoleEditPart;
+import role.diagram.edit.parts.ResponsibleForTextFigEditPart;
+import role.diagram.edit.parts.RoleEditPart;
+import role.diagram.edit.parts.RoleNameEditPart;
+import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
+import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
+import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
+import role.diagram.edit.parts.ServiceImplementationEditPart;
+import role.diagram.edit.parts.ServiceImplementationNameEditPart;
+import role.diagram.edit.parts.ServiceProfileEditPart;
+import role.diagram.edit.parts.ServiceProfileNameEditPart;
+import role.diagram.edit.parts.TaskEditPart;
+import role.diagram.edit.parts.TaskNameEditPart;
 import role.diagram.part.DravitorVisualIDRegistry;
 import role.diagram.view.factories.ConsumesTextFigViewFactory;
 import role.diagram.view.factories.ContainsTextFigViewFactory;
@@ -93,13 +117,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case 2001:
-				case 2002:
-				case 2003:
-				case 2004:
-				case 2005:
-				case 2006:
-				case 2007:
+				case ServiceImplementationEditPart.VISUAL_ID:
+				case TaskEditPart.VISUAL_ID:
+				case ObjectiveEditPart.VISUAL_ID:
+				case OrganizationalUnitEditPart.VISUAL_ID:
+				case RoleEditPart.VISUAL_ID:
+				case ServiceProfileEditPart.VISUAL_ID:
+				case FunctionalObjectiveEditPart.VISUAL_ID:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -107,85 +131,85 @@ public class DravitorViewProvider extends AbstractViewProvider {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case 5001:
-					if (2001 != DravitorVisualIDRegistry
+				case ServiceImplementationNameEditPart.VISUAL_ID:
+					if (ServiceImplementationEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5002:
-					if (2002 != DravitorVisualIDRegistry
+				case TaskNameEditPart.VISUAL_ID:
+					if (TaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5003:
-					if (2003 != DravitorVisualIDRegistry
+				case ObjectiveNameEditPart.VISUAL_ID:
+					if (ObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5004:
-					if (2004 != DravitorVisualIDRegistry
+				case OrganizationalUnitNameEditPart.VISUAL_ID:
+					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5005:
-					if (2005 != DravitorVisualIDRegistry
+				case RoleNameEditPart.VISUAL_ID:
+					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5006:
-					if (2006 != DravitorVisualIDRegistry
+				case ServiceProfileNameEditPart.VISUAL_ID:
+					if (ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 5007:
-					if (2007 != DravitorVisualIDRegistry
+				case FunctionalObjectiveNameEditPart.VISUAL_ID:
+					if (FunctionalObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6001:
-					if (4001 != DravitorVisualIDRegistry
+				case ResponsibleForTextFigEditPart.VISUAL_ID:
+					if (RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6002:
-					if (4002 != DravitorVisualIDRegistry
+				case OffersTextFigEditPart.VISUAL_ID:
+					if (Role_Offers_SProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6003:
-					if (4003 != DravitorVisualIDRegistry
+				case ContainsTextFigEditPart.VISUAL_ID:
+					if (RelContainsRoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6004:
-					if (4004 != DravitorVisualIDRegistry
+				case PursuesTextFigEditPart.VISUAL_ID:
+					if (PursuesRoleAobjEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 6005:
-					if (4005 != DravitorVisualIDRegistry
+				case ConsumesTextFigEditPart.VISUAL_ID:
+					if (Role_Consumes_SProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -209,43 +233,43 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 2001:
+		case ServiceImplementationEditPart.VISUAL_ID:
 			return ServiceImplementationViewFactory.class;
-		case 5001:
+		case ServiceImplementationNameEditPart.VISUAL_ID:
 			return ServiceImplementationNameViewFactory.class;
-		case 2002:
+		case TaskEditPart.VISUAL_ID:
 			return TaskViewFactory.class;
-		case 5002:
+		case TaskNameEditPart.VISUAL_ID:
 			return TaskNameViewFactory.class;
-		case 2003:
+		case ObjectiveEditPart.VISUAL_ID:
 			return ObjectiveViewFactory.class;
-		case 5003:
+		case ObjectiveNameEditPart.VISUAL_ID:
 			return ObjectiveNameViewFactory.class;
-		case 2004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return OrganizationalUnitViewFactory.class;
-		case 5004:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return OrganizationalUnitNameViewFactory.class;
-		case 2005:
+		case RoleEditPart.VISUAL_ID:
 			return RoleViewFactory.class;
-		case 5005:
+		case RoleNameEditPart.VISUAL_ID:
 			return RoleNameViewFactory.class;
-		case 2006:
+		case ServiceProfileEditPart.VISUAL_ID:
 			return ServiceProfileViewFactory.class;
-		case 5006:
+		case ServiceProfileNameEditPart.VISUAL_ID:
 			return ServiceProfileNameViewFactory.class;
-		case 6001:
+		case ResponsibleForTextFigEditPart.VISUAL_ID:
 			return ResponsibleForTextFigViewFactory.class;
-		case 6002:
+		case OffersTextFigEditPart.VISUAL_ID:
 			return OffersTextFigViewFactory.class;
-		case 2007:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			return FunctionalObjectiveViewFactory.class;
-		case 5007:
+		case FunctionalObjectiveNameEditPart.VISUAL_ID:
 			return FunctionalObjectiveNameViewFactory.class;
-		case 6003:
+		case ContainsTextFigEditPart.VISUAL_ID:
 			return ContainsTextFigViewFactory.class;
-		case 6004:
+		case PursuesTextFigEditPart.VISUAL_ID:
 			return PursuesTextFigViewFactory.class;
-		case 6005:
+		case ConsumesTextFigEditPart.VISUAL_ID:
 			return ConsumesTextFigViewFactory.class;
 		}
 		return null;
@@ -283,15 +307,15 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
 			return RoleRole_ResponsibleFor_taskViewFactory.class;
-		case 4002:
+		case Role_Offers_SProfileEditPart.VISUAL_ID:
 			return Role_Offers_SProfileViewFactory.class;
-		case 4003:
+		case RelContainsRoleEditPart.VISUAL_ID:
 			return RelContainsRoleViewFactory.class;
-		case 4004:
+		case PursuesRoleAobjEditPart.VISUAL_ID:
 			return PursuesRoleAobjViewFactory.class;
-		case 4005:
+		case Role_Consumes_SProfileEditPart.VISUAL_ID:
 			return Role_Consumes_SProfileViewFactory.class;
 		}
 		return null;

@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import role.diagram.edit.commands.PursuesRoleAobjCreateCommand;
 import role.diagram.edit.commands.PursuesRoleAobjReorientCommand;
+import role.diagram.edit.parts.PursuesRoleAobjEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class ObjectiveItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4004:
+		case PursuesRoleAobjEditPart.VISUAL_ID:
 			return getGEFWrapper(new PursuesRoleAobjReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

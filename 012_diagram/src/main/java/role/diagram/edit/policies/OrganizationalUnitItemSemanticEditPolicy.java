@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import role.diagram.edit.commands.RelContainsRoleCreateCommand;
 import role.diagram.edit.commands.RelContainsRoleReorientCommand;
+import role.diagram.edit.parts.RelContainsRoleEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class OrganizationalUnitItemSemanticEditPolicy extends DravitorBaseItemSe
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4003:
+		case RelContainsRoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelContainsRoleReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -19,6 +19,11 @@ import role.diagram.edit.commands.Role_Consumes_SProfileCreateCommand;
 import role.diagram.edit.commands.Role_Consumes_SProfileReorientCommand;
 import role.diagram.edit.commands.Role_Offers_SProfileCreateCommand;
 import role.diagram.edit.commands.Role_Offers_SProfileReorientCommand;
+import role.diagram.edit.parts.PursuesRoleAobjEditPart;
+import role.diagram.edit.parts.RelContainsRoleEditPart;
+import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
+import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
+import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -100,13 +105,13 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4002:
+		case Role_Offers_SProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new Role_Offers_SProfileReorientCommand(req));
-		case 4003:
+		case RelContainsRoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelContainsRoleReorientCommand(req));
-		case 4004:
+		case PursuesRoleAobjEditPart.VISUAL_ID:
 			return getGEFWrapper(new PursuesRoleAobjReorientCommand(req));
-		case 4005:
+		case Role_Consumes_SProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new Role_Consumes_SProfileReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -119,7 +124,7 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4001:
+		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
 			return getGEFWrapper(new RoleRole_ResponsibleFor_taskReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

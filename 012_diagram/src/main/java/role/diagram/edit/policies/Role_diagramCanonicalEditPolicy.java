@@ -26,6 +26,19 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
+import role.diagram.edit.parts.FunctionalObjectiveEditPart;
+import role.diagram.edit.parts.ObjectiveEditPart;
+import role.diagram.edit.parts.OrganizationalUnitEditPart;
+import role.diagram.edit.parts.PursuesRoleAobjEditPart;
+import role.diagram.edit.parts.RelContainsRoleEditPart;
+import role.diagram.edit.parts.RoleEditPart;
+import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
+import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
+import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
+import role.diagram.edit.parts.Role_diagramEditPart;
+import role.diagram.edit.parts.ServiceImplementationEditPart;
+import role.diagram.edit.parts.ServiceProfileEditPart;
+import role.diagram.edit.parts.TaskEditPart;
 import role.diagram.part.DravitorDiagramUpdater;
 import role.diagram.part.DravitorLinkDescriptor;
 import role.diagram.part.DravitorNodeDescriptor;
@@ -72,13 +85,13 @@ public class Role_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2001:
-		case 2002:
-		case 2003:
-		case 2004:
-		case 2005:
-		case 2006:
-		case 2007:
+		case ServiceImplementationEditPart.VISUAL_ID:
+		case TaskEditPart.VISUAL_ID:
+		case ObjectiveEditPart.VISUAL_ID:
+		case OrganizationalUnitEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
+		case ServiceProfileEditPart.VISUAL_ID:
+		case FunctionalObjectiveEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -219,7 +232,7 @@ public class Role_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1000: {
+		case Role_diagramEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_diagram_1000ContainedLinks(view));
@@ -231,7 +244,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2001: {
+		case ServiceImplementationEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServiceImplementation_2001ContainedLinks(view));
@@ -243,7 +256,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2002: {
+		case TaskEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getTask_2002ContainedLinks(view));
@@ -255,7 +268,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2003: {
+		case ObjectiveEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getObjective_2003ContainedLinks(view));
@@ -267,7 +280,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2004: {
+		case OrganizationalUnitEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_2004ContainedLinks(view));
@@ -279,7 +292,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2005: {
+		case RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_2005ContainedLinks(view));
@@ -291,7 +304,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2006: {
+		case ServiceProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServiceProfile_2006ContainedLinks(view));
@@ -303,7 +316,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 2007: {
+		case FunctionalObjectiveEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getFunctionalObjective_2007ContainedLinks(view));
@@ -315,7 +328,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4001: {
+		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRoleRole_ResponsibleFor_task_4001ContainedLinks(view));
@@ -327,7 +340,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4002: {
+		case Role_Offers_SProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_Offers_SProfile_4002ContainedLinks(view));
@@ -339,7 +352,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4003: {
+		case RelContainsRoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelContainsRole_4003ContainedLinks(view));
@@ -351,7 +364,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4004: {
+		case PursuesRoleAobjEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getPursuesRoleAobj_4004ContainedLinks(view));
@@ -363,7 +376,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 4005: {
+		case Role_Consumes_SProfileEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_Consumes_SProfile_4005ContainedLinks(view));

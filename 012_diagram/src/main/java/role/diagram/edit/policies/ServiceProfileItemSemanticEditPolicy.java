@@ -12,6 +12,8 @@ import role.diagram.edit.commands.Role_Consumes_SProfileCreateCommand;
 import role.diagram.edit.commands.Role_Consumes_SProfileReorientCommand;
 import role.diagram.edit.commands.Role_Offers_SProfileCreateCommand;
 import role.diagram.edit.commands.Role_Offers_SProfileReorientCommand;
+import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
+import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -75,9 +77,9 @@ public class ServiceProfileItemSemanticEditPolicy extends DravitorBaseItemSemant
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4002:
+		case Role_Offers_SProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new Role_Offers_SProfileReorientCommand(req));
-		case 4005:
+		case Role_Consumes_SProfileEditPart.VISUAL_ID:
 			return getGEFWrapper(new Role_Consumes_SProfileReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

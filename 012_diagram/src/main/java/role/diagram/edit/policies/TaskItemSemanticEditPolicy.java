@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import role.diagram.edit.commands.RoleRole_ResponsibleFor_taskCreateCommand;
 import role.diagram.edit.commands.RoleRole_ResponsibleFor_taskReorientCommand;
+import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class TaskItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4001:
+		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
 			return getGEFWrapper(new RoleRole_ResponsibleFor_taskReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
