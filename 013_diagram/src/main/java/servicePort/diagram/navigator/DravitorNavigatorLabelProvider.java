@@ -19,6 +19,19 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
+import servicePort.diagram.edit.parts.AgentEditPart;
+import servicePort.diagram.edit.parts.AgentNameEditPart;
+import servicePort.diagram.edit.parts.AllowedToTextFigEditPart;
+import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
+import servicePort.diagram.edit.parts.ManagesPortTextFigEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import servicePort.diagram.edit.parts.RelAllowedToEditPart;
+import servicePort.diagram.edit.parts.RoleEditPart;
+import servicePort.diagram.edit.parts.RoleNameEditPart;
+import servicePort.diagram.edit.parts.ServicePortEditPart;
+import servicePort.diagram.edit.parts.ServicePortNameEditPart;
+import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
 import servicePort.diagram.part.DravitorDiagramEditorPlugin;
 import servicePort.diagram.part.DravitorVisualIDRegistry;
 import servicePort.diagram.providers.DravitorElementTypes;
@@ -85,25 +98,25 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ServicePort_diagramEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Diagram?http://dravitor?servicePort_diagram", DravitorElementTypes.ServicePort_diagram_79); //$NON-NLS-1$
-		case 1001:
+		case ServicePortEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?ServicePort", DravitorElementTypes.ServicePort_1001); //$NON-NLS-1$
-		case 1002:
+		case RoleEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_1002); //$NON-NLS-1$
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Agent", DravitorElementTypes.Agent_1003); //$NON-NLS-1$
-		case 1004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", DravitorElementTypes.OrganizationalUnit_1004); //$NON-NLS-1$
-		case 3001:
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?Executer?Executer_Manages_Port", DravitorElementTypes.ExecuterExecuter_Manages_Port_3001); //$NON-NLS-1$
-		case 3002:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelAllowedTo", DravitorElementTypes.RelAllowedTo_3002); //$NON-NLS-1$
 		}
@@ -159,19 +172,19 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ServicePort_diagramEditPart.VISUAL_ID:
 			return getServicePort_diagram_79Text(view);
-		case 1001:
+		case ServicePortEditPart.VISUAL_ID:
 			return getServicePort_1001Text(view);
-		case 1002:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1002Text(view);
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1003Text(view);
-		case 1004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1004Text(view);
-		case 3001:
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
 			return getExecuterExecuter_Manages_Port_3001Text(view);
-		case 3002:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getRelAllowedTo_3002Text(view);
 		}
 		return getUnknownElementText(view);
@@ -187,7 +200,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getName();
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 79); //$NON-NLS-1$
+					"No domain element for view with visualID = " + ServicePort_diagramEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -199,7 +212,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ServicePort_1001, view.getElement() != null ? view
 						.getElement() : view, DravitorVisualIDRegistry.getType(
-						4001));
+						ServicePortNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
@@ -208,7 +221,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			DravitorDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 4001); //$NON-NLS-1$
+							"Parser was not found for label " + ServicePortNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -220,14 +233,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Role_1002, view.getElement() != null ? view
 						.getElement() : view, DravitorVisualIDRegistry.getType(
-						4002));
+						RoleNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4002); //$NON-NLS-1$
+					"Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -239,7 +252,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Agent_1003, view.getElement() != null ? view
 						.getElement() : view, DravitorVisualIDRegistry.getType(
-						4003));
+						AgentNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
@@ -248,7 +261,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			DravitorDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 4003); //$NON-NLS-1$
+							"Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -260,7 +273,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OrganizationalUnit_1004, view.getElement() != null ? view
 						.getElement() : view, DravitorVisualIDRegistry.getType(
-						4004));
+						OrganizationalUnitNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
@@ -269,7 +282,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			DravitorDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + 4004); //$NON-NLS-1$
+							"Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -282,7 +295,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.ExecuterExecuter_Manages_Port_3001, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(4005));
+						.getType(ManagesPortTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
@@ -298,14 +311,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	private String getRelAllowedTo_3002Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelAllowedTo_3002, view.getElement() != null ? view
-						.getElement() : view, DravitorVisualIDRegistry.getType(4006));
+						.getElement() : view, DravitorVisualIDRegistry.getType(AllowedToTextFigEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 4006); //$NON-NLS-1$
+					"Parser was not found for label " + AllowedToTextFigEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

@@ -22,6 +22,13 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
+import servicePort.diagram.edit.parts.AgentEditPart;
+import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
+import servicePort.diagram.edit.parts.RelAllowedToEditPart;
+import servicePort.diagram.edit.parts.RoleEditPart;
+import servicePort.diagram.edit.parts.ServicePortEditPart;
+import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
 import servicePort.diagram.providers.DravitorElementTypes;
 
 /**
@@ -41,7 +48,7 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ServicePort_diagramEditPart.VISUAL_ID:
 			return getServicePort_diagram_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -60,7 +67,7 @@ public class DravitorDiagramUpdater {
 			ServicePort childElement = (ServicePort) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1001) {
+			if (visualID == ServicePortEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -70,15 +77,15 @@ public class DravitorDiagramUpdater {
 			Executer childElement = (Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1002) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1003) {
+			if (visualID == AgentEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1004) {
+			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -91,17 +98,17 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ServicePort_diagramEditPart.VISUAL_ID:
 			return getServicePort_diagram_79ContainedLinks(view);
-		case 1001:
+		case ServicePortEditPart.VISUAL_ID:
 			return getServicePort_1001ContainedLinks(view);
-		case 1002:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1002ContainedLinks(view);
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1003ContainedLinks(view);
-		case 1004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1004ContainedLinks(view);
-		case 3002:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getRelAllowedTo_3002ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -112,15 +119,15 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case ServicePortEditPart.VISUAL_ID:
 			return getServicePort_1001IncomingLinks(view);
-		case 1002:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1002IncomingLinks(view);
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1003IncomingLinks(view);
-		case 1004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1004IncomingLinks(view);
-		case 3002:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getRelAllowedTo_3002IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -131,15 +138,15 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case ServicePortEditPart.VISUAL_ID:
 			return getServicePort_1001OutgoingLinks(view);
-		case 1002:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_1002OutgoingLinks(view);
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return getAgent_1003OutgoingLinks(view);
-		case 1004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return getOrganizationalUnit_1004OutgoingLinks(view);
-		case 3002:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getRelAllowedTo_3002OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -302,7 +309,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelAllowedTo link = (RelAllowedTo) linkObject;
-			if (3002 != DravitorVisualIDRegistry
+			if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -324,7 +331,7 @@ public class DravitorDiagramUpdater {
 			src = (Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelAllowedTo_3002,
-					3002));
+					RelAllowedToEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -345,7 +352,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ExecuterExecuter_Manages_Port_3001,
-					3001));
+					ExecuterExecuter_Manages_PortEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -366,7 +373,7 @@ public class DravitorDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof RelAllowedTo) {
 				RelAllowedTo link = (RelAllowedTo) setting.getEObject();
-				if (3002 != DravitorVisualIDRegistry
+				if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
@@ -381,7 +388,7 @@ public class DravitorDiagramUpdater {
 				result
 						.add(new DravitorLinkDescriptor(src, target, link,
 								DravitorElementTypes.RelAllowedTo_3002,
-								3002));
+								RelAllowedToEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -398,7 +405,7 @@ public class DravitorDiagramUpdater {
 			Port destination = (Port) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ExecuterExecuter_Manages_Port_3001,
-					3001));
+					ExecuterExecuter_Manages_PortEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -429,7 +436,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelAllowedTo link = (RelAllowedTo) linkObject;
-			if (3002 != DravitorVisualIDRegistry
+			if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -454,7 +461,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelAllowedTo_3002,
-					3002));
+					RelAllowedToEditPart.VISUAL_ID));
 		}
 		return result;
 	}

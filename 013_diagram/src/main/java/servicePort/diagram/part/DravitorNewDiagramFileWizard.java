@@ -29,6 +29,8 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
+import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
+
 public class DravitorNewDiagramFileWizard extends Wizard {
 
 	/**
@@ -117,8 +119,7 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 					IProgressMonitor monitor, IAdaptable info)
 					throws ExecutionException {
 				int diagramVID = DravitorVisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				// 79 is the visual ID of the ServicePort diagram
-				if (diagramVID != 79) {
+				if (diagramVID != ServicePort_diagramEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError); 
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "ServicePort", DravitorDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT); //$NON-NLS-1$

@@ -9,6 +9,20 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import servicePort.diagram.edit.parts.AgentEditPart;
+import servicePort.diagram.edit.parts.AgentNameEditPart;
+import servicePort.diagram.edit.parts.AllowedToTextFigEditPart;
+import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
+import servicePort.diagram.edit.parts.ManagesPortTextFigEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import servicePort.diagram.edit.parts.RelAllowedToEditPart;
+import servicePort.diagram.edit.parts.RoleEditPart;
+import servicePort.diagram.edit.parts.RoleNameEditPart;
+import servicePort.diagram.edit.parts.ServicePortEditPart;
+import servicePort.diagram.edit.parts.ServicePortNameEditPart;
+import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
+
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -27,9 +41,8 @@ public class DravitorVisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			// 79 is the visual ID of the ServicePort diagram
 			if ("ServicePort".equals(view.getType())) { //$NON-NLS-1$
-				return 79;
+				return ServicePort_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -86,7 +99,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getservicePort_diagram().isSuperTypeOf(
 			domainElement.eClass())
 			&& isDiagram((servicePort_diagram) domainElement)) {
-			return 79;
+			return ServicePort_diagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -107,28 +120,28 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = ServicePort_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
+		case ServicePort_diagramEditPart.VISUAL_ID:
 			if (DravitorPackage.eINSTANCE.getServicePort().isSuperTypeOf(
 				domainElement.eClass())) {
-				return 1001;
+				return ServicePortEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 				domainElement.eClass())) {
-				return 1002;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 				domainElement.eClass())) {
-				return 1003;
+				return AgentEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit()
 				.isSuperTypeOf(domainElement.eClass())) {
-				return 1004;
+				return OrganizationalUnitEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -148,53 +161,53 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = ServicePort_diagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
-			if (1001 == nodeVisualID) {
+		case ServicePort_diagramEditPart.VISUAL_ID:
+			if (ServicePortEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1002 == nodeVisualID) {
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1003 == nodeVisualID) {
+			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1004 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 1001:
-			if (4001 == nodeVisualID) {
+			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1002:
-			if (4002 == nodeVisualID) {
+		case ServicePortEditPart.VISUAL_ID:
+			if (ServicePortNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1003:
-			if (4003 == nodeVisualID) {
+		case RoleEditPart.VISUAL_ID:
+			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1004:
-			if (4004 == nodeVisualID) {
+		case AgentEditPart.VISUAL_ID:
+			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3001:
-			if (4005 == nodeVisualID) {
+		case OrganizationalUnitEditPart.VISUAL_ID:
+			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3002:
-			if (4006 == nodeVisualID) {
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+			if (ManagesPortTextFigEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case RelAllowedToEditPart.VISUAL_ID:
+			if (AllowedToTextFigEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -211,7 +224,7 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getRelAllowedTo().isSuperTypeOf(
 			domainElement.eClass())) {
-			return 3002;
+			return RelAllowedToEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

@@ -14,6 +14,11 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
+import servicePort.diagram.edit.parts.AgentNameEditPart;
+import servicePort.diagram.edit.parts.AllowedToTextFigEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import servicePort.diagram.edit.parts.RoleNameEditPart;
+import servicePort.diagram.edit.parts.ServicePortNameEditPart;
 import servicePort.diagram.parsers.MessageFormatParser;
 import servicePort.diagram.part.DravitorVisualIDRegistry;
 
@@ -153,15 +158,15 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case ServicePortNameEditPart.VISUAL_ID:
 			return getServicePortName_4001Parser();
-		case 4002:
+		case RoleNameEditPart.VISUAL_ID:
 			return getRoleName_4002Parser();
-		case 4003:
+		case AgentNameEditPart.VISUAL_ID:
 			return getAgentName_4003Parser();
-		case 4004:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return getOrganizationalUnitName_4004Parser();
-		case 4006:
+		case AllowedToTextFigEditPart.VISUAL_ID:
 			return getRelAllowedToType_4006Parser();
 		}
 		return null;

@@ -7,6 +7,18 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
+import servicePort.diagram.edit.parts.AgentEditPart;
+import servicePort.diagram.edit.parts.AgentNameEditPart;
+import servicePort.diagram.edit.parts.AllowedToTextFigEditPart;
+import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
+import servicePort.diagram.edit.parts.ManagesPortTextFigEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import servicePort.diagram.edit.parts.RelAllowedToEditPart;
+import servicePort.diagram.edit.parts.RoleEditPart;
+import servicePort.diagram.edit.parts.RoleNameEditPart;
+import servicePort.diagram.edit.parts.ServicePortEditPart;
+import servicePort.diagram.edit.parts.ServicePortNameEditPart;
 import servicePort.diagram.part.DravitorVisualIDRegistry;
 import servicePort.diagram.view.factories.AgentNameViewFactory;
 import servicePort.diagram.view.factories.AgentViewFactory;
@@ -88,10 +100,10 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case 1001:
-				case 1002:
-				case 1003:
-				case 1004:
+				case ServicePortEditPart.VISUAL_ID:
+				case RoleEditPart.VISUAL_ID:
+				case AgentEditPart.VISUAL_ID:
+				case OrganizationalUnitEditPart.VISUAL_ID:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -99,43 +111,43 @@ public class DravitorViewProvider extends AbstractViewProvider {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case 4001:
-					if (1001 != DravitorVisualIDRegistry
+				case ServicePortNameEditPart.VISUAL_ID:
+					if (ServicePortEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4002:
-					if (1002 != DravitorVisualIDRegistry
+				case RoleNameEditPart.VISUAL_ID:
+					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4003:
-					if (1003 != DravitorVisualIDRegistry
+				case AgentNameEditPart.VISUAL_ID:
+					if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4004:
-					if (1004 != DravitorVisualIDRegistry
+				case OrganizationalUnitNameEditPart.VISUAL_ID:
+					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4005:
-					if (3001 != DravitorVisualIDRegistry
+				case ManagesPortTextFigEditPart.VISUAL_ID:
+					if (ExecuterExecuter_Manages_PortEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case 4006:
-					if (3002 != DravitorVisualIDRegistry
+				case AllowedToTextFigEditPart.VISUAL_ID:
+					if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -159,25 +171,25 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 1001:
+		case ServicePortEditPart.VISUAL_ID:
 			return ServicePortViewFactory.class;
-		case 1002:
+		case RoleEditPart.VISUAL_ID:
 			return RoleViewFactory.class;
-		case 1003:
+		case AgentEditPart.VISUAL_ID:
 			return AgentViewFactory.class;
-		case 1004:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			return OrganizationalUnitViewFactory.class;
-		case 4001:
+		case ServicePortNameEditPart.VISUAL_ID:
 			return ServicePortNameViewFactory.class;
-		case 4002:
+		case RoleNameEditPart.VISUAL_ID:
 			return RoleNameViewFactory.class;
-		case 4003:
+		case AgentNameEditPart.VISUAL_ID:
 			return AgentNameViewFactory.class;
-		case 4004:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return OrganizationalUnitNameViewFactory.class;
-		case 4005:
+		case ManagesPortTextFigEditPart.VISUAL_ID:
 			return ManagesPortTextFigViewFactory.class;
-		case 4006:
+		case AllowedToTextFigEditPart.VISUAL_ID:
 			return AllowedToTextFigViewFactory.class;
 		}
 		return null;
@@ -215,9 +227,9 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 3001:
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
 			return ExecuterExecuter_Manages_PortViewFactory.class;
-		case 3002:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return RelAllowedToViewFactory.class;
 		}
 		return null;

@@ -13,6 +13,8 @@ import servicePort.diagram.edit.commands.ExecuterExecuter_Manages_PortCreateComm
 import servicePort.diagram.edit.commands.ExecuterExecuter_Manages_PortReorientCommand;
 import servicePort.diagram.edit.commands.RelAllowedToCreateCommand;
 import servicePort.diagram.edit.commands.RelAllowedToReorientCommand;
+import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
+import servicePort.diagram.edit.parts.RelAllowedToEditPart;
 import servicePort.diagram.providers.DravitorElementTypes;
 
 /**
@@ -76,7 +78,7 @@ public class ServicePortItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3002:
+		case RelAllowedToEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelAllowedToReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -89,7 +91,7 @@ public class ServicePortItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
 			return getGEFWrapper(new ExecuterExecuter_Manages_PortReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

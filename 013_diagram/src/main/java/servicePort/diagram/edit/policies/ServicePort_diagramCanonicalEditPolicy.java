@@ -26,6 +26,12 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
+import servicePort.diagram.edit.parts.AgentEditPart;
+import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
+import servicePort.diagram.edit.parts.RelAllowedToEditPart;
+import servicePort.diagram.edit.parts.RoleEditPart;
+import servicePort.diagram.edit.parts.ServicePortEditPart;
+import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
 import servicePort.diagram.part.DravitorDiagramUpdater;
 import servicePort.diagram.part.DravitorLinkDescriptor;
 import servicePort.diagram.part.DravitorNodeDescriptor;
@@ -72,10 +78,10 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 1001:
-		case 1002:
-		case 1003:
-		case 1004:
+		case ServicePortEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
+		case AgentEditPart.VISUAL_ID:
+		case OrganizationalUnitEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -216,7 +222,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79: {
+		case ServicePort_diagramEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServicePort_diagram_79ContainedLinks(view));
@@ -228,7 +234,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1001: {
+		case ServicePortEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServicePort_1001ContainedLinks(view));
@@ -240,7 +246,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1002: {
+		case RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_1002ContainedLinks(view));
@@ -252,7 +258,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1003: {
+		case AgentEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1003ContainedLinks(view));
@@ -264,7 +270,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1004: {
+		case OrganizationalUnitEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1004ContainedLinks(view));
@@ -276,7 +282,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3002: {
+		case RelAllowedToEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelAllowedTo_3002ContainedLinks(view));
