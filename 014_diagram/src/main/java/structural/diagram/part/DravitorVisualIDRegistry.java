@@ -9,6 +9,38 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import structural.diagram.edit.parts.AgentEditPart;
+import structural.diagram.edit.parts.AgentNameEditPart;
+import structural.diagram.edit.parts.ApplicationEditPart;
+import structural.diagram.edit.parts.ApplicationNameEditPart;
+import structural.diagram.edit.parts.ContainsText2EditPart;
+import structural.diagram.edit.parts.ContainsText3EditPart;
+import structural.diagram.edit.parts.ContainsText4EditPart;
+import structural.diagram.edit.parts.ContainsTextEditPart;
+import structural.diagram.edit.parts.InheritanceOfTextEditPart;
+import structural.diagram.edit.parts.NormEditPart;
+import structural.diagram.edit.parts.NormNameEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_AAgentEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_NormEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
+import structural.diagram.edit.parts.RelContainsRoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
+import structural.diagram.edit.parts.ResourceEditPart;
+import structural.diagram.edit.parts.ResourceNameEditPart;
+import structural.diagram.edit.parts.RoleEditPart;
+import structural.diagram.edit.parts.RoleNameEditPart;
+import structural.diagram.edit.parts.RoleRole_InheritanceOf_RoleEditPart;
+import structural.diagram.edit.parts.SocialRelationshipText2EditPart;
+import structural.diagram.edit.parts.SocialRelationshipText3EditPart;
+import structural.diagram.edit.parts.SocialRelationshipText4EditPart;
+import structural.diagram.edit.parts.SocialRelationshipTextEditPart;
+import structural.diagram.edit.parts.Structural_diagramEditPart;
+
 /**
  * @generated
  */
@@ -24,9 +56,8 @@ public class DravitorVisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			// 79 is the visual ID of the structural diagram itself
 			if ("Structural".equals(view.getType())) { //$NON-NLS-1$
-				return 79;
+				return Structural_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -85,7 +116,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getstructural_diagram().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((structural_diagram) domainElement)) {
-			return 79;
+			return Structural_diagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -106,36 +137,36 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = Structural_diagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
+		case Structural_diagramEditPart.VISUAL_ID:
 			if (DravitorPackage.eINSTANCE.getNorm().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1001;
+				return NormEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1002;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1003;
+				return AgentEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getResource().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1004;
+				return ResourceEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1005;
+				return OrganizationalUnitEditPart.VISUAL_ID;
 			}
 			if (DravitorPackage.eINSTANCE.getApplication().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1006;
+				return ApplicationEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -155,105 +186,105 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = Structural_diagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		// Nodes 1001-1006 go on the diagram; each node and link owns one label (4001-4015)
 		switch (containerVisualID) {
-		case 79:
-			if (1001 == nodeVisualID) {
+		case Structural_diagramEditPart.VISUAL_ID:
+			if (NormEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1002 == nodeVisualID) {
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1003 == nodeVisualID) {
+			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1004 == nodeVisualID) {
+			if (ResourceEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1005 == nodeVisualID) {
+			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1006 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 1001:
-			if (4001 == nodeVisualID) {
+			if (ApplicationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1002:
-			if (4002 == nodeVisualID) {
+		case NormEditPart.VISUAL_ID:
+			if (NormNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1003:
-			if (4003 == nodeVisualID) {
+		case RoleEditPart.VISUAL_ID:
+			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1004:
-			if (4004 == nodeVisualID) {
+		case AgentEditPart.VISUAL_ID:
+			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1005:
-			if (4005 == nodeVisualID) {
+		case ResourceEditPart.VISUAL_ID:
+			if (ResourceNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1006:
-			if (4006 == nodeVisualID) {
+		case OrganizationalUnitEditPart.VISUAL_ID:
+			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3001:
-			if (4007 == nodeVisualID) {
+		case ApplicationEditPart.VISUAL_ID:
+			if (ApplicationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3002:
-			if (4008 == nodeVisualID) {
+		case OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID:
+			if (ContainsTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3003:
-			if (4009 == nodeVisualID) {
+		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+			if (ContainsText2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3004:
-			if (4010 == nodeVisualID) {
+		case RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID:
+			if (InheritanceOfTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3005:
-			if (4011 == nodeVisualID) {
+		case OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID:
+			if (ContainsText3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3006:
-			if (4012 == nodeVisualID) {
+		case RelContainsRoleEditPart.VISUAL_ID:
+			if (ContainsText4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3007:
-			if (4013 == nodeVisualID) {
+		case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID:
+			if (SocialRelationshipTextEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3008:
-			if (4014 == nodeVisualID) {
+		case RelSocialRelationshipAA_AAEditPart.VISUAL_ID:
+			if (SocialRelationshipText2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3009:
-			if (4015 == nodeVisualID) {
+		case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
+			if (SocialRelationshipText3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
+			if (SocialRelationshipText4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -270,23 +301,23 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getRelContainsRole().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 3005;
+			return RelContainsRoleEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelSocialRelationshipRole_Role()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return 3006;
+			return RelSocialRelationshipRole_RoleEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelSocialRelationshipAA_AA()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return 3007;
+			return RelSocialRelationshipAA_AAEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelSocialRelationshipAA_Role()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return 3008;
+			return RelSocialRelationshipAA_RoleEditPart.VISUAL_ID;
 		}
 		if (DravitorPackage.eINSTANCE.getRelSocialRelationshipRole_AA()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return 3009;
+			return RelSocialRelationshipRole_AAEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

@@ -14,6 +14,16 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
+import structural.diagram.edit.parts.AgentNameEditPart;
+import structural.diagram.edit.parts.ApplicationNameEditPart;
+import structural.diagram.edit.parts.NormNameEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import structural.diagram.edit.parts.ResourceNameEditPart;
+import structural.diagram.edit.parts.RoleNameEditPart;
+import structural.diagram.edit.parts.SocialRelationshipText2EditPart;
+import structural.diagram.edit.parts.SocialRelationshipText3EditPart;
+import structural.diagram.edit.parts.SocialRelationshipText4EditPart;
+import structural.diagram.edit.parts.SocialRelationshipTextEditPart;
 import structural.diagram.parsers.MessageFormatParser;
 import structural.diagram.part.DravitorVisualIDRegistry;
 
@@ -267,25 +277,25 @@ public class DravitorParserProvider extends AbstractProvider implements IParserP
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case NormNameEditPart.VISUAL_ID:
 			return getNormName_4001Parser();
-		case 4002:
+		case RoleNameEditPart.VISUAL_ID:
 			return getRoleName_4002Parser();
-		case 4003:
+		case AgentNameEditPart.VISUAL_ID:
 			return getAgentName_4003Parser();
-		case 4004:
+		case ResourceNameEditPart.VISUAL_ID:
 			return getResourceName_4004Parser();
-		case 4005:
+		case OrganizationalUnitNameEditPart.VISUAL_ID:
 			return getOrganizationalUnitName_4005Parser();
-		case 4006:
+		case ApplicationNameEditPart.VISUAL_ID:
 			return getApplicationName_4006Parser();
-		case 4012:
+		case SocialRelationshipTextEditPart.VISUAL_ID:
 			return getRelSocialRelationshipRole_RoleType_4012Parser();
-		case 4013:
+		case SocialRelationshipText2EditPart.VISUAL_ID:
 			return getRelSocialRelationshipAA_AAType_4013Parser();
-		case 4014:
+		case SocialRelationshipText3EditPart.VISUAL_ID:
 			return getRelSocialRelationshipAA_RoleType_4014Parser();
-		case 4015:
+		case SocialRelationshipText4EditPart.VISUAL_ID:
 			return getRelSocialRelationshipRole_AAType_4015Parser();
 		}
 		return null;

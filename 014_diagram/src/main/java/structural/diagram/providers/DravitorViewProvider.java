@@ -7,6 +7,36 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
+import structural.diagram.edit.parts.AgentEditPart;
+import structural.diagram.edit.parts.AgentNameEditPart;
+import structural.diagram.edit.parts.ApplicationEditPart;
+import structural.diagram.edit.parts.ApplicationNameEditPart;
+import structural.diagram.edit.parts.ContainsText2EditPart;
+import structural.diagram.edit.parts.ContainsText3EditPart;
+import structural.diagram.edit.parts.ContainsText4EditPart;
+import structural.diagram.edit.parts.ContainsTextEditPart;
+import structural.diagram.edit.parts.InheritanceOfTextEditPart;
+import structural.diagram.edit.parts.NormEditPart;
+import structural.diagram.edit.parts.NormNameEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitNameEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_AAgentEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_NormEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
+import structural.diagram.edit.parts.RelContainsRoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
+import structural.diagram.edit.parts.ResourceEditPart;
+import structural.diagram.edit.parts.ResourceNameEditPart;
+import structural.diagram.edit.parts.RoleEditPart;
+import structural.diagram.edit.parts.RoleNameEditPart;
+import structural.diagram.edit.parts.RoleRole_InheritanceOf_RoleEditPart;
+import structural.diagram.edit.parts.SocialRelationshipText2EditPart;
+import structural.diagram.edit.parts.SocialRelationshipText3EditPart;
+import structural.diagram.edit.parts.SocialRelationshipText4EditPart;
+import structural.diagram.edit.parts.SocialRelationshipTextEditPart;
 import structural.diagram.part.DravitorVisualIDRegistry;
 import structural.diagram.view.factories.AgentNameViewFactory;
 import structural.diagram.view.factories.AgentViewFactory;
@@ -92,88 +122,88 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-					case 1001:
-					case 1002:
-					case 1003:
-					case 1004:
-					case 1005:
-					case 1006:
+					case NormEditPart.VISUAL_ID:
+					case RoleEditPart.VISUAL_ID:
+					case AgentEditPart.VISUAL_ID:
+					case ResourceEditPart.VISUAL_ID:
+					case OrganizationalUnitEditPart.VISUAL_ID:
+					case ApplicationEditPart.VISUAL_ID:
 						if (domainElement == null || visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
 							return null; // visual id in semantic hint should match visual id for domain element
 						}
 						break;
-					case 4001:
-						if (1001 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case NormNameEditPart.VISUAL_ID:
+						if (NormEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4002:
-						if (1002 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case RoleNameEditPart.VISUAL_ID:
+						if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4003:
-						if (1003 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case AgentNameEditPart.VISUAL_ID:
+						if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4004:
-						if (1004 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case ResourceNameEditPart.VISUAL_ID:
+						if (ResourceEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4005:
-						if (1005 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case OrganizationalUnitNameEditPart.VISUAL_ID:
+						if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4006:
-						if (1006 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case ApplicationNameEditPart.VISUAL_ID:
+						if (ApplicationEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4007:
-						if (3001 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case ContainsTextEditPart.VISUAL_ID:
+						if (OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4008:
-						if (3002 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case ContainsText2EditPart.VISUAL_ID:
+						if (OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4009:
-						if (3003 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case InheritanceOfTextEditPart.VISUAL_ID:
+						if (RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4010:
-						if (3004 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case ContainsText3EditPart.VISUAL_ID:
+						if (OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4011:
-						if (3005 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case ContainsText4EditPart.VISUAL_ID:
+						if (RelContainsRoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4012:
-						if (3006 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case SocialRelationshipTextEditPart.VISUAL_ID:
+						if (RelSocialRelationshipRole_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4013:
-						if (3007 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case SocialRelationshipText2EditPart.VISUAL_ID:
+						if (RelSocialRelationshipAA_AAEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4014:
-						if (3008 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case SocialRelationshipText3EditPart.VISUAL_ID:
+						if (RelSocialRelationshipAA_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case 4015:
-						if (3009 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case SocialRelationshipText4EditPart.VISUAL_ID:
+						if (RelSocialRelationshipRole_AAEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
@@ -193,47 +223,47 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-			case 1001:
+			case NormEditPart.VISUAL_ID:
 				return NormViewFactory.class;
-			case 1002:
+			case RoleEditPart.VISUAL_ID:
 				return RoleViewFactory.class;
-			case 1003:
+			case AgentEditPart.VISUAL_ID:
 				return AgentViewFactory.class;
-			case 1004:
+			case ResourceEditPart.VISUAL_ID:
 				return ResourceViewFactory.class;
-			case 1005:
+			case OrganizationalUnitEditPart.VISUAL_ID:
 				return OrganizationalUnitViewFactory.class;
-			case 1006:
+			case ApplicationEditPart.VISUAL_ID:
 				return ApplicationViewFactory.class;
-			case 4001:
+			case NormNameEditPart.VISUAL_ID:
 				return NormNameViewFactory.class;
-			case 4002:
+			case RoleNameEditPart.VISUAL_ID:
 				return RoleNameViewFactory.class;
-			case 4003:
+			case AgentNameEditPart.VISUAL_ID:
 				return AgentNameViewFactory.class;
-			case 4004:
+			case ResourceNameEditPart.VISUAL_ID:
 				return ResourceNameViewFactory.class;
-			case 4005:
+			case OrganizationalUnitNameEditPart.VISUAL_ID:
 				return OrganizationalUnitNameViewFactory.class;
-			case 4006:
+			case ApplicationNameEditPart.VISUAL_ID:
 				return ApplicationNameViewFactory.class;
-			case 4007:
+			case ContainsTextEditPart.VISUAL_ID:
 				return ContainsTextViewFactory.class;
-			case 4008:
+			case ContainsText2EditPart.VISUAL_ID:
 				return ContainsText2ViewFactory.class;
-			case 4009:
+			case InheritanceOfTextEditPart.VISUAL_ID:
 				return InheritanceOfTextViewFactory.class;
-			case 4010:
+			case ContainsText3EditPart.VISUAL_ID:
 				return ContainsText3ViewFactory.class;
-			case 4011:
+			case ContainsText4EditPart.VISUAL_ID:
 				return ContainsText4ViewFactory.class;
-			case 4012:
+			case SocialRelationshipTextEditPart.VISUAL_ID:
 				return SocialRelationshipTextViewFactory.class;
-			case 4013:
+			case SocialRelationshipText2EditPart.VISUAL_ID:
 				return SocialRelationshipText2ViewFactory.class;
-			case 4014:
+			case SocialRelationshipText3EditPart.VISUAL_ID:
 				return SocialRelationshipText3ViewFactory.class;
-			case 4015:
+			case SocialRelationshipText4EditPart.VISUAL_ID:
 				return SocialRelationshipText4ViewFactory.class;
 		}
 		return null;
@@ -267,23 +297,23 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-			case 3001:
+			case OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID:
 				return OrganizationalUnitOU_Contains_NormViewFactory.class;
-			case 3002:
+			case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
 				return OrganizationalUnitOU_Contains_ProductViewFactory.class;
-			case 3003:
+			case RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID:
 				return RoleRole_InheritanceOf_RoleViewFactory.class;
-			case 3004:
+			case OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID:
 				return OrganizationalUnitOU_Contains_AAgentViewFactory.class;
-			case 3005:
+			case RelContainsRoleEditPart.VISUAL_ID:
 				return RelContainsRoleViewFactory.class;
-			case 3006:
+			case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID:
 				return RelSocialRelationshipRole_RoleViewFactory.class;
-			case 3007:
+			case RelSocialRelationshipAA_AAEditPart.VISUAL_ID:
 				return RelSocialRelationshipAA_AAViewFactory.class;
-			case 3008:
+			case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
 				return RelSocialRelationshipAA_RoleViewFactory.class;
-			case 3009:
+			case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
 				return RelSocialRelationshipRole_AAViewFactory.class;
 		}
 		return null;

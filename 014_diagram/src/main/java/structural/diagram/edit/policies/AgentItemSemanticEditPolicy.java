@@ -17,6 +17,10 @@ import structural.diagram.edit.commands.RelSocialRelationshipAA_RoleCreateComman
 import structural.diagram.edit.commands.RelSocialRelationshipAA_RoleReorientCommand;
 import structural.diagram.edit.commands.RelSocialRelationshipRole_AACreateCommand;
 import structural.diagram.edit.commands.RelSocialRelationshipRole_AAReorientCommand;
+import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_AAgentEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
 import structural.diagram.providers.DravitorElementTypes;
 
 /**
@@ -92,11 +96,11 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3007:
+		case RelSocialRelationshipAA_AAEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelSocialRelationshipAA_AAReorientCommand(req));
-		case 3008:
+		case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelSocialRelationshipAA_RoleReorientCommand(req));
-		case 3009:
+		case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelSocialRelationshipRole_AAReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -109,7 +113,7 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3004:
+		case OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_AAgentReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

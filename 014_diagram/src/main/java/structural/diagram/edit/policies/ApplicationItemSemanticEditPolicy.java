@@ -10,6 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import structural.diagram.edit.commands.OrganizationalUnitOU_Contains_ProductCreateCommand;
 import structural.diagram.edit.commands.OrganizationalUnitOU_Contains_ProductReorientCommand;
+import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
 import structural.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,7 +68,7 @@ public class ApplicationItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3002:
+		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_ProductReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

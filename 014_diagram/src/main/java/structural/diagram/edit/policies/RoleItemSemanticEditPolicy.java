@@ -19,6 +19,11 @@ import structural.diagram.edit.commands.RelSocialRelationshipRole_RoleCreateComm
 import structural.diagram.edit.commands.RelSocialRelationshipRole_RoleReorientCommand;
 import structural.diagram.edit.commands.RoleRole_InheritanceOf_RoleCreateCommand;
 import structural.diagram.edit.commands.RoleRole_InheritanceOf_RoleReorientCommand;
+import structural.diagram.edit.parts.RelContainsRoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
+import structural.diagram.edit.parts.RoleRole_InheritanceOf_RoleEditPart;
 import structural.diagram.providers.DravitorElementTypes;
 
 /**
@@ -100,13 +105,13 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3005:
+		case RelContainsRoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelContainsRoleReorientCommand(req));
-		case 3006:
+		case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelSocialRelationshipRole_RoleReorientCommand(req));
-		case 3008:
+		case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelSocialRelationshipAA_RoleReorientCommand(req));
-		case 3009:
+		case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelSocialRelationshipRole_AAReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -119,7 +124,7 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3003:
+		case RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new RoleRole_InheritanceOf_RoleReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

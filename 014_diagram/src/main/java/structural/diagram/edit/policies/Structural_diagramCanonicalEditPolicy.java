@@ -26,6 +26,18 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
+import structural.diagram.edit.parts.AgentEditPart;
+import structural.diagram.edit.parts.ApplicationEditPart;
+import structural.diagram.edit.parts.NormEditPart;
+import structural.diagram.edit.parts.OrganizationalUnitEditPart;
+import structural.diagram.edit.parts.RelContainsRoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
+import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
+import structural.diagram.edit.parts.ResourceEditPart;
+import structural.diagram.edit.parts.RoleEditPart;
+import structural.diagram.edit.parts.Structural_diagramEditPart;
 import structural.diagram.part.DravitorDiagramUpdater;
 import structural.diagram.part.DravitorLinkDescriptor;
 import structural.diagram.part.DravitorNodeDescriptor;
@@ -72,12 +84,12 @@ public class Structural_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 1001:
-		case 1002:
-		case 1003:
-		case 1004:
-		case 1005:
-		case 1006:
+		case NormEditPart.VISUAL_ID:
+		case RoleEditPart.VISUAL_ID:
+		case AgentEditPart.VISUAL_ID:
+		case ResourceEditPart.VISUAL_ID:
+		case OrganizationalUnitEditPart.VISUAL_ID:
+		case ApplicationEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -216,7 +228,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case 79: {
+		case Structural_diagramEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getStructural_diagram_79ContainedLinks(view));
 			}
@@ -227,7 +239,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1001: {
+		case NormEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getNorm_1001ContainedLinks(view));
 			}
@@ -238,7 +250,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1002: {
+		case RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRole_1002ContainedLinks(view));
 			}
@@ -249,7 +261,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1003: {
+		case AgentEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getAgent_1003ContainedLinks(view));
 			}
@@ -260,7 +272,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1004: {
+		case ResourceEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getResource_1004ContainedLinks(view));
 			}
@@ -271,7 +283,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1005: {
+		case OrganizationalUnitEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getOrganizationalUnit_1005ContainedLinks(view));
 			}
@@ -282,7 +294,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 1006: {
+		case ApplicationEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getApplication_1006ContainedLinks(view));
 			}
@@ -293,7 +305,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3005: {
+		case RelContainsRoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelContainsRole_3005ContainedLinks(view));
 			}
@@ -304,7 +316,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3006: {
+		case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipRole_Role_3006ContainedLinks(view));
 			}
@@ -315,7 +327,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3007: {
+		case RelSocialRelationshipAA_AAEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipAA_AA_3007ContainedLinks(view));
 			}
@@ -326,7 +338,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3008: {
+		case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipAA_Role_3008ContainedLinks(view));
 			}
@@ -337,7 +349,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case 3009: {
+		case RelSocialRelationshipRole_AAEditPart.VISUAL_ID: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipRole_AA_3009ContainedLinks(view));
 			}
