@@ -34,7 +34,7 @@ import dravitor.Fact;
 import dravitor.MentalState;
 import dravitor.Objective;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class AgentRulesTest {
 
 	@TempDir

@@ -31,7 +31,7 @@ import calteLor.diagram.providers.DravitorParserProvider;
 import dravitor.FunctionalObjective;
 import dravitor.OrganizationalUnit;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class CalteLorRulesTest {
 
 	@TempDir

@@ -32,7 +32,7 @@ import cytevex.diagram.providers.DravitorParserProvider;
 import dravitor.Condition;
 import dravitor.RelCollabCondCond;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class CytevexRulesTest {
 
 	@TempDir

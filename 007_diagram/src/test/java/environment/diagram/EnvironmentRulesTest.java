@@ -31,7 +31,7 @@ import environment.diagram.part.DravitorVisualIDRegistry;
 import environment.diagram.providers.DravitorElementTypes;
 import environment.diagram.providers.DravitorParserProvider;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class EnvironmentRulesTest {
 
 	@TempDir

@@ -28,7 +28,7 @@ import interaction.diagram.part.DravitorNodeDescriptor;
 import interaction.diagram.part.DravitorVisualIDRegistry;
 import interaction.diagram.providers.DravitorElementTypes;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs. */
 class InteractionRulesTest {
 
 	@TempDir

@@ -32,7 +32,7 @@ import internal_task.diagram.part.DravitorVisualIDRegistry;
 import internal_task.diagram.providers.DravitorElementTypes;
 import internal_task.diagram.providers.DravitorParserProvider;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class InternalTaskRulesTest {
 
 	@TempDir

@@ -32,7 +32,7 @@ import normative.diagram.part.DravitorVisualIDRegistry;
 import normative.diagram.providers.DravitorElementTypes;
 import normative.diagram.providers.DravitorParserProvider;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class NormativeRulesTest {
 
 	@TempDir

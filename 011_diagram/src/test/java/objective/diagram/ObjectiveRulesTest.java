@@ -25,7 +25,7 @@ import objective.diagram.part.DravitorNodeDescriptor;
 import objective.diagram.part.DravitorVisualIDRegistry;
 import objective.diagram.providers.DravitorElementTypes;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs. */
 class ObjectiveRulesTest {
 
 	@TempDir

@@ -32,7 +32,7 @@ import role.diagram.part.DravitorVisualIDRegistry;
 import role.diagram.providers.DravitorElementTypes;
 import role.diagram.providers.DravitorParserProvider;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class RoleRulesTest {
 
 	@TempDir

@@ -33,7 +33,7 @@ import servicePort.diagram.part.DravitorVisualIDRegistry;
 import servicePort.diagram.providers.DravitorElementTypes;
 import servicePort.diagram.providers.DravitorParserProvider;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class ServicePortRulesTest {
 
 	@TempDir

@@ -33,7 +33,7 @@ import structural.diagram.part.DravitorVisualIDRegistry;
 import structural.diagram.providers.DravitorElementTypes;
 import structural.diagram.providers.DravitorParserProvider;
 
-/** The rules the jobs rest on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
+/** The rules the editor rests on: link constraints, reorient checks, the diagram updater, the visual IDs, the parsers. */
 class StructuralRulesTest {
 
 	@TempDir

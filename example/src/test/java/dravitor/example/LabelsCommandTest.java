@@ -18,7 +18,7 @@ class LabelsCommandTest {
 	@TempDir
 	Path dir;
 
-	/** Job: each element of a loaded model gets its item provider's text and icon; unnamed ones the type alone. */
+	/** Each element of a loaded model gets its item provider's text and icon; unnamed ones the type alone. */
 	@Test
 	void labelsNamedAndUnnamedElements() throws Exception {
 		dravitor_model model = ModelCommand.build();

@@ -17,7 +17,7 @@ class ModelCommandTest {
 	@TempDir
 	Path dir;
 
-	/** Job 1: build, save as .dravitor XMI, load into a fresh resource set: the same contents, links included. */
+	/** Build, save as .dravitor XMI, load into a fresh resource set: the same contents, links included. */
 	@Test
 	void builtModelSavesAndLoadsUnchanged() throws Exception {
 		File file = dir.resolve("m.dravitor").toFile();

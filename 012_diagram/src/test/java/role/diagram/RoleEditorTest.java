@@ -1,4 +1,4 @@
-package internal_task.diagram;
+package role.diagram;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -28,21 +28,21 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 
-import dravitor.Condition;
 import dravitor.Task;
 import dravitor.example.ModelCommand;
-import internal_task.diagram.navigator.DravitorNavigatorItem;
-import internal_task.diagram.navigator.DravitorNavigatorLabelProvider;
-import internal_task.diagram.navigator.DravitorNavigatorSorter;
-import internal_task.diagram.providers.DravitorElementTypes;
+import dravitor.role_diagram;
+import role.diagram.navigator.DravitorNavigatorItem;
+import role.diagram.navigator.DravitorNavigatorLabelProvider;
+import role.diagram.navigator.DravitorNavigatorSorter;
+import role.diagram.providers.DravitorElementTypes;
 
-/** One test per job, through the plug-in's classes as the example's draw command joins them. */
-class InternalTaskJobsTest {
+/** What a user does with the editor, through the plug-in's classes as the example's draw command joins them. */
+class RoleEditorTest {
 
 	@TempDir
 	File dir;
 
-	InternalTaskFixture f;
+	RoleFixture f;
 
 	@AfterEach
 	void close() throws Exception {
@@ -51,100 +51,99 @@ class InternalTaskJobsTest {
 
 	@Test
 	void drawsWithEveryTool() throws Exception {
-		f = new InternalTaskFixture(dir);
+		f = new RoleFixture(dir);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		f.host.useTools(new PrintStream(out));
 		assertFalse(out.toString().contains("refused") || out.toString().contains("no pair"), out.toString());
-		assertEquals(11, f.host.diagram.getChildren().size());
-		assertEquals(15, f.host.diagram.getEdges().size());
-		assertEquals(7, f.root.getInternal_task_Atask().size());
-		assertEquals(2, f.root.getInternal_task_Condition().size());
-		assertEquals(2, f.choose.getTask_relOrderTaskTask().size(), "the new order link lives in its source");
+		assertEquals(14, f.host.diagram.getChildren().size());
+		assertEquals(9, f.host.diagram.getEdges().size());
+		role_diagram root = f.root;
+		assertEquals(2, root.getRole_role().size());
+		assertEquals(4, root.getRole_Aobj().size());
+		assertEquals(2, f.ou.getStrucRelContainsRole().size());
+		assertEquals(2, f.role.getRole_ResponsibleFor_task().size());
 		for (Object view : f.host.diagram.getChildren()) {
 			assertEquals(1, ((View) view).getChildren().size(), "each node has its name label");
 		}
-		for (Object edge : f.host.diagram.getEdges()) {
-			assertEquals(1, ((View) edge).getChildren().size(), "each link has its label");
-		}
 		// duplicate, delete with links, rename, save and load again
-		assertTrue(f.host.duplicate(f.view(f.haggle)));
-		assertEquals(3, f.root.getInternal_task_Interaction().size());
-		assertEquals(12, f.host.diagram.getChildren().size());
-		int links = f.host.diagram.getEdges().size();
-		View pay = f.view(f.pay);
-		int payLinks = pay.getSourceEdges().size() + pay.getTargetEdges().size();
-		assertTrue(f.host.destroy(pay));
-		assertFalse(f.root.getInternal_task_Atask().contains(f.pay));
-		assertEquals(11, f.host.diagram.getChildren().size());
-		assertEquals(links - payLinks, f.host.diagram.getEdges().size());
-		assertTrue(f.host.rename(f.view(f.chosen), "Ready"));
-		assertEquals("Ready", f.chosen.getName());
-		int persisted = f.host.diagram.getPersistedEdges().size();
+		assertTrue(f.host.duplicate(f.view(f.sp)));
+		assertEquals(3, root.getRole_ServProf().size());
+		assertEquals(15, f.host.diagram.getChildren().size());
+		View roleView = f.view(f.role);
+		int roleLinks = roleView.getSourceEdges().size() + roleView.getTargetEdges().size();
+		assertTrue(f.host.destroy(roleView));
+		assertFalse(root.getRole_role().contains(f.role));
+		assertTrue(f.ou.getStrucRelContainsRole().isEmpty(), "its incoming links go with it");
+		assertEquals(14, f.host.diagram.getChildren().size());
+		assertEquals(9 - roleLinks, f.host.diagram.getEdges().size());
+		assertTrue(f.host.rename(f.view(f.sp), "Support"));
+		assertEquals("Support", f.sp.getName());
+		int persisted = f.host.diagram.getPersistedEdges().size(); // links drawn by tools; canonical ones are transient
 		File saved = f.host.save();
 		Diagram loaded = (Diagram) ModelCommand.resourceSet().getResource(URI.createFileURI(saved.getPath()), true).getContents().get(0);
-		assertEquals(11, loaded.getChildren().size());
+		assertEquals(14, loaded.getChildren().size());
 		assertEquals(persisted, loaded.getEdges().size());
-		assertEquals("Buy", ((Task) loaded.getElement()).getName());
+		assertEquals("Roles", ((role_diagram) loaded.getElement()).getName());
 	}
 
 	@Test
 	void newDiagramShowsTheModel() throws Exception {
-		f = new InternalTaskFixture(dir);
-		assertEquals(6, f.host.diagram.getChildren().size());
+		f = new RoleFixture(dir);
+		assertEquals(7, f.host.diagram.getChildren().size());
 		List<String> types = new ArrayList<String>();
 		for (Object edge : f.host.diagram.getEdges()) {
 			types.add(((Edge) edge).getType());
 			assertNotNull(f.host.part((View) edge), "each link has its edit part");
 		}
 		types.sort(null);
-		assertEquals(List.of("3001", "3002", "3006", "3008", "3010"), types);
-		assertEquals(f.view(f.pay), f.edge("3002").getSource());
-		assertEquals(f.view(f.card), f.edge("3002").getTarget());
-		assertEquals(f.then, f.edge("3010").getElement());
+		assertEquals(List.of("4001", "4002", "4003", "4004"), types);
+		assertEquals(f.view(f.role), f.edge("4001").getSource());
+		assertEquals(f.view(f.task), f.edge("4001").getTarget());
+		assertEquals(f.view(f.ou), f.edge("4003").getSource());
 		// the model changes after opening: the diagram follows
-		Condition other = InternalTaskFixture.F.createCondition();
+		Task other = RoleFixture.F.createTask();
 		f.host.execute(new ICommandProxy(new AbstractTransactionalCommand(f.host.domain, "add", null) {
 			protected CommandResult doExecuteWithResult(IProgressMonitor m, IAdaptable i) {
-				f.root.getInternal_task_Condition().add(other);
+				f.root.getRole_task().add(other);
+				f.role.getRole_ResponsibleFor_task().add(other);
 				return CommandResult.newOKCommandResult();
 			}
 		}));
 		assertNotNull(f.view(other));
+		assertEquals(f.view(other), ((Edge) f.view(other).getTargetEdges().get(0)).getTarget());
 	}
 
 	@Test
 	void navigatorLabelsAndOrder() throws Exception {
-		f = new InternalTaskFixture(dir);
-		f.then.setOrder("1");
+		f = new RoleFixture(dir);
 		DravitorNavigatorLabelProvider labels = new DravitorNavigatorLabelProvider();
-		DravitorNavigatorItem choose = new DravitorNavigatorItem(f.view(f.choose), null);
-		DravitorNavigatorItem then = new DravitorNavigatorItem(f.edge("3010"), null);
-		assertEquals("Choose", labels.getText(choose));
-		assertEquals("Chosen", labels.getText(new DravitorNavigatorItem(f.view(f.chosen), null)));
-		assertEquals("1", labels.getText(then), "an order link shows its order");
-		assertEquals("", labels.getText(new DravitorNavigatorItem(f.edge("3001"), null)), "an invokes link has no text");
-		assertEquals("", labels.getText(new DravitorNavigatorItem(f.host.diagram, null)));
-		assertEquals(DravitorElementTypes.getImage(DravitorElementTypes.Task_1001), labels.getImage(choose));
+		DravitorNavigatorItem role = new DravitorNavigatorItem(f.view(f.role), null);
+		assertEquals("Seller", labels.getText(role));
+		assertEquals("Shop", labels.getText(new DravitorNavigatorItem(f.view(f.ou), null)));
+		assertEquals("Sell", labels.getText(new DravitorNavigatorItem(f.view(f.task), null)));
+		assertEquals("Roles", labels.getText(new DravitorNavigatorItem(f.host.diagram, null)));
+		assertEquals("", labels.getText(new DravitorNavigatorItem(f.edge("4002"), null)), "link labels have no parser");
+		assertEquals(DravitorElementTypes.getImage(DravitorElementTypes.Role_2005), labels.getImage(role));
 		DravitorNavigatorSorter sorter = new DravitorNavigatorSorter();
-		assertEquals(1001, sorter.category(choose));
-		assertTrue(sorter.category(choose) < sorter.category(then));
+		assertEquals(2005, sorter.category(role));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		f.host.print(new PrintStream(out));
 		String printed = out.toString();
-		assertTrue(printed.startsWith(" (Internal_task)"), printed);
-		assertTrue(printed.indexOf("1001 Choose") < printed.indexOf("3010 1 Choose -> Pay"), printed);
+		assertTrue(printed.startsWith("Roles (Role)"), printed);
+		assertTrue(printed.indexOf("2004 Shop") < printed.indexOf("2005 Seller"), printed);
+		assertTrue(printed.contains("4003  Shop -> Seller [icon]"), printed);
 	}
 
 	@Test
 	void preferencePagesAreDeclared() throws Exception {
-		f = new InternalTaskFixture(dir);
+		f = new RoleFixture(dir);
 		List<Element> pages = Service.getExtensions("org.eclipse.ui.preferencePages");
-		pages.removeIf(page -> !page.getAttribute("id").startsWith("internal_task.diagram."));
+		pages.removeIf(page -> !page.getAttribute("id").startsWith("role.diagram."));
 		assertEquals(5, pages.size());
 		for (Element page : pages) {
 			Class<?> type = getClass().getClassLoader().loadClass(page.getAttribute("class"));
 			assertTrue(IWorkbenchPreferencePage.class.isAssignableFrom(type), type.getName());
-			assertEquals(page == pages.get(0) ? "" : "internal_task.diagram.general", page.getAttribute("category"));
+			assertEquals(page == pages.get(0) ? "" : "role.diagram.general", page.getAttribute("category"));
 		}
 		assertTrue(DiagramsPreferencePage.class.isAssignableFrom(
 				getClass().getClassLoader().loadClass(pages.get(0).getAttribute("class"))));

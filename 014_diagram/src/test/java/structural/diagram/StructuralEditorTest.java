@@ -35,8 +35,8 @@ import structural.diagram.navigator.DravitorNavigatorLabelProvider;
 import structural.diagram.navigator.DravitorNavigatorSorter;
 import structural.diagram.providers.DravitorElementTypes;
 
-/** One test per job, through the plug-in's classes as the example's draw command joins them. */
-class StructuralJobsTest {
+/** What a user does with the editor, through the plug-in's classes as the example's draw command joins them. */
+class StructuralEditorTest {
 
 	@TempDir
 	File dir;

@@ -27,8 +27,8 @@ import dravitor.Event;
 import dravitor.agent_diagram;
 import dravitor.example.ModelCommand;
 
-/** One test per job, through the plug-in's classes as the example's draw command joins them. */
-class AgentJobsTest {
+/** What a user does with the editor, through the plug-in's classes as the example's draw command joins them. */
+class AgentEditorTest {
 
 	@TempDir
 	File dir;

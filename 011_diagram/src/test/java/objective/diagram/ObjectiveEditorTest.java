@@ -30,8 +30,8 @@ import dravitor.Objective;
 import dravitor.objective_diagram;
 import dravitor.example.ModelCommand;
 
-/** One test per job, through the plug-in's classes as the example's draw command joins them. */
-class ObjectiveJobsTest {
+/** What a user does with the editor, through the plug-in's classes as the example's draw command joins them. */
+class ObjectiveEditorTest {
 
 	@TempDir
 	File dir;

@@ -34,8 +34,8 @@ import servicePort.diagram.navigator.DravitorNavigatorLabelProvider;
 import servicePort.diagram.navigator.DravitorNavigatorSorter;
 import servicePort.diagram.providers.DravitorElementTypes;
 
-/** One test per job, through the plug-in's classes as the example's draw command joins them. */
-class ServicePortJobsTest {
+/** What a user does with the editor, through the plug-in's classes as the example's draw command joins them. */
+class ServicePortEditorTest {
 
 	@TempDir
 	File dir;

@@ -34,8 +34,8 @@ import environment.diagram.navigator.DravitorNavigatorLabelProvider;
 import environment.diagram.navigator.DravitorNavigatorSorter;
 import environment.diagram.providers.DravitorElementTypes;
 
-/** One test per job, through the plug-in's classes as the example's draw command joins them. */
-class EnvironmentJobsTest {
+/** What a user does with the editor, through the plug-in's classes as the example's draw command joins them. */
+class EnvironmentEditorTest {
 
 	@TempDir
 	File dir;

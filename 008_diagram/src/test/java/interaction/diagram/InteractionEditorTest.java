@@ -34,8 +34,8 @@ import dravitor.Condition;
 import dravitor.interaction_diagram;
 import dravitor.example.ModelCommand;
 
-/** One test per job, through the plug-in's classes as the example's draw command joins them. */
-class InteractionJobsTest {
+/** What a user does with the editor, through the plug-in's classes as the example's draw command joins them. */
+class InteractionEditorTest {
 
 	@TempDir
 	File dir;

@@ -33,8 +33,8 @@ import normative.diagram.navigator.DravitorNavigatorLabelProvider;
 import normative.diagram.navigator.DravitorNavigatorSorter;
 import normative.diagram.providers.DravitorElementTypes;
 
-/** One test per job, through the plug-in's classes as the example's draw command joins them. */
-class NormativeJobsTest {
+/** What a user does with the editor, through the plug-in's classes as the example's draw command joins them. */
+class NormativeEditorTest {
 
 	@TempDir
 	File dir;
