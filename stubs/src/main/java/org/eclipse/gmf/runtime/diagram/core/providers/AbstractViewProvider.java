@@ -32,7 +32,7 @@ public abstract class AbstractViewProvider extends AbstractProvider implements I
 	}
 
 	protected EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 	}
 
 	public boolean provides(IOperation operation) {

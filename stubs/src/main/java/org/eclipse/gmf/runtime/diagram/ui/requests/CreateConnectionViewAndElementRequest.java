@@ -18,7 +18,7 @@ public class CreateConnectionViewAndElementRequest extends CreateConnectionViewR
 	}
 
 	public CreateRelationshipRequest getCreateRelationshipRequest() {
-		return (CreateRelationshipRequest) getConnectionViewDescriptor().getElementAdapter()
+		return getConnectionViewDescriptor().getElementAdapter()
 				.getAdapter(CreateRelationshipRequest.class);
 	}
 }

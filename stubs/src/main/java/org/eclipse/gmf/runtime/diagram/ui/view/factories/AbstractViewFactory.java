@@ -21,7 +21,7 @@ public abstract class AbstractViewFactory implements ViewFactory {
 	public View createView(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
 			boolean persisted, PreferencesHint preferencesHint) {
 		this.preferencesHint = preferencesHint;
-		EObject element = semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		EObject element = semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 		View view = createViewObject(containerView, index, persisted);
 		view.getStyles().addAll(createStyles(view));
 		if (element != view.getElement()) {

@@ -17,7 +17,7 @@ public class DiagramViewFactory implements org.eclipse.gmf.runtime.diagram.core.
 		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
 		diagram.getStyles().addAll(createStyles(diagram));
 		diagram.setType(diagramKind);
-		diagram.setElement(semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class));
+		diagram.setElement(semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class));
 		return diagram;
 	}
 
