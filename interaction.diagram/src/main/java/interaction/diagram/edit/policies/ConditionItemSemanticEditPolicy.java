@@ -1,0 +1,155 @@
+package interaction.diagram.edit.policies;
+
+import interaction.diagram.edit.commands.RelCollabCondCondCreateCommand;
+import interaction.diagram.edit.commands.RelCollabCondCondReorientCommand;
+import interaction.diagram.edit.commands.RelCollabInerUnitCondCreateCommand;
+import interaction.diagram.edit.commands.RelCollabInerUnitCondReorientCommand;
+import interaction.diagram.edit.commands.RelCollabInteractCondCreateCommand;
+import interaction.diagram.edit.commands.RelCollabInteractCondReorientCommand;
+import interaction.diagram.edit.commands.RelCollaboratesCondExecCreateCommand;
+import interaction.diagram.edit.commands.RelCollaboratesCondExecReorientCommand;
+import interaction.diagram.edit.commands.RelInitCondCondCreateCommand;
+import interaction.diagram.edit.commands.RelInitCondCondReorientCommand;
+import interaction.diagram.edit.commands.RelInitiatesCondInteractionCreateCommand;
+import interaction.diagram.edit.commands.RelInitiatesCondInteractionReorientCommand;
+import interaction.diagram.edit.commands.RelInitiatesExecCondCreateCommand;
+import interaction.diagram.edit.commands.RelInitiatesExecCondReorientCommand;
+import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
+import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
+import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
+import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
+import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
+import interaction.diagram.edit.parts.RelInitCondCondEditPart;
+import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
+import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
+import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
+import interaction.diagram.providers.DravitorElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+
+public class ConditionItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		CompoundCommand cc = getDestroyEdgesCommand();
+		addDestroyShortcutsCommand(cc);
+		View view = (View) getHost().getModel();
+		if (view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+			req.setElementToDestroy(view);
+		}
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		return cc.unwrap();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req) : getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (DravitorElementTypes.RelInitiatesCondInteraction_3003 == req.getElementType()) {
+			return getGEFWrapper(new RelInitiatesCondInteractionCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelCollaboratesCondExec_3004 == req.getElementType()) {
+			return getGEFWrapper(new RelCollaboratesCondExecCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelCollabInerUnitCond_3005 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.RelInitiatesExecCond_3007 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.RelCollabCondCond_3008 == req.getElementType()) {
+			return getGEFWrapper(new RelCollabCondCondCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelInitCondCond_3009 == req.getElementType()) {
+			return getGEFWrapper(new RelInitCondCondCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelCollabInteractCond_3010 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.RelIntitiatesCondInterUnit_3011 == req.getElementType()) {
+			return getGEFWrapper(new RelIntitiatesCondInterUnitCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (DravitorElementTypes.RelInitiatesCondInteraction_3003 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.RelCollaboratesCondExec_3004 == req.getElementType()) {
+			return null;
+		}
+		if (DravitorElementTypes.RelCollabInerUnitCond_3005 == req.getElementType()) {
+			return getGEFWrapper(new RelCollabInerUnitCondCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelInitiatesExecCond_3007 == req.getElementType()) {
+			return getGEFWrapper(new RelInitiatesExecCondCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelCollabCondCond_3008 == req.getElementType()) {
+			return getGEFWrapper(new RelCollabCondCondCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelInitCondCond_3009 == req.getElementType()) {
+			return getGEFWrapper(new RelInitCondCondCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelCollabInteractCond_3010 == req.getElementType()) {
+			return getGEFWrapper(new RelCollabInteractCondCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (DravitorElementTypes.RelIntitiatesCondInterUnit_3011 == req.getElementType()) {
+			return null;
+		}
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient EClass based link. New link target or source
+	 * should be the domain model element associated with this node.
+	 * 
+	 * @generated
+	 */
+	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+			return getGEFWrapper(new RelInitiatesCondInteractionReorientCommand(req));
+		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+			return getGEFWrapper(new RelCollaboratesCondExecReorientCommand(req));
+		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
+		case RelInitiatesExecCondEditPart.VISUAL_ID:
+			return getGEFWrapper(new RelInitiatesExecCondReorientCommand(req));
+		case RelCollabCondCondEditPart.VISUAL_ID:
+			return getGEFWrapper(new RelCollabCondCondReorientCommand(req));
+		case RelInitCondCondEditPart.VISUAL_ID:
+			return getGEFWrapper(new RelInitCondCondReorientCommand(req));
+		case RelCollabInteractCondEditPart.VISUAL_ID:
+			return getGEFWrapper(new RelCollabInteractCondReorientCommand(req));
+		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
+		}
+		return super.getReorientRelationshipCommand(req);
+	}
+
+}
