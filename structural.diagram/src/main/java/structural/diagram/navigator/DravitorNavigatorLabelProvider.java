@@ -19,37 +19,6 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
-import structural.diagram.edit.parts.AgentEditPart;
-import structural.diagram.edit.parts.AgentNameEditPart;
-import structural.diagram.edit.parts.ApplicationEditPart;
-import structural.diagram.edit.parts.ApplicationNameEditPart;
-import structural.diagram.edit.parts.ContainsText2EditPart;
-import structural.diagram.edit.parts.ContainsText3EditPart;
-import structural.diagram.edit.parts.ContainsText4EditPart;
-import structural.diagram.edit.parts.ContainsTextEditPart;
-import structural.diagram.edit.parts.InheritanceOfTextEditPart;
-import structural.diagram.edit.parts.NormEditPart;
-import structural.diagram.edit.parts.NormNameEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_AAgentEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_NormEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import structural.diagram.edit.parts.RelContainsRoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
-import structural.diagram.edit.parts.ResourceEditPart;
-import structural.diagram.edit.parts.ResourceNameEditPart;
-import structural.diagram.edit.parts.RoleEditPart;
-import structural.diagram.edit.parts.RoleNameEditPart;
-import structural.diagram.edit.parts.RoleRole_InheritanceOf_RoleEditPart;
-import structural.diagram.edit.parts.SocialRelationshipText2EditPart;
-import structural.diagram.edit.parts.SocialRelationshipText3EditPart;
-import structural.diagram.edit.parts.SocialRelationshipText4EditPart;
-import structural.diagram.edit.parts.SocialRelationshipTextEditPart;
-import structural.diagram.edit.parts.Structural_diagramEditPart;
 import structural.diagram.part.DravitorDiagramEditorPlugin;
 import structural.diagram.part.DravitorVisualIDRegistry;
 import structural.diagram.providers.DravitorElementTypes;
@@ -101,60 +70,60 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 
     public Image getImage(View view) {
 	switch (DravitorVisualIDRegistry.getVisualID(view)) {
-	case Structural_diagramEditPart.VISUAL_ID:
+	case 79:
 	    return getImage(
 		    "Navigator?Diagram?http://dravitor?structural_diagram", DravitorElementTypes.Structural_diagram_79); //$NON-NLS-1$
-	case NormEditPart.VISUAL_ID:
+	case 1001:
 	    return getImage("Navigator?TopLevelNode?http://dravitor?Norm", //$NON-NLS-1$
 		    DravitorElementTypes.Norm_1001);
-	case RoleEditPart.VISUAL_ID:
+	case 1002:
 	    return getImage("Navigator?TopLevelNode?http://dravitor?Role", //$NON-NLS-1$
 		    DravitorElementTypes.Role_1002);
-	case AgentEditPart.VISUAL_ID:
+	case 1003:
 	    return getImage("Navigator?TopLevelNode?http://dravitor?Agent", //$NON-NLS-1$
 		    DravitorElementTypes.Agent_1003);
-	case ResourceEditPart.VISUAL_ID:
+	case 1004:
 	    return getImage("Navigator?TopLevelNode?http://dravitor?Resource", //$NON-NLS-1$
 		    DravitorElementTypes.Resource_1004);
-	case OrganizationalUnitEditPart.VISUAL_ID:
+	case 1005:
 	    return getImage(
 		    "Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", //$NON-NLS-1$
 		    DravitorElementTypes.OrganizationalUnit_1005);
-	case ApplicationEditPart.VISUAL_ID:
+	case 1006:
 	    return getImage(
 		    "Navigator?TopLevelNode?http://dravitor?Application", DravitorElementTypes.Application_1006); //$NON-NLS-1$
-	case OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID:
+	case 3001:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?OrganizationalUnit?OU_Contains_Norm", //$NON-NLS-1$
 		    DravitorElementTypes.OrganizationalUnitOU_Contains_Norm_3001);
-	case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+	case 3002:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?OrganizationalUnit?OU_Contains_Product", //$NON-NLS-1$
 		    DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002);
-	case RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID:
+	case 3003:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?Role?Role_InheritanceOf_Role", //$NON-NLS-1$
 		    DravitorElementTypes.RoleRole_InheritanceOf_Role_3003);
-	case OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID:
+	case 3004:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?OrganizationalUnit?OU_Contains_AAgent", //$NON-NLS-1$
 		    DravitorElementTypes.OrganizationalUnitOU_Contains_AAgent_3004);
-	case RelContainsRoleEditPart.VISUAL_ID:
+	case 3005:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?RelContainsRole", DravitorElementTypes.RelContainsRole_3005); //$NON-NLS-1$
-	case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID:
+	case 3006:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?RelSocialRelationshipRole_Role", //$NON-NLS-1$
 		    DravitorElementTypes.RelSocialRelationshipRole_Role_3006);
-	case RelSocialRelationshipAA_AAEditPart.VISUAL_ID:
+	case 3007:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?RelSocialRelationshipAA_AA", //$NON-NLS-1$
 		    DravitorElementTypes.RelSocialRelationshipAA_AA_3007);
-	case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
+	case 3008:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?RelSocialRelationshipAA_Role", //$NON-NLS-1$
 		    DravitorElementTypes.RelSocialRelationshipAA_Role_3008);
-	case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
+	case 3009:
 	    return getImage(
 		    "Navigator?Link?http://dravitor?RelSocialRelationshipRole_AA", //$NON-NLS-1$
 		    DravitorElementTypes.RelSocialRelationshipRole_AA_3009);
@@ -207,37 +176,37 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    return getUnresolvedDomainElementProxyText(view);
 	}
 	switch (DravitorVisualIDRegistry.getVisualID(view)) {
-	case Structural_diagramEditPart.VISUAL_ID:
+	case 79:
 	    return getStructural_diagram_79Text(view);
-	case NormEditPart.VISUAL_ID:
+	case 1001:
 	    return getNorm_1001Text(view);
-	case RoleEditPart.VISUAL_ID:
+	case 1002:
 	    return getRole_1002Text(view);
-	case AgentEditPart.VISUAL_ID:
+	case 1003:
 	    return getAgent_1003Text(view);
-	case ResourceEditPart.VISUAL_ID:
+	case 1004:
 	    return getResource_1004Text(view);
-	case OrganizationalUnitEditPart.VISUAL_ID:
+	case 1005:
 	    return getOrganizationalUnit_1005Text(view);
-	case ApplicationEditPart.VISUAL_ID:
+	case 1006:
 	    return getApplication_1006Text(view);
-	case OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID:
+	case 3001:
 	    return getOrganizationalUnitOU_Contains_Norm_3001Text(view);
-	case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+	case 3002:
 	    return getOrganizationalUnitOU_Contains_Product_3002Text(view);
-	case RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID:
+	case 3003:
 	    return getRoleRole_InheritanceOf_Role_3003Text(view);
-	case OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID:
+	case 3004:
 	    return getOrganizationalUnitOU_Contains_AAgent_3004Text(view);
-	case RelContainsRoleEditPart.VISUAL_ID:
+	case 3005:
 	    return getRelContainsRole_3005Text(view);
-	case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID:
+	case 3006:
 	    return getRelSocialRelationshipRole_Role_3006Text(view);
-	case RelSocialRelationshipAA_AAEditPart.VISUAL_ID:
+	case 3007:
 	    return getRelSocialRelationshipAA_AA_3007Text(view);
-	case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
+	case 3008:
 	    return getRelSocialRelationshipAA_Role_3008Text(view);
-	case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
+	case 3009:
 	    return getRelSocialRelationshipRole_AA_3009Text(view);
 	}
 	return getUnknownElementText(view);
@@ -252,7 +221,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "No domain element for view with visualID = " + Structural_diagramEditPart.VISUAL_ID); //$NON-NLS-1$
+			    "No domain element for view with visualID = " + 79); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -261,7 +230,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.Norm_1001,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(NormNameEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4001));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -270,7 +239,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + NormNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4001); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -279,7 +248,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.Role_1002,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4002));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -288,7 +257,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4002); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -297,7 +266,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.Agent_1003,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(AgentNameEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4003));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -306,7 +275,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4003); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -315,7 +284,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.Resource_1004,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(ResourceNameEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4004));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -324,7 +293,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + ResourceNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4004); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -333,7 +302,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.OrganizationalUnit_1005,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4005));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -342,7 +311,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4005); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -351,7 +320,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.Application_1006,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(ApplicationNameEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4006));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -360,7 +329,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + ApplicationNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4006); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -369,7 +338,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.OrganizationalUnitOU_Contains_Norm_3001,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(ContainsTextEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4007));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -382,7 +351,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(ContainsText2EditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4008));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -395,7 +364,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.RoleRole_InheritanceOf_Role_3003,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(InheritanceOfTextEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4009));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -408,7 +377,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.OrganizationalUnitOU_Contains_AAgent_3004,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(ContainsText3EditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4010));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -421,7 +390,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.RelContainsRole_3005,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(ContainsText4EditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4011));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -434,7 +403,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.RelSocialRelationshipRole_Role_3006,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(SocialRelationshipTextEditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4012));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -443,7 +412,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + SocialRelationshipTextEditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4012); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -452,7 +421,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.RelSocialRelationshipAA_AA_3007,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(SocialRelationshipText2EditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4013));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -461,7 +430,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + SocialRelationshipText2EditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4013); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -470,7 +439,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.RelSocialRelationshipAA_Role_3008,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(SocialRelationshipText3EditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4014));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -479,7 +448,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + SocialRelationshipText3EditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4014); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }
@@ -488,7 +457,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 		DravitorElementTypes.RelSocialRelationshipRole_AA_3009,
 		view.getElement() != null ? view.getElement() : view,
-		DravitorVisualIDRegistry.getType(SocialRelationshipText4EditPart.VISUAL_ID));
+		DravitorVisualIDRegistry.getType(4015));
 	IParser parser = ParserService.getInstance().getParser(hintAdapter);
 	if (parser != null) {
 	    return parser.getPrintString(hintAdapter,
@@ -497,7 +466,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	    DravitorDiagramEditorPlugin
 		    .getInstance()
 		    .logError(
-			    "Parser was not found for label " + SocialRelationshipText4EditPart.VISUAL_ID); //$NON-NLS-1$
+			    "Parser was not found for label " + 4015); //$NON-NLS-1$
 	    return ""; //$NON-NLS-1$
 	}
     }

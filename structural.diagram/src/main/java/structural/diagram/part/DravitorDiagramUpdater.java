@@ -22,21 +22,6 @@ import java.util.List;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.View;
 
-import structural.diagram.edit.parts.AgentEditPart;
-import structural.diagram.edit.parts.ApplicationEditPart;
-import structural.diagram.edit.parts.NormEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_AAgentEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_NormEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import structural.diagram.edit.parts.RelContainsRoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
-import structural.diagram.edit.parts.ResourceEditPart;
-import structural.diagram.edit.parts.RoleEditPart;
-import structural.diagram.edit.parts.RoleRole_InheritanceOf_RoleEditPart;
 import structural.diagram.providers.DravitorElementTypes;
 
 /**
@@ -67,36 +52,36 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getStruc_Norm().iterator(); it.hasNext();) {
 			Norm childElement = (Norm) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == NormEditPart.VISUAL_ID) {
+			if (visualID == 1001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getStruc_Role().iterator(); it.hasNext();) {
 			Role childElement = (Role) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 1002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getStruc_AAgent().iterator(); it.hasNext();) {
 			AAgent childElement = (AAgent) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == AgentEditPart.VISUAL_ID) {
+			if (visualID == 1003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
+			if (visualID == 1005) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getStruc_Product().iterator(); it.hasNext();) {
 			Product childElement = (Product) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ResourceEditPart.VISUAL_ID) {
+			if (visualID == 1004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == ApplicationEditPart.VISUAL_ID) {
+			if (visualID == 1006) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -211,7 +196,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getOU_Contains_Norm().iterator(); destinations.hasNext();) {
 			Norm destination = (Norm) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Contains_Norm_3001, OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Contains_Norm_3001, 3001));
 		}
 		return result;
 	}
@@ -223,7 +208,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getOU_Contains_Product().iterator(); destinations.hasNext();) {
 			Product destination = (Product) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002, OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002, 3002));
 		}
 		return result;
 	}
@@ -235,7 +220,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getRole_InheritanceOf_Role().iterator(); destinations.hasNext();) {
 			Role destination = (Role) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.RoleRole_InheritanceOf_Role_3003, RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.RoleRole_InheritanceOf_Role_3003, 3003));
 		}
 		return result;
 	}
@@ -247,7 +232,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getOU_Contains_AAgent().iterator(); destinations.hasNext();) {
 			AAgent destination = (AAgent) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Contains_AAgent_3004, OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Contains_AAgent_3004, 3004));
 		}
 		return result;
 	}
@@ -263,7 +248,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelContainsRole link = (RelContainsRole) linkObject;
-			if (RelContainsRoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Contains_Role_target();
@@ -278,7 +263,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelContainsRole_3005, RelContainsRoleEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelContainsRole_3005, 3005));
 		}
 		return result;
 	}
@@ -294,7 +279,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelSocialRelationshipRole_Role link = (RelSocialRelationshipRole_Role) linkObject;
-			if (RelSocialRelationshipRole_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRole_SocialRel_Role_target();
@@ -309,7 +294,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Role src = (Role) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelSocialRelationshipRole_Role_3006, RelSocialRelationshipRole_RoleEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelSocialRelationshipRole_Role_3006, 3006));
 		}
 		return result;
 	}
@@ -325,7 +310,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelSocialRelationshipAA_AA link = (RelSocialRelationshipAA_AA) linkObject;
-			if (RelSocialRelationshipAA_AAEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAAgent_SocialRel_AAgent_target();
@@ -340,7 +325,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			AAgent src = (AAgent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelSocialRelationshipAA_AA_3007, RelSocialRelationshipAA_AAEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelSocialRelationshipAA_AA_3007, 3007));
 		}
 		return result;
 	}
@@ -356,7 +341,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelSocialRelationshipAA_Role link = (RelSocialRelationshipAA_Role) linkObject;
-			if (RelSocialRelationshipAA_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAAgent_SocialRel_Role_target();
@@ -371,7 +356,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			AAgent src = (AAgent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelSocialRelationshipAA_Role_3008, RelSocialRelationshipAA_RoleEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelSocialRelationshipAA_Role_3008, 3008));
 		}
 		return result;
 	}
@@ -387,7 +372,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelSocialRelationshipRole_AA link = (RelSocialRelationshipRole_AA) linkObject;
-			if (RelSocialRelationshipRole_AAEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRole_SocialRel_AAgent_target();
@@ -402,7 +387,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Role src = (Role) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelSocialRelationshipRole_AA_3009, RelSocialRelationshipRole_AAEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelSocialRelationshipRole_AA_3009, 3009));
 		}
 		return result;
 	}

@@ -9,38 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import structural.diagram.edit.parts.AgentEditPart;
-import structural.diagram.edit.parts.AgentNameEditPart;
-import structural.diagram.edit.parts.ApplicationEditPart;
-import structural.diagram.edit.parts.ApplicationNameEditPart;
-import structural.diagram.edit.parts.ContainsText2EditPart;
-import structural.diagram.edit.parts.ContainsText3EditPart;
-import structural.diagram.edit.parts.ContainsText4EditPart;
-import structural.diagram.edit.parts.ContainsTextEditPart;
-import structural.diagram.edit.parts.InheritanceOfTextEditPart;
-import structural.diagram.edit.parts.NormEditPart;
-import structural.diagram.edit.parts.NormNameEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_AAgentEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_NormEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import structural.diagram.edit.parts.RelContainsRoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
-import structural.diagram.edit.parts.ResourceEditPart;
-import structural.diagram.edit.parts.ResourceNameEditPart;
-import structural.diagram.edit.parts.RoleEditPart;
-import structural.diagram.edit.parts.RoleNameEditPart;
-import structural.diagram.edit.parts.RoleRole_InheritanceOf_RoleEditPart;
-import structural.diagram.edit.parts.SocialRelationshipText2EditPart;
-import structural.diagram.edit.parts.SocialRelationshipText3EditPart;
-import structural.diagram.edit.parts.SocialRelationshipText4EditPart;
-import structural.diagram.edit.parts.SocialRelationshipTextEditPart;
-import structural.diagram.edit.parts.Structural_diagramEditPart;
-
 /**
  * @generated
  */
@@ -56,8 +24,9 @@ public class DravitorVisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
+			// 79 is the visual ID of the structural diagram itself
 			if ("Structural".equals(view.getType())) { //$NON-NLS-1$
-				return Structural_diagramEditPart.VISUAL_ID;
+				return 79;
 			} else {
 				return -1;
 			}
@@ -116,7 +85,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getstructural_diagram().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((structural_diagram) domainElement)) {
-			return Structural_diagramEditPart.VISUAL_ID;
+			return 79;
 		}
 		return -1;
 	}
@@ -137,36 +106,36 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Structural_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case Structural_diagramEditPart.VISUAL_ID:
+		case 79:
 			if (DravitorPackage.eINSTANCE.getNorm().isSuperTypeOf(
 					domainElement.eClass())) {
-				return NormEditPart.VISUAL_ID;
+				return 1001;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return RoleEditPart.VISUAL_ID;
+				return 1002;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return AgentEditPart.VISUAL_ID;
+				return 1003;
 			}
 			if (DravitorPackage.eINSTANCE.getResource().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ResourceEditPart.VISUAL_ID;
+				return 1004;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(
 					domainElement.eClass())) {
-				return OrganizationalUnitEditPart.VISUAL_ID;
+				return 1005;
 			}
 			if (DravitorPackage.eINSTANCE.getApplication().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ApplicationEditPart.VISUAL_ID;
+				return 1006;
 			}
 			break;
 		}
@@ -186,105 +155,105 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Structural_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return false;
 			}
 		}
 		// Nodes 1001-1006 go on the diagram; each node and link owns one label (4001-4015)
 		switch (containerVisualID) {
-		case Structural_diagramEditPart.VISUAL_ID:
-			if (NormEditPart.VISUAL_ID == nodeVisualID) {
+		case 79:
+			if (1001 == nodeVisualID) {
 				return true;
 			}
-			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+			if (1002 == nodeVisualID) {
 				return true;
 			}
-			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
+			if (1003 == nodeVisualID) {
 				return true;
 			}
-			if (ResourceEditPart.VISUAL_ID == nodeVisualID) {
+			if (1004 == nodeVisualID) {
 				return true;
 			}
-			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
+			if (1005 == nodeVisualID) {
 				return true;
 			}
-			if (ApplicationEditPart.VISUAL_ID == nodeVisualID) {
-				return true;
-			}
-			break;
-		case NormEditPart.VISUAL_ID:
-			if (NormNameEditPart.VISUAL_ID == nodeVisualID) {
+			if (1006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleEditPart.VISUAL_ID:
-			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1001:
+			if (4001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case AgentEditPart.VISUAL_ID:
-			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1002:
+			if (4002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ResourceEditPart.VISUAL_ID:
-			if (ResourceNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1003:
+			if (4003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitEditPart.VISUAL_ID:
-			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1004:
+			if (4004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ApplicationEditPart.VISUAL_ID:
-			if (ApplicationNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1005:
+			if (4005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID:
-			if (ContainsTextEditPart.VISUAL_ID == nodeVisualID) {
+		case 1006:
+			if (4006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
-			if (ContainsText2EditPart.VISUAL_ID == nodeVisualID) {
+		case 3001:
+			if (4007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID:
-			if (InheritanceOfTextEditPart.VISUAL_ID == nodeVisualID) {
+		case 3002:
+			if (4008 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID:
-			if (ContainsText3EditPart.VISUAL_ID == nodeVisualID) {
+		case 3003:
+			if (4009 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelContainsRoleEditPart.VISUAL_ID:
-			if (ContainsText4EditPart.VISUAL_ID == nodeVisualID) {
+		case 3004:
+			if (4010 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID:
-			if (SocialRelationshipTextEditPart.VISUAL_ID == nodeVisualID) {
+		case 3005:
+			if (4011 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelSocialRelationshipAA_AAEditPart.VISUAL_ID:
-			if (SocialRelationshipText2EditPart.VISUAL_ID == nodeVisualID) {
+		case 3006:
+			if (4012 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
-			if (SocialRelationshipText3EditPart.VISUAL_ID == nodeVisualID) {
+		case 3007:
+			if (4013 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
-			if (SocialRelationshipText4EditPart.VISUAL_ID == nodeVisualID) {
+		case 3008:
+			if (4014 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3009:
+			if (4015 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -301,23 +270,23 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getRelContainsRole().isSuperTypeOf(
 				domainElement.eClass())) {
-			return RelContainsRoleEditPart.VISUAL_ID;
+			return 3005;
 		}
 		if (DravitorPackage.eINSTANCE.getRelSocialRelationshipRole_Role()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return RelSocialRelationshipRole_RoleEditPart.VISUAL_ID;
+			return 3006;
 		}
 		if (DravitorPackage.eINSTANCE.getRelSocialRelationshipAA_AA()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return RelSocialRelationshipAA_AAEditPart.VISUAL_ID;
+			return 3007;
 		}
 		if (DravitorPackage.eINSTANCE.getRelSocialRelationshipAA_Role()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return RelSocialRelationshipAA_RoleEditPart.VISUAL_ID;
+			return 3008;
 		}
 		if (DravitorPackage.eINSTANCE.getRelSocialRelationshipRole_AA()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return RelSocialRelationshipRole_AAEditPart.VISUAL_ID;
+			return 3009;
 		}
 		return -1;
 	}

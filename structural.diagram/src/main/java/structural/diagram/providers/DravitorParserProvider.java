@@ -14,16 +14,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
-import structural.diagram.edit.parts.AgentNameEditPart;
-import structural.diagram.edit.parts.ApplicationNameEditPart;
-import structural.diagram.edit.parts.NormNameEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import structural.diagram.edit.parts.ResourceNameEditPart;
-import structural.diagram.edit.parts.RoleNameEditPart;
-import structural.diagram.edit.parts.SocialRelationshipText2EditPart;
-import structural.diagram.edit.parts.SocialRelationshipText3EditPart;
-import structural.diagram.edit.parts.SocialRelationshipText4EditPart;
-import structural.diagram.edit.parts.SocialRelationshipTextEditPart;
 import structural.diagram.parsers.MessageFormatParser;
 import structural.diagram.part.DravitorVisualIDRegistry;
 
@@ -277,25 +267,25 @@ public class DravitorParserProvider extends AbstractProvider implements IParserP
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case NormNameEditPart.VISUAL_ID:
+		case 4001:
 			return getNormName_4001Parser();
-		case RoleNameEditPart.VISUAL_ID:
+		case 4002:
 			return getRoleName_4002Parser();
-		case AgentNameEditPart.VISUAL_ID:
+		case 4003:
 			return getAgentName_4003Parser();
-		case ResourceNameEditPart.VISUAL_ID:
+		case 4004:
 			return getResourceName_4004Parser();
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 4005:
 			return getOrganizationalUnitName_4005Parser();
-		case ApplicationNameEditPart.VISUAL_ID:
+		case 4006:
 			return getApplicationName_4006Parser();
-		case SocialRelationshipTextEditPart.VISUAL_ID:
+		case 4012:
 			return getRelSocialRelationshipRole_RoleType_4012Parser();
-		case SocialRelationshipText2EditPart.VISUAL_ID:
+		case 4013:
 			return getRelSocialRelationshipAA_AAType_4013Parser();
-		case SocialRelationshipText3EditPart.VISUAL_ID:
+		case 4014:
 			return getRelSocialRelationshipAA_RoleType_4014Parser();
-		case SocialRelationshipText4EditPart.VISUAL_ID:
+		case 4015:
 			return getRelSocialRelationshipRole_AAType_4015Parser();
 		}
 		return null;

@@ -7,36 +7,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
-import structural.diagram.edit.parts.AgentEditPart;
-import structural.diagram.edit.parts.AgentNameEditPart;
-import structural.diagram.edit.parts.ApplicationEditPart;
-import structural.diagram.edit.parts.ApplicationNameEditPart;
-import structural.diagram.edit.parts.ContainsText2EditPart;
-import structural.diagram.edit.parts.ContainsText3EditPart;
-import structural.diagram.edit.parts.ContainsText4EditPart;
-import structural.diagram.edit.parts.ContainsTextEditPart;
-import structural.diagram.edit.parts.InheritanceOfTextEditPart;
-import structural.diagram.edit.parts.NormEditPart;
-import structural.diagram.edit.parts.NormNameEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_AAgentEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_NormEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import structural.diagram.edit.parts.RelContainsRoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
-import structural.diagram.edit.parts.ResourceEditPart;
-import structural.diagram.edit.parts.ResourceNameEditPart;
-import structural.diagram.edit.parts.RoleEditPart;
-import structural.diagram.edit.parts.RoleNameEditPart;
-import structural.diagram.edit.parts.RoleRole_InheritanceOf_RoleEditPart;
-import structural.diagram.edit.parts.SocialRelationshipText2EditPart;
-import structural.diagram.edit.parts.SocialRelationshipText3EditPart;
-import structural.diagram.edit.parts.SocialRelationshipText4EditPart;
-import structural.diagram.edit.parts.SocialRelationshipTextEditPart;
 import structural.diagram.part.DravitorVisualIDRegistry;
 import structural.diagram.view.factories.AgentNameViewFactory;
 import structural.diagram.view.factories.AgentViewFactory;
@@ -122,88 +92,88 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-					case NormEditPart.VISUAL_ID:
-					case RoleEditPart.VISUAL_ID:
-					case AgentEditPart.VISUAL_ID:
-					case ResourceEditPart.VISUAL_ID:
-					case OrganizationalUnitEditPart.VISUAL_ID:
-					case ApplicationEditPart.VISUAL_ID:
+					case 1001:
+					case 1002:
+					case 1003:
+					case 1004:
+					case 1005:
+					case 1006:
 						if (domainElement == null || visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
 							return null; // visual id in semantic hint should match visual id for domain element
 						}
 						break;
-					case NormNameEditPart.VISUAL_ID:
-						if (NormEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4001:
+						if (1001 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case RoleNameEditPart.VISUAL_ID:
-						if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4002:
+						if (1002 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case AgentNameEditPart.VISUAL_ID:
-						if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4003:
+						if (1003 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case ResourceNameEditPart.VISUAL_ID:
-						if (ResourceEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4004:
+						if (1004 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case OrganizationalUnitNameEditPart.VISUAL_ID:
-						if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4005:
+						if (1005 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case ApplicationNameEditPart.VISUAL_ID:
-						if (ApplicationEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4006:
+						if (1006 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case ContainsTextEditPart.VISUAL_ID:
-						if (OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4007:
+						if (3001 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case ContainsText2EditPart.VISUAL_ID:
-						if (OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4008:
+						if (3002 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case InheritanceOfTextEditPart.VISUAL_ID:
-						if (RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4009:
+						if (3003 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case ContainsText3EditPart.VISUAL_ID:
-						if (OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4010:
+						if (3004 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case ContainsText4EditPart.VISUAL_ID:
-						if (RelContainsRoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4011:
+						if (3005 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case SocialRelationshipTextEditPart.VISUAL_ID:
-						if (RelSocialRelationshipRole_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4012:
+						if (3006 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case SocialRelationshipText2EditPart.VISUAL_ID:
-						if (RelSocialRelationshipAA_AAEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4013:
+						if (3007 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case SocialRelationshipText3EditPart.VISUAL_ID:
-						if (RelSocialRelationshipAA_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4014:
+						if (3008 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
-					case SocialRelationshipText4EditPart.VISUAL_ID:
-						if (RelSocialRelationshipRole_AAEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
+					case 4015:
+						if (3009 != DravitorVisualIDRegistry.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null;
 						}
 						break;
@@ -223,47 +193,47 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-			case NormEditPart.VISUAL_ID:
+			case 1001:
 				return NormViewFactory.class;
-			case RoleEditPart.VISUAL_ID:
+			case 1002:
 				return RoleViewFactory.class;
-			case AgentEditPart.VISUAL_ID:
+			case 1003:
 				return AgentViewFactory.class;
-			case ResourceEditPart.VISUAL_ID:
+			case 1004:
 				return ResourceViewFactory.class;
-			case OrganizationalUnitEditPart.VISUAL_ID:
+			case 1005:
 				return OrganizationalUnitViewFactory.class;
-			case ApplicationEditPart.VISUAL_ID:
+			case 1006:
 				return ApplicationViewFactory.class;
-			case NormNameEditPart.VISUAL_ID:
+			case 4001:
 				return NormNameViewFactory.class;
-			case RoleNameEditPart.VISUAL_ID:
+			case 4002:
 				return RoleNameViewFactory.class;
-			case AgentNameEditPart.VISUAL_ID:
+			case 4003:
 				return AgentNameViewFactory.class;
-			case ResourceNameEditPart.VISUAL_ID:
+			case 4004:
 				return ResourceNameViewFactory.class;
-			case OrganizationalUnitNameEditPart.VISUAL_ID:
+			case 4005:
 				return OrganizationalUnitNameViewFactory.class;
-			case ApplicationNameEditPart.VISUAL_ID:
+			case 4006:
 				return ApplicationNameViewFactory.class;
-			case ContainsTextEditPart.VISUAL_ID:
+			case 4007:
 				return ContainsTextViewFactory.class;
-			case ContainsText2EditPart.VISUAL_ID:
+			case 4008:
 				return ContainsText2ViewFactory.class;
-			case InheritanceOfTextEditPart.VISUAL_ID:
+			case 4009:
 				return InheritanceOfTextViewFactory.class;
-			case ContainsText3EditPart.VISUAL_ID:
+			case 4010:
 				return ContainsText3ViewFactory.class;
-			case ContainsText4EditPart.VISUAL_ID:
+			case 4011:
 				return ContainsText4ViewFactory.class;
-			case SocialRelationshipTextEditPart.VISUAL_ID:
+			case 4012:
 				return SocialRelationshipTextViewFactory.class;
-			case SocialRelationshipText2EditPart.VISUAL_ID:
+			case 4013:
 				return SocialRelationshipText2ViewFactory.class;
-			case SocialRelationshipText3EditPart.VISUAL_ID:
+			case 4014:
 				return SocialRelationshipText3ViewFactory.class;
-			case SocialRelationshipText4EditPart.VISUAL_ID:
+			case 4015:
 				return SocialRelationshipText4ViewFactory.class;
 		}
 		return null;
@@ -297,23 +267,23 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-			case OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID:
+			case 3001:
 				return OrganizationalUnitOU_Contains_NormViewFactory.class;
-			case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+			case 3002:
 				return OrganizationalUnitOU_Contains_ProductViewFactory.class;
-			case RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID:
+			case 3003:
 				return RoleRole_InheritanceOf_RoleViewFactory.class;
-			case OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID:
+			case 3004:
 				return OrganizationalUnitOU_Contains_AAgentViewFactory.class;
-			case RelContainsRoleEditPart.VISUAL_ID:
+			case 3005:
 				return RelContainsRoleViewFactory.class;
-			case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID:
+			case 3006:
 				return RelSocialRelationshipRole_RoleViewFactory.class;
-			case RelSocialRelationshipAA_AAEditPart.VISUAL_ID:
+			case 3007:
 				return RelSocialRelationshipAA_AAViewFactory.class;
-			case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
+			case 3008:
 				return RelSocialRelationshipAA_RoleViewFactory.class;
-			case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
+			case 3009:
 				return RelSocialRelationshipRole_AAViewFactory.class;
 		}
 		return null;

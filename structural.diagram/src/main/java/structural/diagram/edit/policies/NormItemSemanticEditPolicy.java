@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import structural.diagram.edit.commands.OrganizationalUnitOU_Contains_NormCreateCommand;
 import structural.diagram.edit.commands.OrganizationalUnitOU_Contains_NormReorientCommand;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_NormEditPart;
 import structural.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class NormItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_NormReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

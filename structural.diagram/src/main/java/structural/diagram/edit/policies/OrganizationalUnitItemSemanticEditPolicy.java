@@ -23,13 +23,6 @@ import structural.diagram.edit.commands.RelSocialRelationshipAA_RoleCreateComman
 import structural.diagram.edit.commands.RelSocialRelationshipAA_RoleReorientCommand;
 import structural.diagram.edit.commands.RelSocialRelationshipRole_AACreateCommand;
 import structural.diagram.edit.commands.RelSocialRelationshipRole_AAReorientCommand;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_AAgentEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_NormEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import structural.diagram.edit.parts.RelContainsRoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
 import structural.diagram.providers.DravitorElementTypes;
 
 /**
@@ -123,13 +116,13 @@ public class OrganizationalUnitItemSemanticEditPolicy extends DravitorBaseItemSe
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelContainsRoleEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new RelContainsRoleReorientCommand(req));
-		case RelSocialRelationshipAA_AAEditPart.VISUAL_ID:
+		case 3007:
 			return getGEFWrapper(new RelSocialRelationshipAA_AAReorientCommand(req));
-		case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
+		case 3008:
 			return getGEFWrapper(new RelSocialRelationshipAA_RoleReorientCommand(req));
-		case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
+		case 3009:
 			return getGEFWrapper(new RelSocialRelationshipRole_AAReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -142,11 +135,11 @@ public class OrganizationalUnitItemSemanticEditPolicy extends DravitorBaseItemSe
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case OrganizationalUnitOU_Contains_NormEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_NormReorientCommand(req));
-		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_ProductReorientCommand(req));
-		case OrganizationalUnitOU_Contains_AAgentEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_AAgentReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

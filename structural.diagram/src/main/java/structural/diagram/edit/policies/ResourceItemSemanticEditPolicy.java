@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import structural.diagram.edit.commands.OrganizationalUnitOU_Contains_ProductCreateCommand;
 import structural.diagram.edit.commands.OrganizationalUnitOU_Contains_ProductReorientCommand;
-import structural.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
 import structural.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class ResourceItemSemanticEditPolicy extends DravitorBaseItemSemanticEdit
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_ProductReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

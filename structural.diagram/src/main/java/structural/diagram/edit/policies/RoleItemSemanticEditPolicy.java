@@ -19,11 +19,6 @@ import structural.diagram.edit.commands.RelSocialRelationshipRole_RoleCreateComm
 import structural.diagram.edit.commands.RelSocialRelationshipRole_RoleReorientCommand;
 import structural.diagram.edit.commands.RoleRole_InheritanceOf_RoleCreateCommand;
 import structural.diagram.edit.commands.RoleRole_InheritanceOf_RoleReorientCommand;
-import structural.diagram.edit.parts.RelContainsRoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
-import structural.diagram.edit.parts.RoleRole_InheritanceOf_RoleEditPart;
 import structural.diagram.providers.DravitorElementTypes;
 
 /**
@@ -105,13 +100,13 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelContainsRoleEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new RelContainsRoleReorientCommand(req));
-		case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new RelSocialRelationshipRole_RoleReorientCommand(req));
-		case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID:
+		case 3008:
 			return getGEFWrapper(new RelSocialRelationshipAA_RoleReorientCommand(req));
-		case RelSocialRelationshipRole_AAEditPart.VISUAL_ID:
+		case 3009:
 			return getGEFWrapper(new RelSocialRelationshipRole_AAReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -124,7 +119,7 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RoleRole_InheritanceOf_RoleEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new RoleRole_InheritanceOf_RoleReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

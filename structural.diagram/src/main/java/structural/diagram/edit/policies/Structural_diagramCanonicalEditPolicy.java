@@ -26,18 +26,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-import structural.diagram.edit.parts.AgentEditPart;
-import structural.diagram.edit.parts.ApplicationEditPart;
-import structural.diagram.edit.parts.NormEditPart;
-import structural.diagram.edit.parts.OrganizationalUnitEditPart;
-import structural.diagram.edit.parts.RelContainsRoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipAA_RoleEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_AAEditPart;
-import structural.diagram.edit.parts.RelSocialRelationshipRole_RoleEditPart;
-import structural.diagram.edit.parts.ResourceEditPart;
-import structural.diagram.edit.parts.RoleEditPart;
-import structural.diagram.edit.parts.Structural_diagramEditPart;
 import structural.diagram.part.DravitorDiagramUpdater;
 import structural.diagram.part.DravitorLinkDescriptor;
 import structural.diagram.part.DravitorNodeDescriptor;
@@ -84,12 +72,12 @@ public class Structural_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case NormEditPart.VISUAL_ID:
-		case RoleEditPart.VISUAL_ID:
-		case AgentEditPart.VISUAL_ID:
-		case ResourceEditPart.VISUAL_ID:
-		case OrganizationalUnitEditPart.VISUAL_ID:
-		case ApplicationEditPart.VISUAL_ID:
+		case 1001:
+		case 1002:
+		case 1003:
+		case 1004:
+		case 1005:
+		case 1006:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -228,7 +216,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Structural_diagramEditPart.VISUAL_ID: {
+		case 79: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getStructural_diagram_79ContainedLinks(view));
 			}
@@ -239,7 +227,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case NormEditPart.VISUAL_ID: {
+		case 1001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getNorm_1001ContainedLinks(view));
 			}
@@ -250,7 +238,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RoleEditPart.VISUAL_ID: {
+		case 1002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRole_1002ContainedLinks(view));
 			}
@@ -261,7 +249,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case AgentEditPart.VISUAL_ID: {
+		case 1003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getAgent_1003ContainedLinks(view));
 			}
@@ -272,7 +260,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ResourceEditPart.VISUAL_ID: {
+		case 1004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getResource_1004ContainedLinks(view));
 			}
@@ -283,7 +271,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case OrganizationalUnitEditPart.VISUAL_ID: {
+		case 1005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getOrganizationalUnit_1005ContainedLinks(view));
 			}
@@ -294,7 +282,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ApplicationEditPart.VISUAL_ID: {
+		case 1006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getApplication_1006ContainedLinks(view));
 			}
@@ -305,7 +293,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelContainsRoleEditPart.VISUAL_ID: {
+		case 3005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelContainsRole_3005ContainedLinks(view));
 			}
@@ -316,7 +304,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelSocialRelationshipRole_RoleEditPart.VISUAL_ID: {
+		case 3006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipRole_Role_3006ContainedLinks(view));
 			}
@@ -327,7 +315,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelSocialRelationshipAA_AAEditPart.VISUAL_ID: {
+		case 3007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipAA_AA_3007ContainedLinks(view));
 			}
@@ -338,7 +326,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelSocialRelationshipAA_RoleEditPart.VISUAL_ID: {
+		case 3008: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipAA_Role_3008ContainedLinks(view));
 			}
@@ -349,7 +337,7 @@ public class Structural_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelSocialRelationshipRole_AAEditPart.VISUAL_ID: {
+		case 3009: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelSocialRelationshipRole_AA_3009ContainedLinks(view));
 			}
