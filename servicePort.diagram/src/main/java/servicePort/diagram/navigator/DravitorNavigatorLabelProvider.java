@@ -19,19 +19,6 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
-import servicePort.diagram.edit.parts.AgentEditPart;
-import servicePort.diagram.edit.parts.AgentNameEditPart;
-import servicePort.diagram.edit.parts.AllowedToTextFigEditPart;
-import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import servicePort.diagram.edit.parts.ManagesPortTextFigEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import servicePort.diagram.edit.parts.RelAllowedToEditPart;
-import servicePort.diagram.edit.parts.RoleEditPart;
-import servicePort.diagram.edit.parts.RoleNameEditPart;
-import servicePort.diagram.edit.parts.ServicePortEditPart;
-import servicePort.diagram.edit.parts.ServicePortNameEditPart;
-import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
 import servicePort.diagram.part.DravitorDiagramEditorPlugin;
 import servicePort.diagram.part.DravitorVisualIDRegistry;
 import servicePort.diagram.providers.DravitorElementTypes;
@@ -98,25 +85,25 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServicePort_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getImage(
 					"Navigator?Diagram?http://dravitor?servicePort_diagram", DravitorElementTypes.ServicePort_diagram_79); //$NON-NLS-1$
-		case ServicePortEditPart.VISUAL_ID:
+		case 1001:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?ServicePort", DravitorElementTypes.ServicePort_1001); //$NON-NLS-1$
-		case RoleEditPart.VISUAL_ID:
+		case 1002:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_1002); //$NON-NLS-1$
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Agent", DravitorElementTypes.Agent_1003); //$NON-NLS-1$
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1004:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", DravitorElementTypes.OrganizationalUnit_1004); //$NON-NLS-1$
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3001:
 			return getImage(
 					"Navigator?Link?http://dravitor?Executer?Executer_Manages_Port", DravitorElementTypes.ExecuterExecuter_Manages_Port_3001); //$NON-NLS-1$
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3002:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelAllowedTo", DravitorElementTypes.RelAllowedTo_3002); //$NON-NLS-1$
 		}
@@ -172,19 +159,19 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServicePort_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getServicePort_diagram_79Text(view);
-		case ServicePortEditPart.VISUAL_ID:
+		case 1001:
 			return getServicePort_1001Text(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1002:
 			return getRole_1002Text(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return getAgent_1003Text(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1004:
 			return getOrganizationalUnit_1004Text(view);
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3001:
 			return getExecuterExecuter_Manages_Port_3001Text(view);
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3002:
 			return getRelAllowedTo_3002Text(view);
 		}
 		return getUnknownElementText(view);
@@ -200,7 +187,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getName();
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + ServicePort_diagramEditPart.VISUAL_ID); //$NON-NLS-1$
+					"No domain element for view with visualID = " + 79); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -212,7 +199,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ServicePort_1001, view.getElement() != null ? view
 						.getElement() : view, DravitorVisualIDRegistry.getType(
-						ServicePortNameEditPart.VISUAL_ID));
+						4001));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
@@ -221,7 +208,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			DravitorDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + ServicePortNameEditPart.VISUAL_ID); //$NON-NLS-1$
+							"Parser was not found for label " + 4001); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -233,14 +220,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Role_1002, view.getElement() != null ? view
 						.getElement() : view, DravitorVisualIDRegistry.getType(
-						RoleNameEditPart.VISUAL_ID));
+						4002));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4002); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -252,7 +239,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Agent_1003, view.getElement() != null ? view
 						.getElement() : view, DravitorVisualIDRegistry.getType(
-						AgentNameEditPart.VISUAL_ID));
+						4003));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
@@ -261,7 +248,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			DravitorDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
+							"Parser was not found for label " + 4003); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -273,7 +260,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OrganizationalUnit_1004, view.getElement() != null ? view
 						.getElement() : view, DravitorVisualIDRegistry.getType(
-						OrganizationalUnitNameEditPart.VISUAL_ID));
+						4004));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
@@ -282,7 +269,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			DravitorDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
+							"Parser was not found for label " + 4004); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -295,7 +282,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.ExecuterExecuter_Manages_Port_3001, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(ManagesPortTextFigEditPart.VISUAL_ID));
+						.getType(4005));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
@@ -311,14 +298,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	private String getRelAllowedTo_3002Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelAllowedTo_3002, view.getElement() != null ? view
-						.getElement() : view, DravitorVisualIDRegistry.getType(AllowedToTextFigEditPart.VISUAL_ID));
+						.getElement() : view, DravitorVisualIDRegistry.getType(4006));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + AllowedToTextFigEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4006); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

@@ -22,13 +22,6 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
-import servicePort.diagram.edit.parts.AgentEditPart;
-import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
-import servicePort.diagram.edit.parts.RelAllowedToEditPart;
-import servicePort.diagram.edit.parts.RoleEditPart;
-import servicePort.diagram.edit.parts.ServicePortEditPart;
-import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
 import servicePort.diagram.providers.DravitorElementTypes;
 
 /**
@@ -48,7 +41,7 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServicePort_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getServicePort_diagram_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -67,7 +60,7 @@ public class DravitorDiagramUpdater {
 			ServicePort childElement = (ServicePort) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == ServicePortEditPart.VISUAL_ID) {
+			if (visualID == 1001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -77,15 +70,15 @@ public class DravitorDiagramUpdater {
 			Executer childElement = (Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 1002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == AgentEditPart.VISUAL_ID) {
+			if (visualID == 1003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
+			if (visualID == 1004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -98,17 +91,17 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServicePort_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getServicePort_diagram_79ContainedLinks(view);
-		case ServicePortEditPart.VISUAL_ID:
+		case 1001:
 			return getServicePort_1001ContainedLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1002:
 			return getRole_1002ContainedLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return getAgent_1003ContainedLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1004:
 			return getOrganizationalUnit_1004ContainedLinks(view);
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3002:
 			return getRelAllowedTo_3002ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -119,15 +112,15 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServicePortEditPart.VISUAL_ID:
+		case 1001:
 			return getServicePort_1001IncomingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1002:
 			return getRole_1002IncomingLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return getAgent_1003IncomingLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1004:
 			return getOrganizationalUnit_1004IncomingLinks(view);
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3002:
 			return getRelAllowedTo_3002IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -138,15 +131,15 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServicePortEditPart.VISUAL_ID:
+		case 1001:
 			return getServicePort_1001OutgoingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1002:
 			return getRole_1002OutgoingLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return getAgent_1003OutgoingLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1004:
 			return getOrganizationalUnit_1004OutgoingLinks(view);
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3002:
 			return getRelAllowedTo_3002OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -309,7 +302,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelAllowedTo link = (RelAllowedTo) linkObject;
-			if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3002 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -331,7 +324,7 @@ public class DravitorDiagramUpdater {
 			src = (Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelAllowedTo_3002,
-					RelAllowedToEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -352,7 +345,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ExecuterExecuter_Manages_Port_3001,
-					ExecuterExecuter_Manages_PortEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -373,7 +366,7 @@ public class DravitorDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof RelAllowedTo) {
 				RelAllowedTo link = (RelAllowedTo) setting.getEObject();
-				if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				if (3002 != DravitorVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
@@ -388,7 +381,7 @@ public class DravitorDiagramUpdater {
 				result
 						.add(new DravitorLinkDescriptor(src, target, link,
 								DravitorElementTypes.RelAllowedTo_3002,
-								RelAllowedToEditPart.VISUAL_ID));
+								3002));
 			}
 		}
 		return result;
@@ -405,7 +398,7 @@ public class DravitorDiagramUpdater {
 			Port destination = (Port) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ExecuterExecuter_Manages_Port_3001,
-					ExecuterExecuter_Manages_PortEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -436,7 +429,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelAllowedTo link = (RelAllowedTo) linkObject;
-			if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3002 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -461,7 +454,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelAllowedTo_3002,
-					RelAllowedToEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}

@@ -29,8 +29,6 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
-import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
-
 public class DravitorNewDiagramFileWizard extends Wizard {
 
 	/**
@@ -119,7 +117,8 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 					IProgressMonitor monitor, IAdaptable info)
 					throws ExecutionException {
 				int diagramVID = DravitorVisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				if (diagramVID != ServicePort_diagramEditPart.VISUAL_ID) {
+				// 79 is the visual ID of the ServicePort diagram
+				if (diagramVID != 79) {
 					return CommandResult.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError); 
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "ServicePort", DravitorDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT); //$NON-NLS-1$

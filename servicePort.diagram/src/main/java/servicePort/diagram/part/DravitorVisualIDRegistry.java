@@ -9,20 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import servicePort.diagram.edit.parts.AgentEditPart;
-import servicePort.diagram.edit.parts.AgentNameEditPart;
-import servicePort.diagram.edit.parts.AllowedToTextFigEditPart;
-import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import servicePort.diagram.edit.parts.ManagesPortTextFigEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import servicePort.diagram.edit.parts.RelAllowedToEditPart;
-import servicePort.diagram.edit.parts.RoleEditPart;
-import servicePort.diagram.edit.parts.RoleNameEditPart;
-import servicePort.diagram.edit.parts.ServicePortEditPart;
-import servicePort.diagram.edit.parts.ServicePortNameEditPart;
-import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -41,8 +27,9 @@ public class DravitorVisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
+			// 79 is the visual ID of the ServicePort diagram
 			if ("ServicePort".equals(view.getType())) { //$NON-NLS-1$
-				return ServicePort_diagramEditPart.VISUAL_ID;
+				return 79;
 			} else {
 				return -1;
 			}
@@ -99,7 +86,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getservicePort_diagram().isSuperTypeOf(
 			domainElement.eClass())
 			&& isDiagram((servicePort_diagram) domainElement)) {
-			return ServicePort_diagramEditPart.VISUAL_ID;
+			return 79;
 		}
 		return -1;
 	}
@@ -120,28 +107,28 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = ServicePort_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case ServicePort_diagramEditPart.VISUAL_ID:
+		case 79:
 			if (DravitorPackage.eINSTANCE.getServicePort().isSuperTypeOf(
 				domainElement.eClass())) {
-				return ServicePortEditPart.VISUAL_ID;
+				return 1001;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 				domainElement.eClass())) {
-				return RoleEditPart.VISUAL_ID;
+				return 1002;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 				domainElement.eClass())) {
-				return AgentEditPart.VISUAL_ID;
+				return 1003;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit()
 				.isSuperTypeOf(domainElement.eClass())) {
-				return OrganizationalUnitEditPart.VISUAL_ID;
+				return 1004;
 			}
 			break;
 		}
@@ -161,53 +148,53 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = ServicePort_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case ServicePort_diagramEditPart.VISUAL_ID:
-			if (ServicePortEditPart.VISUAL_ID == nodeVisualID) {
+		case 79:
+			if (1001 == nodeVisualID) {
 				return true;
 			}
-			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+			if (1002 == nodeVisualID) {
 				return true;
 			}
-			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
+			if (1003 == nodeVisualID) {
 				return true;
 			}
-			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
-				return true;
-			}
-			break;
-		case ServicePortEditPart.VISUAL_ID:
-			if (ServicePortNameEditPart.VISUAL_ID == nodeVisualID) {
+			if (1004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleEditPart.VISUAL_ID:
-			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1001:
+			if (4001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case AgentEditPart.VISUAL_ID:
-			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1002:
+			if (4002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitEditPart.VISUAL_ID:
-			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1003:
+			if (4003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
-			if (ManagesPortTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 1004:
+			if (4004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelAllowedToEditPart.VISUAL_ID:
-			if (AllowedToTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3001:
+			if (4005 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3002:
+			if (4006 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -224,7 +211,7 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getRelAllowedTo().isSuperTypeOf(
 			domainElement.eClass())) {
-			return RelAllowedToEditPart.VISUAL_ID;
+			return 3002;
 		}
 		return -1;
 	}

@@ -14,11 +14,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
-import servicePort.diagram.edit.parts.AgentNameEditPart;
-import servicePort.diagram.edit.parts.AllowedToTextFigEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import servicePort.diagram.edit.parts.RoleNameEditPart;
-import servicePort.diagram.edit.parts.ServicePortNameEditPart;
 import servicePort.diagram.parsers.MessageFormatParser;
 import servicePort.diagram.part.DravitorVisualIDRegistry;
 
@@ -158,15 +153,15 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case ServicePortNameEditPart.VISUAL_ID:
+		case 4001:
 			return getServicePortName_4001Parser();
-		case RoleNameEditPart.VISUAL_ID:
+		case 4002:
 			return getRoleName_4002Parser();
-		case AgentNameEditPart.VISUAL_ID:
+		case 4003:
 			return getAgentName_4003Parser();
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 4004:
 			return getOrganizationalUnitName_4004Parser();
-		case AllowedToTextFigEditPart.VISUAL_ID:
+		case 4006:
 			return getRelAllowedToType_4006Parser();
 		}
 		return null;

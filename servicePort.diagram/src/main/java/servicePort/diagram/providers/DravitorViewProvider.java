@@ -7,18 +7,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
-import servicePort.diagram.edit.parts.AgentEditPart;
-import servicePort.diagram.edit.parts.AgentNameEditPart;
-import servicePort.diagram.edit.parts.AllowedToTextFigEditPart;
-import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import servicePort.diagram.edit.parts.ManagesPortTextFigEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import servicePort.diagram.edit.parts.RelAllowedToEditPart;
-import servicePort.diagram.edit.parts.RoleEditPart;
-import servicePort.diagram.edit.parts.RoleNameEditPart;
-import servicePort.diagram.edit.parts.ServicePortEditPart;
-import servicePort.diagram.edit.parts.ServicePortNameEditPart;
 import servicePort.diagram.part.DravitorVisualIDRegistry;
 import servicePort.diagram.view.factories.AgentNameViewFactory;
 import servicePort.diagram.view.factories.AgentViewFactory;
@@ -100,10 +88,10 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case ServicePortEditPart.VISUAL_ID:
-				case RoleEditPart.VISUAL_ID:
-				case AgentEditPart.VISUAL_ID:
-				case OrganizationalUnitEditPart.VISUAL_ID:
+				case 1001:
+				case 1002:
+				case 1003:
+				case 1004:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -111,43 +99,43 @@ public class DravitorViewProvider extends AbstractViewProvider {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case ServicePortNameEditPart.VISUAL_ID:
-					if (ServicePortEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4001:
+					if (1001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RoleNameEditPart.VISUAL_ID:
-					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4002:
+					if (1002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case AgentNameEditPart.VISUAL_ID:
-					if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4003:
+					if (1003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case OrganizationalUnitNameEditPart.VISUAL_ID:
-					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4004:
+					if (1004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ManagesPortTextFigEditPart.VISUAL_ID:
-					if (ExecuterExecuter_Manages_PortEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4005:
+					if (3001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case AllowedToTextFigEditPart.VISUAL_ID:
-					if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4006:
+					if (3002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -171,25 +159,25 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case ServicePortEditPart.VISUAL_ID:
+		case 1001:
 			return ServicePortViewFactory.class;
-		case RoleEditPart.VISUAL_ID:
+		case 1002:
 			return RoleViewFactory.class;
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return AgentViewFactory.class;
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1004:
 			return OrganizationalUnitViewFactory.class;
-		case ServicePortNameEditPart.VISUAL_ID:
+		case 4001:
 			return ServicePortNameViewFactory.class;
-		case RoleNameEditPart.VISUAL_ID:
+		case 4002:
 			return RoleNameViewFactory.class;
-		case AgentNameEditPart.VISUAL_ID:
+		case 4003:
 			return AgentNameViewFactory.class;
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 4004:
 			return OrganizationalUnitNameViewFactory.class;
-		case ManagesPortTextFigEditPart.VISUAL_ID:
+		case 4005:
 			return ManagesPortTextFigViewFactory.class;
-		case AllowedToTextFigEditPart.VISUAL_ID:
+		case 4006:
 			return AllowedToTextFigViewFactory.class;
 		}
 		return null;
@@ -227,9 +215,9 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3001:
 			return ExecuterExecuter_Manages_PortViewFactory.class;
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3002:
 			return RelAllowedToViewFactory.class;
 		}
 		return null;

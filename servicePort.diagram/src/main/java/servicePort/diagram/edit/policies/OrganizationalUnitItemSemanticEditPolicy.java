@@ -13,8 +13,6 @@ import servicePort.diagram.edit.commands.ExecuterExecuter_Manages_PortCreateComm
 import servicePort.diagram.edit.commands.ExecuterExecuter_Manages_PortReorientCommand;
 import servicePort.diagram.edit.commands.RelAllowedToCreateCommand;
 import servicePort.diagram.edit.commands.RelAllowedToReorientCommand;
-import servicePort.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import servicePort.diagram.edit.parts.RelAllowedToEditPart;
 import servicePort.diagram.providers.DravitorElementTypes;
 
 /**
@@ -78,7 +76,7 @@ public class OrganizationalUnitItemSemanticEditPolicy extends DravitorBaseItemSe
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new RelAllowedToReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -91,7 +89,7 @@ public class OrganizationalUnitItemSemanticEditPolicy extends DravitorBaseItemSe
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new ExecuterExecuter_Manages_PortReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

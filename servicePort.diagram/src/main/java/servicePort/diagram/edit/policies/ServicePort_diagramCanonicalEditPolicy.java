@@ -26,12 +26,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-import servicePort.diagram.edit.parts.AgentEditPart;
-import servicePort.diagram.edit.parts.OrganizationalUnitEditPart;
-import servicePort.diagram.edit.parts.RelAllowedToEditPart;
-import servicePort.diagram.edit.parts.RoleEditPart;
-import servicePort.diagram.edit.parts.ServicePortEditPart;
-import servicePort.diagram.edit.parts.ServicePort_diagramEditPart;
 import servicePort.diagram.part.DravitorDiagramUpdater;
 import servicePort.diagram.part.DravitorLinkDescriptor;
 import servicePort.diagram.part.DravitorNodeDescriptor;
@@ -78,10 +72,10 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case ServicePortEditPart.VISUAL_ID:
-		case RoleEditPart.VISUAL_ID:
-		case AgentEditPart.VISUAL_ID:
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1001:
+		case 1002:
+		case 1003:
+		case 1004:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -222,7 +216,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServicePort_diagramEditPart.VISUAL_ID: {
+		case 79: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServicePort_diagram_79ContainedLinks(view));
@@ -234,7 +228,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ServicePortEditPart.VISUAL_ID: {
+		case 1001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServicePort_1001ContainedLinks(view));
@@ -246,7 +240,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RoleEditPart.VISUAL_ID: {
+		case 1002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_1002ContainedLinks(view));
@@ -258,7 +252,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case AgentEditPart.VISUAL_ID: {
+		case 1003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1003ContainedLinks(view));
@@ -270,7 +264,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case OrganizationalUnitEditPart.VISUAL_ID: {
+		case 1004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1004ContainedLinks(view));
@@ -282,7 +276,7 @@ public class ServicePort_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelAllowedToEditPart.VISUAL_ID: {
+		case 3002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelAllowedTo_3002ContainedLinks(view));
