@@ -19,31 +19,6 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
-import role.diagram.edit.parts.ConsumesTextFigEditPart;
-import role.diagram.edit.parts.ContainsTextFigEditPart;
-import role.diagram.edit.parts.FunctionalObjectiveEditPart;
-import role.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import role.diagram.edit.parts.ObjectiveEditPart;
-import role.diagram.edit.parts.ObjectiveNameEditPart;
-import role.diagram.edit.parts.OffersTextFigEditPart;
-import role.diagram.edit.parts.OrganizationalUnitEditPart;
-import role.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import role.diagram.edit.parts.PursuesRoleAobjEditPart;
-import role.diagram.edit.parts.PursuesTextFigEditPart;
-import role.diagram.edit.parts.RelContainsRoleEditPart;
-import role.diagram.edit.parts.ResponsibleForTextFigEditPart;
-import role.diagram.edit.parts.RoleEditPart;
-import role.diagram.edit.parts.RoleNameEditPart;
-import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
-import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
-import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
-import role.diagram.edit.parts.Role_diagramEditPart;
-import role.diagram.edit.parts.ServiceImplementationEditPart;
-import role.diagram.edit.parts.ServiceImplementationNameEditPart;
-import role.diagram.edit.parts.ServiceProfileEditPart;
-import role.diagram.edit.parts.ServiceProfileNameEditPart;
-import role.diagram.edit.parts.TaskEditPart;
-import role.diagram.edit.parts.TaskNameEditPart;
 import role.diagram.part.DravitorDiagramEditorPlugin;
 import role.diagram.part.DravitorVisualIDRegistry;
 import role.diagram.providers.DravitorElementTypes;
@@ -90,31 +65,31 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Role_diagramEditPart.VISUAL_ID:
+		case 1000:
 			return getImage("Navigator?Diagram?http://dravitor?role_diagram", DravitorElementTypes.Role_diagram_1000); //$NON-NLS-1$
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 2001:
 			return getImage("Navigator?TopLevelNode?http://dravitor?ServiceImplementation", DravitorElementTypes.ServiceImplementation_2001); //$NON-NLS-1$
-		case TaskEditPart.VISUAL_ID:
+		case 2002:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Task", DravitorElementTypes.Task_2002); //$NON-NLS-1$
-		case ObjectiveEditPart.VISUAL_ID:
+		case 2003:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Objective", DravitorElementTypes.Objective_2003); //$NON-NLS-1$
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2004:
 			return getImage("Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", DravitorElementTypes.OrganizationalUnit_2004); //$NON-NLS-1$
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_2005); //$NON-NLS-1$
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2006:
 			return getImage("Navigator?TopLevelNode?http://dravitor?ServiceProfile", DravitorElementTypes.ServiceProfile_2006); //$NON-NLS-1$
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2007:
 			return getImage("Navigator?TopLevelNode?http://dravitor?FunctionalObjective", DravitorElementTypes.FunctionalObjective_2007); //$NON-NLS-1$
-		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
+		case 4001:
 			return getImage("Navigator?Link?http://dravitor?Role?role_ResponsibleFor_task", DravitorElementTypes.RoleRole_ResponsibleFor_task_4001); //$NON-NLS-1$
-		case Role_Offers_SProfileEditPart.VISUAL_ID:
+		case 4002:
 			return getImage("Navigator?Link?http://dravitor?role_Offers_SProfile", DravitorElementTypes.Role_Offers_SProfile_4002); //$NON-NLS-1$
-		case RelContainsRoleEditPart.VISUAL_ID:
+		case 4003:
 			return getImage("Navigator?Link?http://dravitor?RelContainsRole", DravitorElementTypes.RelContainsRole_4003); //$NON-NLS-1$
-		case PursuesRoleAobjEditPart.VISUAL_ID:
+		case 4004:
 			return getImage("Navigator?Link?http://dravitor?PursuesRoleAobj", DravitorElementTypes.PursuesRoleAobj_4004); //$NON-NLS-1$
-		case Role_Consumes_SProfileEditPart.VISUAL_ID:
+		case 4005:
 			return getImage("Navigator?Link?http://dravitor?role_Consumes_SProfile", DravitorElementTypes.Role_Consumes_SProfile_4005); //$NON-NLS-1$
 		}
 		return getImage("Navigator?UnknownElement", null); //$NON-NLS-1$
@@ -157,31 +132,31 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Role_diagramEditPart.VISUAL_ID:
+		case 1000:
 			return getRole_diagram_1000Text(view);
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 2001:
 			return getServiceImplementation_2001Text(view);
-		case TaskEditPart.VISUAL_ID:
+		case 2002:
 			return getTask_2002Text(view);
-		case ObjectiveEditPart.VISUAL_ID:
+		case 2003:
 			return getObjective_2003Text(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2004:
 			return getOrganizationalUnit_2004Text(view);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getRole_2005Text(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2006:
 			return getServiceProfile_2006Text(view);
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2007:
 			return getFunctionalObjective_2007Text(view);
-		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
+		case 4001:
 			return getRoleRole_ResponsibleFor_task_4001Text(view);
-		case Role_Offers_SProfileEditPart.VISUAL_ID:
+		case 4002:
 			return getRole_Offers_SProfile_4002Text(view);
-		case RelContainsRoleEditPart.VISUAL_ID:
+		case 4003:
 			return getRelContainsRole_4003Text(view);
-		case PursuesRoleAobjEditPart.VISUAL_ID:
+		case 4004:
 			return getPursuesRoleAobj_4004Text(view);
-		case Role_Consumes_SProfileEditPart.VISUAL_ID:
+		case 4005:
 			return getRole_Consumes_SProfile_4005Text(view);
 		}
 		return getUnknownElementText(view);
@@ -198,7 +173,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getServiceImplementation_2001Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceImplementation_2001, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ServiceImplementationNameEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceImplementation_2001, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5001));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -209,7 +184,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getTask_2002Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Task_2002, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(TaskNameEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Task_2002, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5002));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -220,7 +195,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getObjective_2003Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Objective_2003, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ObjectiveNameEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Objective_2003, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5003));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -231,7 +206,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getOrganizationalUnit_2004Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_2004, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_2004, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5004));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -242,7 +217,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRole_2005Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_2005, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_2005, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5005));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -253,7 +228,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getServiceProfile_2006Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceProfile_2006, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ServiceProfileNameEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceProfile_2006, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5006));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -264,7 +239,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getFunctionalObjective_2007Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.FunctionalObjective_2007, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(FunctionalObjectiveNameEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.FunctionalObjective_2007, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(5007));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -275,7 +250,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRoleRole_ResponsibleFor_task_4001Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RoleRole_ResponsibleFor_task_4001, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ResponsibleForTextFigEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RoleRole_ResponsibleFor_task_4001, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6001));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -285,7 +260,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRole_Offers_SProfile_4002Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_Offers_SProfile_4002, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(OffersTextFigEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_Offers_SProfile_4002, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6002));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -295,7 +270,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRelContainsRole_4003Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelContainsRole_4003, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ContainsTextFigEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelContainsRole_4003, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6003));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -305,7 +280,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getPursuesRoleAobj_4004Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.PursuesRoleAobj_4004, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(PursuesTextFigEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.PursuesRoleAobj_4004, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6004));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -315,7 +290,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	}
 
 	private String getRole_Consumes_SProfile_4005Text(View view) {
-		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_Consumes_SProfile_4005, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ConsumesTextFigEditPart.VISUAL_ID));
+		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_Consumes_SProfile_4005, view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(6005));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());

@@ -21,18 +21,6 @@ import java.util.List;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.View;
 
-import role.diagram.edit.parts.FunctionalObjectiveEditPart;
-import role.diagram.edit.parts.ObjectiveEditPart;
-import role.diagram.edit.parts.OrganizationalUnitEditPart;
-import role.diagram.edit.parts.PursuesRoleAobjEditPart;
-import role.diagram.edit.parts.RelContainsRoleEditPart;
-import role.diagram.edit.parts.RoleEditPart;
-import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
-import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
-import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
-import role.diagram.edit.parts.ServiceImplementationEditPart;
-import role.diagram.edit.parts.ServiceProfileEditPart;
-import role.diagram.edit.parts.TaskEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -63,46 +51,46 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getRole_servImp().iterator(); it.hasNext();) {
 			ServiceImplementation childElement = (ServiceImplementation) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ServiceImplementationEditPart.VISUAL_ID) {
+			if (visualID == 2001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getRole_task().iterator(); it.hasNext();) {
 			Task childElement = (Task) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == TaskEditPart.VISUAL_ID) {
+			if (visualID == 2002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getRole_Aobj().iterator(); it.hasNext();) {
 			AObjective childElement = (AObjective) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ObjectiveEditPart.VISUAL_ID) {
+			if (visualID == 2003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == FunctionalObjectiveEditPart.VISUAL_ID) {
+			if (visualID == 2007) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getRole_OU().iterator(); it.hasNext();) {
 			OrganizationalUnit childElement = (OrganizationalUnit) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
+			if (visualID == 2004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getRole_role().iterator(); it.hasNext();) {
 			Role childElement = (Role) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 2005) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getRole_ServProf().iterator(); it.hasNext();) {
 			ServiceProfile childElement = (ServiceProfile) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ServiceProfileEditPart.VISUAL_ID) {
+			if (visualID == 2006) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -220,7 +208,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			role_Offers_SProfile link = (role_Offers_SProfile) linkObject;
-			if (Role_Offers_SProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRoleOffersSP_target();
@@ -235,7 +223,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Role src = (Role) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Role_Offers_SProfile_4002, Role_Offers_SProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Role_Offers_SProfile_4002, 4002));
 		}
 		return result;
 	}
@@ -251,7 +239,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelContainsRole link = (RelContainsRole) linkObject;
-			if (RelContainsRoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Contains_Role_target();
@@ -266,7 +254,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelContainsRole_4003, RelContainsRoleEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelContainsRole_4003, 4003));
 		}
 		return result;
 	}
@@ -282,7 +270,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			PursuesRoleAobj link = (PursuesRoleAobj) linkObject;
-			if (PursuesRoleAobjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRolePursuesAobj_target();
@@ -297,7 +285,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Role src = (Role) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.PursuesRoleAobj_4004, PursuesRoleAobjEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.PursuesRoleAobj_4004, 4004));
 		}
 		return result;
 	}
@@ -313,7 +301,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			role_Consumes_SProfile link = (role_Consumes_SProfile) linkObject;
-			if (Role_Consumes_SProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRoleConsumesSP_target();
@@ -328,7 +316,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Role src = (Role) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Role_Consumes_SProfile_4005, Role_Consumes_SProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Role_Consumes_SProfile_4005, 4005));
 		}
 		return result;
 	}
@@ -340,7 +328,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getRole_ResponsibleFor_task().iterator(); destinations.hasNext();) {
 			Task destination = (Task) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.RoleRole_ResponsibleFor_task_4001, RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.RoleRole_ResponsibleFor_task_4001, 4001));
 		}
 		return result;
 	}

@@ -9,32 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import role.diagram.edit.parts.ConsumesTextFigEditPart;
-import role.diagram.edit.parts.ContainsTextFigEditPart;
-import role.diagram.edit.parts.FunctionalObjectiveEditPart;
-import role.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import role.diagram.edit.parts.ObjectiveEditPart;
-import role.diagram.edit.parts.ObjectiveNameEditPart;
-import role.diagram.edit.parts.OffersTextFigEditPart;
-import role.diagram.edit.parts.OrganizationalUnitEditPart;
-import role.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import role.diagram.edit.parts.PursuesRoleAobjEditPart;
-import role.diagram.edit.parts.PursuesTextFigEditPart;
-import role.diagram.edit.parts.RelContainsRoleEditPart;
-import role.diagram.edit.parts.ResponsibleForTextFigEditPart;
-import role.diagram.edit.parts.RoleEditPart;
-import role.diagram.edit.parts.RoleNameEditPart;
-import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
-import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
-import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
-import role.diagram.edit.parts.Role_diagramEditPart;
-import role.diagram.edit.parts.ServiceImplementationEditPart;
-import role.diagram.edit.parts.ServiceImplementationNameEditPart;
-import role.diagram.edit.parts.ServiceProfileEditPart;
-import role.diagram.edit.parts.ServiceProfileNameEditPart;
-import role.diagram.edit.parts.TaskEditPart;
-import role.diagram.edit.parts.TaskNameEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -47,7 +21,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Role".equals(view.getType())) { //$NON-NLS-1$
-				return Role_diagramEditPart.VISUAL_ID;
+				return 1000;
 			}
 			return -1;
 		}
@@ -92,7 +66,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getrole_diagram().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((role_diagram) domainElement)) {
-			return Role_diagramEditPart.VISUAL_ID;
+			return 1000;
 		}
 		return -1;
 	}
@@ -113,40 +87,40 @@ public class DravitorVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Role_diagramEditPart.VISUAL_ID;
+				containerVisualID = 1000;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case Role_diagramEditPart.VISUAL_ID:
+		case 1000:
 			if (DravitorPackage.eINSTANCE.getServiceImplementation()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return ServiceImplementationEditPart.VISUAL_ID;
+				return 2001;
 			}
 			if (DravitorPackage.eINSTANCE.getTask().isSuperTypeOf(
 					domainElement.eClass())) {
-				return TaskEditPart.VISUAL_ID;
+				return 2002;
 			}
 			if (DravitorPackage.eINSTANCE.getObjective().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ObjectiveEditPart.VISUAL_ID;
+				return 2003;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return OrganizationalUnitEditPart.VISUAL_ID;
+				return 2004;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return RoleEditPart.VISUAL_ID;
+				return 2005;
 			}
 			if (DravitorPackage.eINSTANCE.getServiceProfile().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ServiceProfileEditPart.VISUAL_ID;
+				return 2006;
 			}
 			if (DravitorPackage.eINSTANCE.getFunctionalObjective()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return FunctionalObjectiveEditPart.VISUAL_ID;
+				return 2007;
 			}
 			break;
 		}
@@ -165,92 +139,92 @@ public class DravitorVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Role_diagramEditPart.VISUAL_ID;
+				containerVisualID = 1000;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case Role_diagramEditPart.VISUAL_ID:
-			if (ServiceImplementationEditPart.VISUAL_ID == nodeVisualID) {
+		case 1000:
+			if (2001 == nodeVisualID) {
 				return true;
 			}
-			if (TaskEditPart.VISUAL_ID == nodeVisualID) {
+			if (2002 == nodeVisualID) {
 				return true;
 			}
-			if (ObjectiveEditPart.VISUAL_ID == nodeVisualID) {
+			if (2003 == nodeVisualID) {
 				return true;
 			}
-			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
+			if (2004 == nodeVisualID) {
 				return true;
 			}
-			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+			if (2005 == nodeVisualID) {
 				return true;
 			}
-			if (ServiceProfileEditPart.VISUAL_ID == nodeVisualID) {
+			if (2006 == nodeVisualID) {
 				return true;
 			}
-			if (FunctionalObjectiveEditPart.VISUAL_ID == nodeVisualID) {
-				return true;
-			}
-			break;
-		case ServiceImplementationEditPart.VISUAL_ID:
-			if (ServiceImplementationNameEditPart.VISUAL_ID == nodeVisualID) {
+			if (2007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case TaskEditPart.VISUAL_ID:
-			if (TaskNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2001:
+			if (5001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ObjectiveEditPart.VISUAL_ID:
-			if (ObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2002:
+			if (5002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitEditPart.VISUAL_ID:
-			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2003:
+			if (5003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleEditPart.VISUAL_ID:
-			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2004:
+			if (5004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ServiceProfileEditPart.VISUAL_ID:
-			if (ServiceProfileNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2005:
+			if (5005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case FunctionalObjectiveEditPart.VISUAL_ID:
-			if (FunctionalObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2006:
+			if (5006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
-			if (ResponsibleForTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 2007:
+			if (5007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case Role_Offers_SProfileEditPart.VISUAL_ID:
-			if (OffersTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 4001:
+			if (6001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelContainsRoleEditPart.VISUAL_ID:
-			if (ContainsTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 4002:
+			if (6002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case PursuesRoleAobjEditPart.VISUAL_ID:
-			if (PursuesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 4003:
+			if (6003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case Role_Consumes_SProfileEditPart.VISUAL_ID:
-			if (ConsumesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 4004:
+			if (6004 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 4005:
+			if (6005 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -264,19 +238,19 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getrole_Offers_SProfile().isSuperTypeOf(
 				domainElement.eClass())) {
-			return Role_Offers_SProfileEditPart.VISUAL_ID;
+			return 4002;
 		}
 		if (DravitorPackage.eINSTANCE.getRelContainsRole().isSuperTypeOf(
 				domainElement.eClass())) {
-			return RelContainsRoleEditPart.VISUAL_ID;
+			return 4003;
 		}
 		if (DravitorPackage.eINSTANCE.getPursuesRoleAobj().isSuperTypeOf(
 				domainElement.eClass())) {
-			return PursuesRoleAobjEditPart.VISUAL_ID;
+			return 4004;
 		}
 		if (DravitorPackage.eINSTANCE.getrole_Consumes_SProfile().isSuperTypeOf(
 				domainElement.eClass())) {
-			return Role_Consumes_SProfileEditPart.VISUAL_ID;
+			return 4005;
 		}
 		return -1;
 	}

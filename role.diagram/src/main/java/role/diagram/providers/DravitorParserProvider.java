@@ -14,13 +14,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
-import role.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import role.diagram.edit.parts.ObjectiveNameEditPart;
-import role.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import role.diagram.edit.parts.RoleNameEditPart;
-import role.diagram.edit.parts.ServiceImplementationNameEditPart;
-import role.diagram.edit.parts.ServiceProfileNameEditPart;
-import role.diagram.edit.parts.TaskNameEditPart;
 import role.diagram.parsers.MessageFormatParser;
 import role.diagram.part.DravitorVisualIDRegistry;
 
@@ -210,19 +203,19 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case ServiceImplementationNameEditPart.VISUAL_ID:
+		case 5001:
 			return getServiceImplementationName_5001Parser();
-		case TaskNameEditPart.VISUAL_ID:
+		case 5002:
 			return getTaskName_5002Parser();
-		case ObjectiveNameEditPart.VISUAL_ID:
+		case 5003:
 			return getObjectiveName_5003Parser();
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 5004:
 			return getOrganizationalUnitName_5004Parser();
-		case RoleNameEditPart.VISUAL_ID:
+		case 5005:
 			return getRoleName_5005Parser();
-		case ServiceProfileNameEditPart.VISUAL_ID:
+		case 5006:
 			return getServiceProfileName_5006Parser();
-		case FunctionalObjectiveNameEditPart.VISUAL_ID:
+		case 5007:
 			return getFunctionalObjectiveName_5007Parser();
 		}
 		return null;

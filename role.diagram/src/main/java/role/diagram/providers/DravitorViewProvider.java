@@ -7,30 +7,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
-import role.diagram.edit.parts.ConsumesTextFigEditPart;
-import role.diagram.edit.parts.ContainsTextFigEditPart;
-import role.diagram.edit.parts.FunctionalObjectiveEditPart;
-import role.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import role.diagram.edit.parts.ObjectiveEditPart;
-import role.diagram.edit.parts.ObjectiveNameEditPart;
-import role.diagram.edit.parts.OffersTextFigEditPart;
-import role.diagram.edit.parts.OrganizationalUnitEditPart;
-import role.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import role.diagram.edit.parts.PursuesRoleAobjEditPart;
-import role.diagram.edit.parts.PursuesTextFigEditPart;
-import role.diagram.edit.parts.RelContainsRoleEditPart;
-import role.diagram.edit.parts.ResponsibleForTextFigEditPart;
-import role.diagram.edit.parts.RoleEditPart;
-import role.diagram.edit.parts.RoleNameEditPart;
-import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
-import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
-import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
-import role.diagram.edit.parts.ServiceImplementationEditPart;
-import role.diagram.edit.parts.ServiceImplementationNameEditPart;
-import role.diagram.edit.parts.ServiceProfileEditPart;
-import role.diagram.edit.parts.ServiceProfileNameEditPart;
-import role.diagram.edit.parts.TaskEditPart;
-import role.diagram.edit.parts.TaskNameEditPart;
 import role.diagram.part.DravitorVisualIDRegistry;
 import role.diagram.view.factories.ConsumesTextFigViewFactory;
 import role.diagram.view.factories.ContainsTextFigViewFactory;
@@ -117,13 +93,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case ServiceImplementationEditPart.VISUAL_ID:
-				case TaskEditPart.VISUAL_ID:
-				case ObjectiveEditPart.VISUAL_ID:
-				case OrganizationalUnitEditPart.VISUAL_ID:
-				case RoleEditPart.VISUAL_ID:
-				case ServiceProfileEditPart.VISUAL_ID:
-				case FunctionalObjectiveEditPart.VISUAL_ID:
+				case 2001:
+				case 2002:
+				case 2003:
+				case 2004:
+				case 2005:
+				case 2006:
+				case 2007:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -131,85 +107,85 @@ public class DravitorViewProvider extends AbstractViewProvider {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case ServiceImplementationNameEditPart.VISUAL_ID:
-					if (ServiceImplementationEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5001:
+					if (2001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case TaskNameEditPart.VISUAL_ID:
-					if (TaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5002:
+					if (2002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ObjectiveNameEditPart.VISUAL_ID:
-					if (ObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5003:
+					if (2003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case OrganizationalUnitNameEditPart.VISUAL_ID:
-					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5004:
+					if (2004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RoleNameEditPart.VISUAL_ID:
-					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5005:
+					if (2005 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ServiceProfileNameEditPart.VISUAL_ID:
-					if (ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5006:
+					if (2006 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case FunctionalObjectiveNameEditPart.VISUAL_ID:
-					if (FunctionalObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5007:
+					if (2007 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ResponsibleForTextFigEditPart.VISUAL_ID:
-					if (RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6001:
+					if (4001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case OffersTextFigEditPart.VISUAL_ID:
-					if (Role_Offers_SProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6002:
+					if (4002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ContainsTextFigEditPart.VISUAL_ID:
-					if (RelContainsRoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6003:
+					if (4003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case PursuesTextFigEditPart.VISUAL_ID:
-					if (PursuesRoleAobjEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6004:
+					if (4004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ConsumesTextFigEditPart.VISUAL_ID:
-					if (Role_Consumes_SProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6005:
+					if (4005 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -233,43 +209,43 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 2001:
 			return ServiceImplementationViewFactory.class;
-		case ServiceImplementationNameEditPart.VISUAL_ID:
+		case 5001:
 			return ServiceImplementationNameViewFactory.class;
-		case TaskEditPart.VISUAL_ID:
+		case 2002:
 			return TaskViewFactory.class;
-		case TaskNameEditPart.VISUAL_ID:
+		case 5002:
 			return TaskNameViewFactory.class;
-		case ObjectiveEditPart.VISUAL_ID:
+		case 2003:
 			return ObjectiveViewFactory.class;
-		case ObjectiveNameEditPart.VISUAL_ID:
+		case 5003:
 			return ObjectiveNameViewFactory.class;
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2004:
 			return OrganizationalUnitViewFactory.class;
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 5004:
 			return OrganizationalUnitNameViewFactory.class;
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return RoleViewFactory.class;
-		case RoleNameEditPart.VISUAL_ID:
+		case 5005:
 			return RoleNameViewFactory.class;
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2006:
 			return ServiceProfileViewFactory.class;
-		case ServiceProfileNameEditPart.VISUAL_ID:
+		case 5006:
 			return ServiceProfileNameViewFactory.class;
-		case ResponsibleForTextFigEditPart.VISUAL_ID:
+		case 6001:
 			return ResponsibleForTextFigViewFactory.class;
-		case OffersTextFigEditPart.VISUAL_ID:
+		case 6002:
 			return OffersTextFigViewFactory.class;
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2007:
 			return FunctionalObjectiveViewFactory.class;
-		case FunctionalObjectiveNameEditPart.VISUAL_ID:
+		case 5007:
 			return FunctionalObjectiveNameViewFactory.class;
-		case ContainsTextFigEditPart.VISUAL_ID:
+		case 6003:
 			return ContainsTextFigViewFactory.class;
-		case PursuesTextFigEditPart.VISUAL_ID:
+		case 6004:
 			return PursuesTextFigViewFactory.class;
-		case ConsumesTextFigEditPart.VISUAL_ID:
+		case 6005:
 			return ConsumesTextFigViewFactory.class;
 		}
 		return null;
@@ -307,15 +283,15 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
+		case 4001:
 			return RoleRole_ResponsibleFor_taskViewFactory.class;
-		case Role_Offers_SProfileEditPart.VISUAL_ID:
+		case 4002:
 			return Role_Offers_SProfileViewFactory.class;
-		case RelContainsRoleEditPart.VISUAL_ID:
+		case 4003:
 			return RelContainsRoleViewFactory.class;
-		case PursuesRoleAobjEditPart.VISUAL_ID:
+		case 4004:
 			return PursuesRoleAobjViewFactory.class;
-		case Role_Consumes_SProfileEditPart.VISUAL_ID:
+		case 4005:
 			return Role_Consumes_SProfileViewFactory.class;
 		}
 		return null;

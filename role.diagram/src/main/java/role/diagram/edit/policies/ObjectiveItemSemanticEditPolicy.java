@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import role.diagram.edit.commands.PursuesRoleAobjCreateCommand;
 import role.diagram.edit.commands.PursuesRoleAobjReorientCommand;
-import role.diagram.edit.parts.PursuesRoleAobjEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class ObjectiveItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case PursuesRoleAobjEditPart.VISUAL_ID:
+		case 4004:
 			return getGEFWrapper(new PursuesRoleAobjReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

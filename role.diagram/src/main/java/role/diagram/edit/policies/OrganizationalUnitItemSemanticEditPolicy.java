@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import role.diagram.edit.commands.RelContainsRoleCreateCommand;
 import role.diagram.edit.commands.RelContainsRoleReorientCommand;
-import role.diagram.edit.parts.RelContainsRoleEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class OrganizationalUnitItemSemanticEditPolicy extends DravitorBaseItemSe
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelContainsRoleEditPart.VISUAL_ID:
+		case 4003:
 			return getGEFWrapper(new RelContainsRoleReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

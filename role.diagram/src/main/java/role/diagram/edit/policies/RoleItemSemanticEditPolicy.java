@@ -19,11 +19,6 @@ import role.diagram.edit.commands.Role_Consumes_SProfileCreateCommand;
 import role.diagram.edit.commands.Role_Consumes_SProfileReorientCommand;
 import role.diagram.edit.commands.Role_Offers_SProfileCreateCommand;
 import role.diagram.edit.commands.Role_Offers_SProfileReorientCommand;
-import role.diagram.edit.parts.PursuesRoleAobjEditPart;
-import role.diagram.edit.parts.RelContainsRoleEditPart;
-import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
-import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
-import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -105,13 +100,13 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case Role_Offers_SProfileEditPart.VISUAL_ID:
+		case 4002:
 			return getGEFWrapper(new Role_Offers_SProfileReorientCommand(req));
-		case RelContainsRoleEditPart.VISUAL_ID:
+		case 4003:
 			return getGEFWrapper(new RelContainsRoleReorientCommand(req));
-		case PursuesRoleAobjEditPart.VISUAL_ID:
+		case 4004:
 			return getGEFWrapper(new PursuesRoleAobjReorientCommand(req));
-		case Role_Consumes_SProfileEditPart.VISUAL_ID:
+		case 4005:
 			return getGEFWrapper(new Role_Consumes_SProfileReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -124,7 +119,7 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
+		case 4001:
 			return getGEFWrapper(new RoleRole_ResponsibleFor_taskReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -26,19 +26,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-import role.diagram.edit.parts.FunctionalObjectiveEditPart;
-import role.diagram.edit.parts.ObjectiveEditPart;
-import role.diagram.edit.parts.OrganizationalUnitEditPart;
-import role.diagram.edit.parts.PursuesRoleAobjEditPart;
-import role.diagram.edit.parts.RelContainsRoleEditPart;
-import role.diagram.edit.parts.RoleEditPart;
-import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
-import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
-import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
-import role.diagram.edit.parts.Role_diagramEditPart;
-import role.diagram.edit.parts.ServiceImplementationEditPart;
-import role.diagram.edit.parts.ServiceProfileEditPart;
-import role.diagram.edit.parts.TaskEditPart;
 import role.diagram.part.DravitorDiagramUpdater;
 import role.diagram.part.DravitorLinkDescriptor;
 import role.diagram.part.DravitorNodeDescriptor;
@@ -85,13 +72,13 @@ public class Role_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case ServiceImplementationEditPart.VISUAL_ID:
-		case TaskEditPart.VISUAL_ID:
-		case ObjectiveEditPart.VISUAL_ID:
-		case OrganizationalUnitEditPart.VISUAL_ID:
-		case RoleEditPart.VISUAL_ID:
-		case ServiceProfileEditPart.VISUAL_ID:
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2001:
+		case 2002:
+		case 2003:
+		case 2004:
+		case 2005:
+		case 2006:
+		case 2007:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -232,7 +219,7 @@ public class Role_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Role_diagramEditPart.VISUAL_ID: {
+		case 1000: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_diagram_1000ContainedLinks(view));
@@ -244,7 +231,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ServiceImplementationEditPart.VISUAL_ID: {
+		case 2001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServiceImplementation_2001ContainedLinks(view));
@@ -256,7 +243,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case TaskEditPart.VISUAL_ID: {
+		case 2002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getTask_2002ContainedLinks(view));
@@ -268,7 +255,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ObjectiveEditPart.VISUAL_ID: {
+		case 2003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getObjective_2003ContainedLinks(view));
@@ -280,7 +267,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case OrganizationalUnitEditPart.VISUAL_ID: {
+		case 2004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_2004ContainedLinks(view));
@@ -292,7 +279,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RoleEditPart.VISUAL_ID: {
+		case 2005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_2005ContainedLinks(view));
@@ -304,7 +291,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ServiceProfileEditPart.VISUAL_ID: {
+		case 2006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServiceProfile_2006ContainedLinks(view));
@@ -316,7 +303,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case FunctionalObjectiveEditPart.VISUAL_ID: {
+		case 2007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getFunctionalObjective_2007ContainedLinks(view));
@@ -328,7 +315,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID: {
+		case 4001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRoleRole_ResponsibleFor_task_4001ContainedLinks(view));
@@ -340,7 +327,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case Role_Offers_SProfileEditPart.VISUAL_ID: {
+		case 4002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_Offers_SProfile_4002ContainedLinks(view));
@@ -352,7 +339,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelContainsRoleEditPart.VISUAL_ID: {
+		case 4003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelContainsRole_4003ContainedLinks(view));
@@ -364,7 +351,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case PursuesRoleAobjEditPart.VISUAL_ID: {
+		case 4004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getPursuesRoleAobj_4004ContainedLinks(view));
@@ -376,7 +363,7 @@ public class Role_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case Role_Consumes_SProfileEditPart.VISUAL_ID: {
+		case 4005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_Consumes_SProfile_4005ContainedLinks(view));

@@ -12,8 +12,6 @@ import role.diagram.edit.commands.Role_Consumes_SProfileCreateCommand;
 import role.diagram.edit.commands.Role_Consumes_SProfileReorientCommand;
 import role.diagram.edit.commands.Role_Offers_SProfileCreateCommand;
 import role.diagram.edit.commands.Role_Offers_SProfileReorientCommand;
-import role.diagram.edit.parts.Role_Consumes_SProfileEditPart;
-import role.diagram.edit.parts.Role_Offers_SProfileEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -77,9 +75,9 @@ public class ServiceProfileItemSemanticEditPolicy extends DravitorBaseItemSemant
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case Role_Offers_SProfileEditPart.VISUAL_ID:
+		case 4002:
 			return getGEFWrapper(new Role_Offers_SProfileReorientCommand(req));
-		case Role_Consumes_SProfileEditPart.VISUAL_ID:
+		case 4005:
 			return getGEFWrapper(new Role_Consumes_SProfileReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

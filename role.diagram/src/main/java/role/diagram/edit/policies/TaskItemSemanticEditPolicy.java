@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import role.diagram.edit.commands.RoleRole_ResponsibleFor_taskCreateCommand;
 import role.diagram.edit.commands.RoleRole_ResponsibleFor_taskReorientCommand;
-import role.diagram.edit.parts.RoleRole_ResponsibleFor_taskEditPart;
 import role.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class TaskItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RoleRole_ResponsibleFor_taskEditPart.VISUAL_ID:
+		case 4001:
 			return getGEFWrapper(new RoleRole_ResponsibleFor_taskReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
