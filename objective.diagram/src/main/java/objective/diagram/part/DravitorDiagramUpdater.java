@@ -13,13 +13,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import objective.diagram.edit.parts.FunctionalObjectiveEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
-import objective.diagram.edit.parts.ObjectiveEditPart;
-import objective.diagram.edit.parts.ObjectiveObj_DependsOn_AObjEditPart;
-import objective.diagram.edit.parts.ObjectiveObj_Splits_AObjEditPart;
-import objective.diagram.edit.parts.Objective_diagramEditPart;
 import objective.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -40,7 +33,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Objective_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getObjective_diagram_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -57,11 +50,11 @@ public class DravitorDiagramUpdater {
 			AObjective childElement = (AObjective) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == FunctionalObjectiveEditPart.VISUAL_ID) {
+			if (visualID == 1001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == ObjectiveEditPart.VISUAL_ID) {
+			if (visualID == 1002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -71,11 +64,11 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Objective_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getObjective_diagram_79ContainedLinks(view);
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 1001:
 			return getFunctionalObjective_1001ContainedLinks(view);
-		case ObjectiveEditPart.VISUAL_ID:
+		case 1002:
 			return getObjective_1002ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -83,9 +76,9 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 1001:
 			return getFunctionalObjective_1001IncomingLinks(view);
-		case ObjectiveEditPart.VISUAL_ID:
+		case 1002:
 			return getObjective_1002IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -93,9 +86,9 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 1001:
 			return getFunctionalObjective_1001OutgoingLinks(view);
-		case ObjectiveEditPart.VISUAL_ID:
+		case 1002:
 			return getObjective_1002OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -181,7 +174,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ObjectiveObj_Splits_AObj_3001,
-					ObjectiveObj_Splits_AObjEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -201,7 +194,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.FunctionalObjectiveFuncObj_Splits_FuncObj_3002,
-					FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -221,7 +214,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.FunctionalObjectiveFuncObj_DependsOn_FuncObj_3003,
-					FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -241,7 +234,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.ObjectiveObj_DependsOn_AObj_3004,
-					ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}
@@ -254,7 +247,7 @@ public class DravitorDiagramUpdater {
 			Objective destination = (Objective) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ObjectiveObj_Splits_AObj_3001,
-					ObjectiveObj_Splits_AObjEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -269,7 +262,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.FunctionalObjectiveFuncObj_Splits_FuncObj_3002,
-					FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -284,7 +277,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.FunctionalObjectiveFuncObj_DependsOn_FuncObj_3003,
-					FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -297,7 +290,7 @@ public class DravitorDiagramUpdater {
 			Objective destination = (Objective) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ObjectiveObj_DependsOn_AObj_3004,
-					ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}

@@ -29,8 +29,6 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
-import objective.diagram.edit.parts.Objective_diagramEditPart;
-
 /**
  * @generated
  */
@@ -128,7 +126,8 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 				int diagramVID = DravitorVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				if (diagramVID != Objective_diagramEditPart.VISUAL_ID) {
+				// 79 is the visual ID of the diagram itself
+				if (diagramVID != 79) {
 					return CommandResult
 							.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}

@@ -9,20 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import objective.diagram.edit.parts.FigureDependsOnText2EditPart;
-import objective.diagram.edit.parts.FigureDependsOnTextEditPart;
-import objective.diagram.edit.parts.FiguretextSplits2EditPart;
-import objective.diagram.edit.parts.FiguretextSplitsEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import objective.diagram.edit.parts.ObjectiveEditPart;
-import objective.diagram.edit.parts.ObjectiveNameEditPart;
-import objective.diagram.edit.parts.ObjectiveObj_DependsOn_AObjEditPart;
-import objective.diagram.edit.parts.ObjectiveObj_Splits_AObjEditPart;
-import objective.diagram.edit.parts.Objective_diagramEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -44,7 +30,7 @@ public class DravitorVisualIDRegistry {
 		if (view instanceof Diagram) {
 			if ("Objective" //$NON-NLS-1$
 					.equals(view.getType())) {
-				return Objective_diagramEditPart.VISUAL_ID;
+				return 79;
 			} else {
 				return -1;
 			}
@@ -104,7 +90,7 @@ public class DravitorVisualIDRegistry {
 		if (dravitor.DravitorPackage.eINSTANCE.getobjective_diagram()
 				.isSuperTypeOf(domainElement.eClass())
 				&& isDiagram((objective_diagram) domainElement)) {
-			return Objective_diagramEditPart.VISUAL_ID;
+			return 79;
 		}
 		return -1;
 	}
@@ -129,20 +115,20 @@ public class DravitorVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Objective_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case Objective_diagramEditPart.VISUAL_ID:
+		case 79:
 			if (dravitor.DravitorPackage.eINSTANCE.getFunctionalObjective()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return FunctionalObjectiveEditPart.VISUAL_ID;
+				return 1001;
 			}
 			if (dravitor.DravitorPackage.eINSTANCE.getObjective().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ObjectiveEditPart.VISUAL_ID;
+				return 1002;
 			}
 			break;
 		}
@@ -166,47 +152,47 @@ public class DravitorVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Objective_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case Objective_diagramEditPart.VISUAL_ID:
-			if (FunctionalObjectiveEditPart.VISUAL_ID == nodeVisualID) {
+		case 79:
+			if (1001 == nodeVisualID) {
 				return true;
 			}
-			if (ObjectiveEditPart.VISUAL_ID == nodeVisualID) {
-				return true;
-			}
-			break;
-		case FunctionalObjectiveEditPart.VISUAL_ID:
-			if (FunctionalObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
+			if (1002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ObjectiveEditPart.VISUAL_ID:
-			if (ObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1001:
+			if (4001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ObjectiveObj_Splits_AObjEditPart.VISUAL_ID:
-			if (FiguretextSplitsEditPart.VISUAL_ID == nodeVisualID) {
+		case 1002:
+			if (4002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID:
-			if (FiguretextSplits2EditPart.VISUAL_ID == nodeVisualID) {
+		case 3001:
+			if (4003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID:
-			if (FigureDependsOnTextEditPart.VISUAL_ID == nodeVisualID) {
+		case 3002:
+			if (4004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID:
-			if (FigureDependsOnText2EditPart.VISUAL_ID == nodeVisualID) {
+		case 3003:
+			if (4005 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3004:
+			if (4006 == nodeVisualID) {
 				return true;
 			}
 			break;

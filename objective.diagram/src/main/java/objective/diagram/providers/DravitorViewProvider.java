@@ -1,17 +1,5 @@
 package objective.diagram.providers;
 
-import objective.diagram.edit.parts.FigureDependsOnText2EditPart;
-import objective.diagram.edit.parts.FigureDependsOnTextEditPart;
-import objective.diagram.edit.parts.FiguretextSplits2EditPart;
-import objective.diagram.edit.parts.FiguretextSplitsEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import objective.diagram.edit.parts.ObjectiveEditPart;
-import objective.diagram.edit.parts.ObjectiveNameEditPart;
-import objective.diagram.edit.parts.ObjectiveObj_DependsOn_AObjEditPart;
-import objective.diagram.edit.parts.ObjectiveObj_Splits_AObjEditPart;
 import objective.diagram.part.DravitorVisualIDRegistry;
 import objective.diagram.view.factories.FigureDependsOnText2ViewFactory;
 import objective.diagram.view.factories.FigureDependsOnTextViewFactory;
@@ -92,45 +80,45 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case FunctionalObjectiveEditPart.VISUAL_ID:
-				case ObjectiveEditPart.VISUAL_ID:
+				case 1001:
+				case 1002:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case FunctionalObjectiveNameEditPart.VISUAL_ID:
-					if (FunctionalObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4001:
+					if (1001 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case ObjectiveNameEditPart.VISUAL_ID:
-					if (ObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4002:
+					if (1002 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case FiguretextSplitsEditPart.VISUAL_ID:
-					if (ObjectiveObj_Splits_AObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4003:
+					if (3001 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case FiguretextSplits2EditPart.VISUAL_ID:
-					if (FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4004:
+					if (3002 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case FigureDependsOnTextEditPart.VISUAL_ID:
-					if (FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4005:
+					if (3003 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case FigureDependsOnText2EditPart.VISUAL_ID:
-					if (ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4006:
+					if (3004 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
@@ -152,21 +140,21 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 1001:
 			return FunctionalObjectiveViewFactory.class;
-		case ObjectiveEditPart.VISUAL_ID:
+		case 1002:
 			return ObjectiveViewFactory.class;
-		case FunctionalObjectiveNameEditPart.VISUAL_ID:
+		case 4001:
 			return FunctionalObjectiveNameViewFactory.class;
-		case ObjectiveNameEditPart.VISUAL_ID:
+		case 4002:
 			return ObjectiveNameViewFactory.class;
-		case FiguretextSplitsEditPart.VISUAL_ID:
+		case 4003:
 			return FiguretextSplitsViewFactory.class;
-		case FiguretextSplits2EditPart.VISUAL_ID:
+		case 4004:
 			return FiguretextSplits2ViewFactory.class;
-		case FigureDependsOnTextEditPart.VISUAL_ID:
+		case 4005:
 			return FigureDependsOnTextViewFactory.class;
-		case FigureDependsOnText2EditPart.VISUAL_ID:
+		case 4006:
 			return FigureDependsOnText2ViewFactory.class;
 		}
 		return null;
@@ -206,13 +194,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case ObjectiveObj_Splits_AObjEditPart.VISUAL_ID:
+		case 3001:
 			return ObjectiveObj_Splits_AObjViewFactory.class;
-		case FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID:
+		case 3002:
 			return FunctionalObjectiveFuncObj_Splits_FuncObjViewFactory.class;
-		case FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID:
+		case 3003:
 			return FunctionalObjectiveFuncObj_DependsOn_FuncObjViewFactory.class;
-		case ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID:
+		case 3004:
 			return ObjectiveObj_DependsOn_AObjViewFactory.class;
 		}
 		return null;

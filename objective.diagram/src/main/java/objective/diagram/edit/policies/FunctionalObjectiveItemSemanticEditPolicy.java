@@ -12,8 +12,6 @@ import objective.diagram.edit.commands.FunctionalObjectiveFuncObj_DependsOn_Func
 import objective.diagram.edit.commands.FunctionalObjectiveFuncObj_DependsOn_FuncObjReorientCommand;
 import objective.diagram.edit.commands.FunctionalObjectiveFuncObj_Splits_FuncObjCreateCommand;
 import objective.diagram.edit.commands.FunctionalObjectiveFuncObj_Splits_FuncObjReorientCommand;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
 import objective.diagram.providers.DravitorElementTypes;
 
 /**
@@ -77,9 +75,9 @@ public class FunctionalObjectiveItemSemanticEditPolicy extends DravitorBaseItemS
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new FunctionalObjectiveFuncObj_Splits_FuncObjReorientCommand(req));
-		case FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new FunctionalObjectiveFuncObj_DependsOn_FuncObjReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -16,10 +16,6 @@ import objective.diagram.edit.commands.ObjectiveObj_DependsOn_AObjCreateCommand;
 import objective.diagram.edit.commands.ObjectiveObj_DependsOn_AObjReorientCommand;
 import objective.diagram.edit.commands.ObjectiveObj_Splits_AObjCreateCommand;
 import objective.diagram.edit.commands.ObjectiveObj_Splits_AObjReorientCommand;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart;
-import objective.diagram.edit.parts.FunctionalObjectiveFuncObj_Splits_FuncObjEditPart;
-import objective.diagram.edit.parts.ObjectiveObj_DependsOn_AObjEditPart;
-import objective.diagram.edit.parts.ObjectiveObj_Splits_AObjEditPart;
 import objective.diagram.providers.DravitorElementTypes;
 
 /**
@@ -95,13 +91,13 @@ public class ObjectiveItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case ObjectiveObj_Splits_AObjEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new ObjectiveObj_Splits_AObjReorientCommand(req));
-		case FunctionalObjectiveFuncObj_Splits_FuncObjEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new FunctionalObjectiveFuncObj_Splits_FuncObjReorientCommand(req));
-		case FunctionalObjectiveFuncObj_DependsOn_FuncObjEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new FunctionalObjectiveFuncObj_DependsOn_FuncObjReorientCommand(req));
-		case ObjectiveObj_DependsOn_AObjEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new ObjectiveObj_DependsOn_AObjReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

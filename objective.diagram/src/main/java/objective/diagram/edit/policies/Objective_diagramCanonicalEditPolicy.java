@@ -26,9 +26,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-import objective.diagram.edit.parts.FunctionalObjectiveEditPart;
-import objective.diagram.edit.parts.ObjectiveEditPart;
-import objective.diagram.edit.parts.Objective_diagramEditPart;
 import objective.diagram.part.DravitorDiagramUpdater;
 import objective.diagram.part.DravitorLinkDescriptor;
 import objective.diagram.part.DravitorNodeDescriptor;
@@ -75,8 +72,8 @@ public class Objective_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case FunctionalObjectiveEditPart.VISUAL_ID:
-		case ObjectiveEditPart.VISUAL_ID:
+		case 1001:
+		case 1002:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -214,7 +211,7 @@ public class Objective_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Objective_diagramEditPart.VISUAL_ID: {
+		case 79: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getObjective_diagram_79ContainedLinks(view));
@@ -226,7 +223,7 @@ public class Objective_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case FunctionalObjectiveEditPart.VISUAL_ID: {
+		case 1001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getFunctionalObjective_1001ContainedLinks(view));
@@ -238,7 +235,7 @@ public class Objective_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ObjectiveEditPart.VISUAL_ID: {
+		case 1002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getObjective_1002ContainedLinks(view));
