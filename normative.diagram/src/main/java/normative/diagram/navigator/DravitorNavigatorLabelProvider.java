@@ -2,23 +2,6 @@ package normative.diagram.navigator;
 
 import dravitor.normative_diagram;
 
-import normative.diagram.edit.parts.AgentEditPart;
-import normative.diagram.edit.parts.AgentNameEditPart;
-import normative.diagram.edit.parts.ConcernsTextFigEditPart;
-import normative.diagram.edit.parts.ControllerTextFigEditPart;
-import normative.diagram.edit.parts.DefenderTextFigEditPart;
-import normative.diagram.edit.parts.NormEditPart;
-import normative.diagram.edit.parts.NormNameEditPart;
-import normative.diagram.edit.parts.Normative_diagramEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import normative.diagram.edit.parts.RelConcernsEditPart;
-import normative.diagram.edit.parts.RelControllerEditPart;
-import normative.diagram.edit.parts.RelDefenderEditPart;
-import normative.diagram.edit.parts.RelRewardererEditPart;
-import normative.diagram.edit.parts.RewardererTextFigEditPart;
-import normative.diagram.edit.parts.RoleEditPart;
-import normative.diagram.edit.parts.RoleNameEditPart;
 import normative.diagram.part.DravitorDiagramEditorPlugin;
 import normative.diagram.part.DravitorVisualIDRegistry;
 import normative.diagram.providers.DravitorElementTypes;
@@ -76,31 +59,31 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Normative_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getImage("Navigator?Diagram?http://dravitor?normative_diagram", //$NON-NLS-1$
 					DravitorElementTypes.Normative_diagram_79);
-		case NormEditPart.VISUAL_ID:
+		case 1001:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Norm", //$NON-NLS-1$
 					DravitorElementTypes.Norm_1001);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1002:
 			return getImage("Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", //$NON-NLS-1$
 					DravitorElementTypes.OrganizationalUnit_1002);
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Agent", //$NON-NLS-1$
 					DravitorElementTypes.Agent_1003);
-		case RoleEditPart.VISUAL_ID:
+		case 1004:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role", //$NON-NLS-1$
 					DravitorElementTypes.Role_1004);
-		case RelDefenderEditPart.VISUAL_ID:
+		case 3001:
 			return getImage("Navigator?Link?http://dravitor?RelDefender", //$NON-NLS-1$
 					DravitorElementTypes.RelDefender_3001);
-		case RelRewardererEditPart.VISUAL_ID:
+		case 3002:
 			return getImage("Navigator?Link?http://dravitor?RelRewarderer", //$NON-NLS-1$
 					DravitorElementTypes.RelRewarderer_3002);
-		case RelControllerEditPart.VISUAL_ID:
+		case 3003:
 			return getImage("Navigator?Link?http://dravitor?RelController", //$NON-NLS-1$
 					DravitorElementTypes.RelController_3003);
-		case RelConcernsEditPart.VISUAL_ID:
+		case 3004:
 			return getImage("Navigator?Link?http://dravitor?RelConcerns", //$NON-NLS-1$
 					DravitorElementTypes.RelConcerns_3004);
 		}
@@ -144,23 +127,23 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Normative_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getNormative_diagram_79Text(view);
-		case NormEditPart.VISUAL_ID:
+		case 1001:
 			return getNorm_1001Text(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1002:
 			return getOrganizationalUnit_1002Text(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return getAgent_1003Text(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1004:
 			return getRole_1004Text(view);
-		case RelDefenderEditPart.VISUAL_ID:
+		case 3001:
 			return getRelDefender_3001Text(view);
-		case RelRewardererEditPart.VISUAL_ID:
+		case 3002:
 			return getRelRewarderer_3002Text(view);
-		case RelControllerEditPart.VISUAL_ID:
+		case 3003:
 			return getRelController_3003Text(view);
-		case RelConcernsEditPart.VISUAL_ID:
+		case 3004:
 			return getRelConcerns_3004Text(view);
 		}
 		return getUnknownElementText(view);
@@ -171,7 +154,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + Normative_diagramEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 79); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -179,12 +162,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getNorm_1001Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Norm_1001,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(NormNameEditPart.VISUAL_ID));
+						.getType(4001));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + NormNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4001); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -192,12 +175,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getOrganizationalUnit_1002Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_1002,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
+						.getType(4002));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4002); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -205,12 +188,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getAgent_1003Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Agent_1003,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(AgentNameEditPart.VISUAL_ID));
+						.getType(4003));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4003); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -218,12 +201,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRole_1004Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_1004,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(RoleNameEditPart.VISUAL_ID));
+						.getType(4004));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4004); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -231,7 +214,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelDefender_3001Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelDefender_3001,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(DefenderTextFigEditPart.VISUAL_ID));
+						.getType(4005));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
@@ -243,7 +226,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelRewarderer_3002Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelRewarderer_3002,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(RewardererTextFigEditPart.VISUAL_ID));
+						.getType(4006));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
@@ -255,7 +238,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelController_3003Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelController_3003,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(ControllerTextFigEditPart.VISUAL_ID));
+						.getType(4007));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());
@@ -267,7 +250,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelConcerns_3004Text(View view) {
 		IAdaptable elementAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelConcerns_3004,
 				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry
-						.getType(ConcernsTextFigEditPart.VISUAL_ID));
+						.getType(4008));
 		IParser parser = ParserService.getInstance().getParser(elementAdapter);
 		if (parser != null) {
 			return parser.getPrintString(elementAdapter, ParserOptions.NONE.intValue());

@@ -14,14 +14,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import normative.diagram.edit.parts.AgentEditPart;
-import normative.diagram.edit.parts.NormEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitEditPart;
-import normative.diagram.edit.parts.RelConcernsEditPart;
-import normative.diagram.edit.parts.RelControllerEditPart;
-import normative.diagram.edit.parts.RelDefenderEditPart;
-import normative.diagram.edit.parts.RelRewardererEditPart;
-import normative.diagram.edit.parts.RoleEditPart;
 import normative.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.emf.ecore.EObject;
@@ -58,15 +50,15 @@ public class DravitorDiagramUpdater {
 			Executer childElement = (Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
+			if (visualID == 1002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == AgentEditPart.VISUAL_ID) {
+			if (visualID == 1003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 1004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -76,7 +68,7 @@ public class DravitorDiagramUpdater {
 			Norm childElement = (Norm) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == NormEditPart.VISUAL_ID) {
+			if (visualID == 1001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -166,7 +158,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelDefender link = (RelDefender) linkObject;
-			if (RelDefenderEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getNorm_Defender_Executer_target();
@@ -182,7 +174,7 @@ public class DravitorDiagramUpdater {
 			}
 			Norm src = (Norm) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
-					DravitorElementTypes.RelDefender_3001, RelDefenderEditPart.VISUAL_ID));
+					DravitorElementTypes.RelDefender_3001, 3001));
 		}
 		return result;
 	}
@@ -200,7 +192,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelRewarderer link = (RelRewarderer) linkObject;
-			if (RelRewardererEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getNorm_Rewarderer_Executer_target();
@@ -216,7 +208,7 @@ public class DravitorDiagramUpdater {
 			}
 			Norm src = (Norm) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
-					DravitorElementTypes.RelRewarderer_3002, RelRewardererEditPart.VISUAL_ID));
+					DravitorElementTypes.RelRewarderer_3002, 3002));
 		}
 		return result;
 	}
@@ -234,7 +226,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelController link = (RelController) linkObject;
-			if (RelControllerEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getNorm_Controller_Executer_target();
@@ -250,7 +242,7 @@ public class DravitorDiagramUpdater {
 			}
 			Norm src = (Norm) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
-					DravitorElementTypes.RelController_3003, RelControllerEditPart.VISUAL_ID));
+					DravitorElementTypes.RelController_3003, 3003));
 		}
 		return result;
 	}
@@ -268,7 +260,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConcerns link = (RelConcerns) linkObject;
-			if (RelConcernsEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getNorm_Concerns_Executer_target();
@@ -284,7 +276,7 @@ public class DravitorDiagramUpdater {
 			}
 			Norm src = (Norm) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
-					DravitorElementTypes.RelConcerns_3004, RelConcernsEditPart.VISUAL_ID));
+					DravitorElementTypes.RelConcerns_3004, 3004));
 		}
 		return result;
 	}

@@ -9,24 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import normative.diagram.edit.parts.AgentEditPart;
-import normative.diagram.edit.parts.AgentNameEditPart;
-import normative.diagram.edit.parts.ConcernsTextFigEditPart;
-import normative.diagram.edit.parts.ControllerTextFigEditPart;
-import normative.diagram.edit.parts.DefenderTextFigEditPart;
-import normative.diagram.edit.parts.NormEditPart;
-import normative.diagram.edit.parts.NormNameEditPart;
-import normative.diagram.edit.parts.Normative_diagramEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import normative.diagram.edit.parts.RelConcernsEditPart;
-import normative.diagram.edit.parts.RelControllerEditPart;
-import normative.diagram.edit.parts.RelDefenderEditPart;
-import normative.diagram.edit.parts.RelRewardererEditPart;
-import normative.diagram.edit.parts.RewardererTextFigEditPart;
-import normative.diagram.edit.parts.RoleEditPart;
-import normative.diagram.edit.parts.RoleNameEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -47,7 +29,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Normative".equals(view.getType())) { //$NON-NLS-1$
-				return Normative_diagramEditPart.VISUAL_ID;
+				return 79;
 			} else {
 				return -1;
 			}
@@ -106,7 +88,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getnormative_diagram().isSuperTypeOf(
 			domainElement.eClass())
 				&& isDiagram((normative_diagram) domainElement)) {
-			return Normative_diagramEditPart.VISUAL_ID;
+			return 79;
 		}
 		return -1;
 	}
@@ -129,28 +111,28 @@ public class DravitorVisualIDRegistry {
 				.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Normative_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case Normative_diagramEditPart.VISUAL_ID:
+		case 79:
 			if (DravitorPackage.eINSTANCE.getNorm().isSuperTypeOf(
 				domainElement.eClass())) {
-				return NormEditPart.VISUAL_ID;
+				return 1001;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(
 				domainElement.eClass())) {
-				return OrganizationalUnitEditPart.VISUAL_ID;
+				return 1002;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 				domainElement.eClass())) {
-				return AgentEditPart.VISUAL_ID;
+				return 1003;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 				domainElement.eClass())) {
-				return RoleEditPart.VISUAL_ID;
+				return 1004;
 			}
 			break;
 		}
@@ -172,63 +154,63 @@ public class DravitorVisualIDRegistry {
 				.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Normative_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case Normative_diagramEditPart.VISUAL_ID:
-			if (NormEditPart.VISUAL_ID == nodeVisualID) {
+		case 79:
+			if (1001 == nodeVisualID) {
 				return true;
 			}
-			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
+			if (1002 == nodeVisualID) {
 				return true;
 			}
-			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
+			if (1003 == nodeVisualID) {
 				return true;
 			}
-			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
-				return true;
-			}
-			break;
-		case NormEditPart.VISUAL_ID:
-			if (NormNameEditPart.VISUAL_ID == nodeVisualID) {
+			if (1004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitEditPart.VISUAL_ID:
-			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1001:
+			if (4001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case AgentEditPart.VISUAL_ID:
-			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1002:
+			if (4002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleEditPart.VISUAL_ID:
-			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1003:
+			if (4003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelDefenderEditPart.VISUAL_ID:
-			if (DefenderTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 1004:
+			if (4004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelRewardererEditPart.VISUAL_ID:
-			if (RewardererTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3001:
+			if (4005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelControllerEditPart.VISUAL_ID:
-			if (ControllerTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3002:
+			if (4006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelConcernsEditPart.VISUAL_ID:
-			if (ConcernsTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3003:
+			if (4007 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3004:
+			if (4008 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -245,19 +227,19 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getRelDefender().isSuperTypeOf(
 			domainElement.eClass())) {
-			return RelDefenderEditPart.VISUAL_ID;
+			return 3001;
 		}
 		if (DravitorPackage.eINSTANCE.getRelRewarderer().isSuperTypeOf(
 			domainElement.eClass())) {
-			return RelRewardererEditPart.VISUAL_ID;
+			return 3002;
 		}
 		if (DravitorPackage.eINSTANCE.getRelController().isSuperTypeOf(
 			domainElement.eClass())) {
-			return RelControllerEditPart.VISUAL_ID;
+			return 3003;
 		}
 		if (DravitorPackage.eINSTANCE.getRelConcerns().isSuperTypeOf(
 			domainElement.eClass())) {
-			return RelConcernsEditPart.VISUAL_ID;
+			return 3004;
 		}
 		return -1;
 	}

@@ -14,10 +14,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
-import normative.diagram.edit.parts.AgentNameEditPart;
-import normative.diagram.edit.parts.NormNameEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import normative.diagram.edit.parts.RoleNameEditPart;
 import normative.diagram.parsers.MessageFormatParser;
 import normative.diagram.part.DravitorVisualIDRegistry;
 
@@ -132,13 +128,13 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case NormNameEditPart.VISUAL_ID:
+		case 4001:
 			return getNormName_4001Parser();
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 4002:
 			return getOrganizationalUnitName_4002Parser();
-		case AgentNameEditPart.VISUAL_ID:
+		case 4003:
 			return getAgentName_4003Parser();
-		case RoleNameEditPart.VISUAL_ID:
+		case 4004:
 			return getRoleName_4004Parser();
 		}
 		return null;

@@ -7,22 +7,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
-import normative.diagram.edit.parts.AgentEditPart;
-import normative.diagram.edit.parts.AgentNameEditPart;
-import normative.diagram.edit.parts.ConcernsTextFigEditPart;
-import normative.diagram.edit.parts.ControllerTextFigEditPart;
-import normative.diagram.edit.parts.DefenderTextFigEditPart;
-import normative.diagram.edit.parts.NormEditPart;
-import normative.diagram.edit.parts.NormNameEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import normative.diagram.edit.parts.RelConcernsEditPart;
-import normative.diagram.edit.parts.RelControllerEditPart;
-import normative.diagram.edit.parts.RelDefenderEditPart;
-import normative.diagram.edit.parts.RelRewardererEditPart;
-import normative.diagram.edit.parts.RewardererTextFigEditPart;
-import normative.diagram.edit.parts.RoleEditPart;
-import normative.diagram.edit.parts.RoleNameEditPart;
 import normative.diagram.part.DravitorVisualIDRegistry;
 import normative.diagram.view.factories.AgentNameViewFactory;
 import normative.diagram.view.factories.AgentViewFactory;
@@ -104,10 +88,10 @@ public class DravitorViewProvider extends AbstractViewProvider {
 				}
 				switch (visualID) {
 				// top-level nodes
-				case NormEditPart.VISUAL_ID:
-				case OrganizationalUnitEditPart.VISUAL_ID:
-				case AgentEditPart.VISUAL_ID:
-				case RoleEditPart.VISUAL_ID: {
+				case 1001:
+				case 1002:
+				case 1003:
+				case 1004: {
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -118,32 +102,32 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					break;
 				}
 				// node name labels, each inside its node
-				case NormNameEditPart.VISUAL_ID: {
-					if (NormEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4001: {
+					if (1001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case OrganizationalUnitNameEditPart.VISUAL_ID: {
-					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4002: {
+					if (1002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case AgentNameEditPart.VISUAL_ID: {
-					if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4003: {
+					if (1003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case RoleNameEditPart.VISUAL_ID: {
-					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4004: {
+					if (1004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -151,32 +135,32 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					break;
 				}
 				// link labels, each inside its link
-				case DefenderTextFigEditPart.VISUAL_ID: {
-					if (RelDefenderEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4005: {
+					if (3001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case RewardererTextFigEditPart.VISUAL_ID: {
-					if (RelRewardererEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4006: {
+					if (3002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case ControllerTextFigEditPart.VISUAL_ID: {
-					if (RelControllerEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4007: {
+					if (3003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case ConcernsTextFigEditPart.VISUAL_ID: {
-					if (RelConcernsEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4008: {
+					if (3004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -198,29 +182,29 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case NormEditPart.VISUAL_ID:
+		case 1001:
 			return NormViewFactory.class;
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1002:
 			return OrganizationalUnitViewFactory.class;
-		case AgentEditPart.VISUAL_ID:
+		case 1003:
 			return AgentViewFactory.class;
-		case RoleEditPart.VISUAL_ID:
+		case 1004:
 			return RoleViewFactory.class;
-		case NormNameEditPart.VISUAL_ID:
+		case 4001:
 			return NormNameViewFactory.class;
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 4002:
 			return OrganizationalUnitNameViewFactory.class;
-		case AgentNameEditPart.VISUAL_ID:
+		case 4003:
 			return AgentNameViewFactory.class;
-		case RoleNameEditPart.VISUAL_ID:
+		case 4004:
 			return RoleNameViewFactory.class;
-		case DefenderTextFigEditPart.VISUAL_ID:
+		case 4005:
 			return DefenderTextFigViewFactory.class;
-		case RewardererTextFigEditPart.VISUAL_ID:
+		case 4006:
 			return RewardererTextFigViewFactory.class;
-		case ControllerTextFigEditPart.VISUAL_ID:
+		case 4007:
 			return ControllerTextFigViewFactory.class;
-		case ConcernsTextFigEditPart.VISUAL_ID:
+		case 4008:
 			return ConcernsTextFigViewFactory.class;
 		}
 		return null;
@@ -253,13 +237,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
 
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case RelDefenderEditPart.VISUAL_ID:
+		case 3001:
 			return RelDefenderViewFactory.class;
-		case RelRewardererEditPart.VISUAL_ID:
+		case 3002:
 			return RelRewardererViewFactory.class;
-		case RelControllerEditPart.VISUAL_ID:
+		case 3003:
 			return RelControllerViewFactory.class;
-		case RelConcernsEditPart.VISUAL_ID:
+		case 3004:
 			return RelConcernsViewFactory.class;
 		}
 		return null;

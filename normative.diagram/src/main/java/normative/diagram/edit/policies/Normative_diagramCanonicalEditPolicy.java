@@ -26,15 +26,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-import normative.diagram.edit.parts.AgentEditPart;
-import normative.diagram.edit.parts.NormEditPart;
-import normative.diagram.edit.parts.Normative_diagramEditPart;
-import normative.diagram.edit.parts.OrganizationalUnitEditPart;
-import normative.diagram.edit.parts.RelConcernsEditPart;
-import normative.diagram.edit.parts.RelControllerEditPart;
-import normative.diagram.edit.parts.RelDefenderEditPart;
-import normative.diagram.edit.parts.RelRewardererEditPart;
-import normative.diagram.edit.parts.RoleEditPart;
 import normative.diagram.part.DravitorDiagramUpdater;
 import normative.diagram.part.DravitorLinkDescriptor;
 import normative.diagram.part.DravitorNodeDescriptor;
@@ -81,10 +72,10 @@ public class Normative_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case NormEditPart.VISUAL_ID:
-		case OrganizationalUnitEditPart.VISUAL_ID:
-		case AgentEditPart.VISUAL_ID:
-		case RoleEditPart.VISUAL_ID:
+		case 1001:
+		case 1002:
+		case 1003:
+		case 1004:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -225,7 +216,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Normative_diagramEditPart.VISUAL_ID: {
+		case 79: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getNormative_diagram_79ContainedLinks(view));
@@ -237,7 +228,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case NormEditPart.VISUAL_ID: {
+		case 1001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getNorm_1001ContainedLinks(view));
@@ -249,7 +240,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case OrganizationalUnitEditPart.VISUAL_ID: {
+		case 1002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1002ContainedLinks(view));
@@ -261,7 +252,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case AgentEditPart.VISUAL_ID: {
+		case 1003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1003ContainedLinks(view));
@@ -273,7 +264,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RoleEditPart.VISUAL_ID: {
+		case 1004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_1004ContainedLinks(view));
@@ -285,7 +276,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelDefenderEditPart.VISUAL_ID: {
+		case 3001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelDefender_3001ContainedLinks(view));
@@ -297,7 +288,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelRewardererEditPart.VISUAL_ID: {
+		case 3002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelRewarderer_3002ContainedLinks(view));
@@ -309,7 +300,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelControllerEditPart.VISUAL_ID: {
+		case 3003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelController_3003ContainedLinks(view));
@@ -321,7 +312,7 @@ public class Normative_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelConcernsEditPart.VISUAL_ID: {
+		case 3004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConcerns_3004ContainedLinks(view));

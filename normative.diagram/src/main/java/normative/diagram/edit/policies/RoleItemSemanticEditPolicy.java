@@ -16,10 +16,6 @@ import normative.diagram.edit.commands.RelControllerCreateCommand;
 import normative.diagram.edit.commands.RelControllerReorientCommand;
 import normative.diagram.edit.commands.RelConcernsCreateCommand;
 import normative.diagram.edit.commands.RelConcernsReorientCommand;
-import normative.diagram.edit.parts.RelConcernsEditPart;
-import normative.diagram.edit.parts.RelControllerEditPart;
-import normative.diagram.edit.parts.RelDefenderEditPart;
-import normative.diagram.edit.parts.RelRewardererEditPart;
 import normative.diagram.providers.DravitorElementTypes;
 
 /**
@@ -95,13 +91,13 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelDefenderEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new RelDefenderReorientCommand(req));
-		case RelRewardererEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new RelRewardererReorientCommand(req));
-		case RelControllerEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new RelControllerReorientCommand(req));
-		case RelConcernsEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new RelConcernsReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
