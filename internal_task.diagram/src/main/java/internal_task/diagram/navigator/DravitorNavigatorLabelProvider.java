@@ -1,36 +1,5 @@
 package internal_task.diagram.navigator;
 
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
-import internal_task.diagram.edit.parts.ATaskEditPart;
-import internal_task.diagram.edit.parts.ConditionEditPart;
-import internal_task.diagram.edit.parts.ConditionNameEditPart;
-import internal_task.diagram.edit.parts.InteractionEditPart;
-import internal_task.diagram.edit.parts.InteractionNameEditPart;
-import internal_task.diagram.edit.parts.InvokesTextFig2EditPart;
-import internal_task.diagram.edit.parts.InvokesTextFigEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterOrderEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationNameEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileNameEditPart;
-import internal_task.diagram.edit.parts.TaskEditPart;
-import internal_task.diagram.edit.parts.TaskNameEditPart;
 import internal_task.diagram.part.DravitorDiagramEditorPlugin;
 import internal_task.diagram.part.DravitorVisualIDRegistry;
 import internal_task.diagram.providers.DravitorElementTypes;
@@ -105,37 +74,37 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ATaskEditPart.VISUAL_ID:
+		case 79:
 			return getImage("Navigator?Diagram?http://dravitor?ParaSplits", DravitorElementTypes.ParaSplits_79); //$NON-NLS-1$
-		case TaskEditPart.VISUAL_ID:
+		case 1001:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Task", DravitorElementTypes.Task_1001); //$NON-NLS-1$
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 1002:
 			return getImage("Navigator?TopLevelNode?http://dravitor?ServiceImplementation", DravitorElementTypes.ServiceImplementation_1002); //$NON-NLS-1$
-		case ConditionEditPart.VISUAL_ID:
+		case 1003:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Condition", DravitorElementTypes.Condition_1003); //$NON-NLS-1$
-		case InteractionEditPart.VISUAL_ID:
+		case 1004:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Interaction", DravitorElementTypes.Interaction_1004); //$NON-NLS-1$
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 1005:
 			return getImage("Navigator?TopLevelNode?http://dravitor?ServiceProfile", DravitorElementTypes.ServiceProfile_1005); //$NON-NLS-1$
-		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
+		case 3001:
 			return getImage("Navigator?Link?http://dravitor?ATask?Atask_Invokes_ServProf", DravitorElementTypes.ATaskAtask_Invokes_ServProf_3001); //$NON-NLS-1$
-		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
+		case 3002:
 			return getImage("Navigator?Link?http://dravitor?ATask?Atask_Invokes_ServImple", DravitorElementTypes.ATaskAtask_Invokes_ServImple_3002); //$NON-NLS-1$
-		case RelOrderTaskInterEditPart.VISUAL_ID:
+		case 3003:
 			return getImage("Navigator?Link?http://dravitor?RelOrderTaskInter", DravitorElementTypes.RelOrderTaskInter_3003); //$NON-NLS-1$
-		case RelOrderCondCondEditPart.VISUAL_ID:
+		case 3004:
 			return getImage("Navigator?Link?http://dravitor?RelOrderCondCond", DravitorElementTypes.RelOrderCondCond_3004); //$NON-NLS-1$
-		case RelOrderCondTaskEditPart.VISUAL_ID:
+		case 3005:
 			return getImage("Navigator?Link?http://dravitor?RelOrderCondTask", DravitorElementTypes.RelOrderCondTask_3005); //$NON-NLS-1$
-		case RelOrderTaskCondEditPart.VISUAL_ID:
+		case 3006:
 			return getImage("Navigator?Link?http://dravitor?RelOrderTaskCond", DravitorElementTypes.RelOrderTaskCond_3006); //$NON-NLS-1$
-		case RelOrderInterTaskEditPart.VISUAL_ID:
+		case 3007:
 			return getImage("Navigator?Link?http://dravitor?RelOrderInterTask", DravitorElementTypes.RelOrderInterTask_3007); //$NON-NLS-1$
-		case RelOrderCondInterEditPart.VISUAL_ID:
+		case 3008:
 			return getImage("Navigator?Link?http://dravitor?RelOrderCondInter", DravitorElementTypes.RelOrderCondInter_3008); //$NON-NLS-1$
-		case RelOrderInterCondEditPart.VISUAL_ID:
+		case 3009:
 			return getImage("Navigator?Link?http://dravitor?RelOrderInterCond", DravitorElementTypes.RelOrderInterCond_3009); //$NON-NLS-1$
-		case RelOrdenTaskTaskEditPart.VISUAL_ID:
+		case 3010:
 			return getImage("Navigator?Link?http://dravitor?RelOrdenTaskTask", DravitorElementTypes.RelOrdenTaskTask_3010); //$NON-NLS-1$
 		}
 		return getImage("Navigator?UnknownElement", null); //$NON-NLS-1$
@@ -187,37 +156,37 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ATaskEditPart.VISUAL_ID:
+		case 79:
 			return getParaSplits_79Text(view);
-		case TaskEditPart.VISUAL_ID:
+		case 1001:
 			return getTask_1001Text(view);
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 1002:
 			return getServiceImplementation_1002Text(view);
-		case ConditionEditPart.VISUAL_ID:
+		case 1003:
 			return getCondition_1003Text(view);
-		case InteractionEditPart.VISUAL_ID:
+		case 1004:
 			return getInteraction_1004Text(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 1005:
 			return getServiceProfile_1005Text(view);
-		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
+		case 3001:
 			return getATaskAtask_Invokes_ServProf_3001Text(view);
-		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
+		case 3002:
 			return getATaskAtask_Invokes_ServImple_3002Text(view);
-		case RelOrderTaskInterEditPart.VISUAL_ID:
+		case 3003:
 			return getRelOrderTaskInter_3003Text(view);
-		case RelOrderCondCondEditPart.VISUAL_ID:
+		case 3004:
 			return getRelOrderCondCond_3004Text(view);
-		case RelOrderCondTaskEditPart.VISUAL_ID:
+		case 3005:
 			return getRelOrderCondTask_3005Text(view);
-		case RelOrderTaskCondEditPart.VISUAL_ID:
+		case 3006:
 			return getRelOrderTaskCond_3006Text(view);
-		case RelOrderInterTaskEditPart.VISUAL_ID:
+		case 3007:
 			return getRelOrderInterTask_3007Text(view);
-		case RelOrderCondInterEditPart.VISUAL_ID:
+		case 3008:
 			return getRelOrderCondInter_3008Text(view);
-		case RelOrderInterCondEditPart.VISUAL_ID:
+		case 3009:
 			return getRelOrderInterCond_3009Text(view);
-		case RelOrdenTaskTaskEditPart.VISUAL_ID:
+		case 3010:
 			return getRelOrdenTaskTask_3010Text(view);
 		}
 		return getUnknownElementText(view);
@@ -235,7 +204,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getTask_1001Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Task_1001,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(TaskNameEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4001));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -251,7 +220,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getServiceImplementation_1002Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceImplementation_1002,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ServiceImplementationNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4002));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -268,7 +237,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getCondition_1003Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Condition_1003,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ConditionNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4003));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -285,7 +254,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getInteraction_1004Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Interaction_1004,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(InteractionNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4004));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -302,7 +271,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getServiceProfile_1005Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ServiceProfile_1005,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ServiceProfileNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4005));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -319,7 +288,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getATaskAtask_Invokes_ServProf_3001Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ATaskAtask_Invokes_ServProf_3001,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(InvokesTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4006));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -333,7 +302,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getATaskAtask_Invokes_ServImple_3002Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.ATaskAtask_Invokes_ServImple_3002,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(InvokesTextFig2EditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4007));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -347,7 +316,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelOrderTaskInter_3003Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelOrderTaskInter_3003,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RelOrderTaskInterOrderEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4008));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -363,7 +332,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelOrderCondCond_3004Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelOrderCondCond_3004,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RelOrderCondCondOrderEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4009));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -379,7 +348,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelOrderCondTask_3005Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelOrderCondTask_3005,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RelOrderCondTaskOrderEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4010));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -395,7 +364,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelOrderTaskCond_3006Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelOrderTaskCond_3006,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RelOrderTaskCondOrderEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4011));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -411,7 +380,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelOrderInterTask_3007Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelOrderInterTask_3007,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RelOrderInterTaskOrderEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4012));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -427,7 +396,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelOrderCondInter_3008Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelOrderCondInter_3008,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RelOrderCondInterOrderEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4013));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -443,7 +412,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelOrderInterCond_3009Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelOrderInterCond_3009,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RelOrderInterCondOrderEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4014));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -459,7 +428,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelOrdenTaskTask_3010Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelOrdenTaskTask_3010,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RelOrdenTaskTaskOrderEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4015));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());

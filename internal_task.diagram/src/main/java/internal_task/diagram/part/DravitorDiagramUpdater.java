@@ -17,22 +17,6 @@ import dravitor.ServiceImplementation;
 import dravitor.ServiceProfile;
 import dravitor.Task;
 
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
-import internal_task.diagram.edit.parts.ATaskEditPart;
-import internal_task.diagram.edit.parts.ConditionEditPart;
-import internal_task.diagram.edit.parts.InteractionEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileEditPart;
-import internal_task.diagram.edit.parts.TaskEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 import java.util.Collection;
@@ -55,7 +39,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ATaskEditPart.VISUAL_ID:
+		case 79:
 			return getParaSplits_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -71,15 +55,15 @@ public class DravitorDiagramUpdater {
 			ATask childElement = (ATask) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == TaskEditPart.VISUAL_ID) {
+			if (visualID == 1001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == ServiceImplementationEditPart.VISUAL_ID) {
+			if (visualID == 1002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == ServiceProfileEditPart.VISUAL_ID) {
+			if (visualID == 1005) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -88,7 +72,7 @@ public class DravitorDiagramUpdater {
 			Condition childElement = (Condition) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == ConditionEditPart.VISUAL_ID) {
+			if (visualID == 1003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -97,7 +81,7 @@ public class DravitorDiagramUpdater {
 			Interaction childElement = (Interaction) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == InteractionEditPart.VISUAL_ID) {
+			if (visualID == 1004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -107,33 +91,33 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ATaskEditPart.VISUAL_ID:
+		case 79:
 			return getParaSplits_79ContainedLinks(view);
-		case TaskEditPart.VISUAL_ID:
+		case 1001:
 			return getTask_1001ContainedLinks(view);
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 1002:
 			return getServiceImplementation_1002ContainedLinks(view);
-		case ConditionEditPart.VISUAL_ID:
+		case 1003:
 			return getCondition_1003ContainedLinks(view);
-		case InteractionEditPart.VISUAL_ID:
+		case 1004:
 			return getInteraction_1004ContainedLinks(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 1005:
 			return getServiceProfile_1005ContainedLinks(view);
-		case RelOrderTaskInterEditPart.VISUAL_ID:
+		case 3003:
 			return getRelOrderTaskInter_3003ContainedLinks(view);
-		case RelOrderCondCondEditPart.VISUAL_ID:
+		case 3004:
 			return getRelOrderCondCond_3004ContainedLinks(view);
-		case RelOrderCondTaskEditPart.VISUAL_ID:
+		case 3005:
 			return getRelOrderCondTask_3005ContainedLinks(view);
-		case RelOrderTaskCondEditPart.VISUAL_ID:
+		case 3006:
 			return getRelOrderTaskCond_3006ContainedLinks(view);
-		case RelOrderInterTaskEditPart.VISUAL_ID:
+		case 3007:
 			return getRelOrderInterTask_3007ContainedLinks(view);
-		case RelOrderCondInterEditPart.VISUAL_ID:
+		case 3008:
 			return getRelOrderCondInter_3008ContainedLinks(view);
-		case RelOrderInterCondEditPart.VISUAL_ID:
+		case 3009:
 			return getRelOrderInterCond_3009ContainedLinks(view);
-		case RelOrdenTaskTaskEditPart.VISUAL_ID:
+		case 3010:
 			return getRelOrdenTaskTask_3010ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -141,31 +125,31 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case TaskEditPart.VISUAL_ID:
+		case 1001:
 			return getTask_1001IncomingLinks(view);
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 1002:
 			return getServiceImplementation_1002IncomingLinks(view);
-		case ConditionEditPart.VISUAL_ID:
+		case 1003:
 			return getCondition_1003IncomingLinks(view);
-		case InteractionEditPart.VISUAL_ID:
+		case 1004:
 			return getInteraction_1004IncomingLinks(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 1005:
 			return getServiceProfile_1005IncomingLinks(view);
-		case RelOrderTaskInterEditPart.VISUAL_ID:
+		case 3003:
 			return getRelOrderTaskInter_3003IncomingLinks(view);
-		case RelOrderCondCondEditPart.VISUAL_ID:
+		case 3004:
 			return getRelOrderCondCond_3004IncomingLinks(view);
-		case RelOrderCondTaskEditPart.VISUAL_ID:
+		case 3005:
 			return getRelOrderCondTask_3005IncomingLinks(view);
-		case RelOrderTaskCondEditPart.VISUAL_ID:
+		case 3006:
 			return getRelOrderTaskCond_3006IncomingLinks(view);
-		case RelOrderInterTaskEditPart.VISUAL_ID:
+		case 3007:
 			return getRelOrderInterTask_3007IncomingLinks(view);
-		case RelOrderCondInterEditPart.VISUAL_ID:
+		case 3008:
 			return getRelOrderCondInter_3008IncomingLinks(view);
-		case RelOrderInterCondEditPart.VISUAL_ID:
+		case 3009:
 			return getRelOrderInterCond_3009IncomingLinks(view);
-		case RelOrdenTaskTaskEditPart.VISUAL_ID:
+		case 3010:
 			return getRelOrdenTaskTask_3010IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -173,31 +157,31 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case TaskEditPart.VISUAL_ID:
+		case 1001:
 			return getTask_1001OutgoingLinks(view);
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 1002:
 			return getServiceImplementation_1002OutgoingLinks(view);
-		case ConditionEditPart.VISUAL_ID:
+		case 1003:
 			return getCondition_1003OutgoingLinks(view);
-		case InteractionEditPart.VISUAL_ID:
+		case 1004:
 			return getInteraction_1004OutgoingLinks(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 1005:
 			return getServiceProfile_1005OutgoingLinks(view);
-		case RelOrderTaskInterEditPart.VISUAL_ID:
+		case 3003:
 			return getRelOrderTaskInter_3003OutgoingLinks(view);
-		case RelOrderCondCondEditPart.VISUAL_ID:
+		case 3004:
 			return getRelOrderCondCond_3004OutgoingLinks(view);
-		case RelOrderCondTaskEditPart.VISUAL_ID:
+		case 3005:
 			return getRelOrderCondTask_3005OutgoingLinks(view);
-		case RelOrderTaskCondEditPart.VISUAL_ID:
+		case 3006:
 			return getRelOrderTaskCond_3006OutgoingLinks(view);
-		case RelOrderInterTaskEditPart.VISUAL_ID:
+		case 3007:
 			return getRelOrderInterTask_3007OutgoingLinks(view);
-		case RelOrderCondInterEditPart.VISUAL_ID:
+		case 3008:
 			return getRelOrderCondInter_3008OutgoingLinks(view);
-		case RelOrderInterCondEditPart.VISUAL_ID:
+		case 3009:
 			return getRelOrderInterCond_3009OutgoingLinks(view);
-		case RelOrdenTaskTaskEditPart.VISUAL_ID:
+		case 3010:
 			return getRelOrdenTaskTask_3010OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -450,7 +434,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskInter link = (RelOrderTaskInter) linkObject;
-			if (RelOrderTaskInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3003 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -468,7 +452,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderTaskInter_3003,
-					RelOrderTaskInterEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -482,7 +466,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondCond link = (RelOrderCondCond) linkObject;
-			if (RelOrderCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3004 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -500,7 +484,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondCond_3004,
-					RelOrderCondCondEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}
@@ -514,7 +498,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondTask link = (RelOrderCondTask) linkObject;
-			if (RelOrderCondTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3005 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -532,7 +516,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondTask_3005,
-					RelOrderCondTaskEditPart.VISUAL_ID));
+					3005));
 		}
 		return result;
 	}
@@ -546,7 +530,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskCond link = (RelOrderTaskCond) linkObject;
-			if (RelOrderTaskCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3006 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -564,7 +548,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderTaskCond_3006,
-					RelOrderTaskCondEditPart.VISUAL_ID));
+					3006));
 		}
 		return result;
 	}
@@ -578,7 +562,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterTask link = (RelOrderInterTask) linkObject;
-			if (RelOrderInterTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3007 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -596,7 +580,7 @@ public class DravitorDiagramUpdater {
 			Interaction src = (Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderInterTask_3007,
-					RelOrderInterTaskEditPart.VISUAL_ID));
+					3007));
 		}
 		return result;
 	}
@@ -610,7 +594,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondInter link = (RelOrderCondInter) linkObject;
-			if (RelOrderCondInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3008 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -628,7 +612,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondInter_3008,
-					RelOrderCondInterEditPart.VISUAL_ID));
+					3008));
 		}
 		return result;
 	}
@@ -642,7 +626,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterCond link = (RelOrderInterCond) linkObject;
-			if (RelOrderInterCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3009 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -660,7 +644,7 @@ public class DravitorDiagramUpdater {
 			Interaction src = (Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderInterCond_3009,
-					RelOrderInterCondEditPart.VISUAL_ID));
+					3009));
 		}
 		return result;
 	}
@@ -674,7 +658,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrdenTaskTask link = (RelOrdenTaskTask) linkObject;
-			if (RelOrdenTaskTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3010 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -692,7 +676,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrdenTaskTask_3010,
-					RelOrdenTaskTaskEditPart.VISUAL_ID));
+					3010));
 		}
 		return result;
 	}
@@ -709,7 +693,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ATaskAtask_Invokes_ServProf_3001,
-					ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -726,7 +710,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ATaskAtask_Invokes_ServImple_3002,
-					ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -743,7 +727,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskInter link = (RelOrderTaskInter) setting.getEObject();
-			if (RelOrderTaskInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3003 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -755,7 +739,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderTaskInter_3003,
-					RelOrderTaskInterEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -772,7 +756,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondCond link = (RelOrderCondCond) setting.getEObject();
-			if (RelOrderCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3004 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -784,7 +768,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderCondCond_3004,
-					RelOrderCondCondEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}
@@ -801,7 +785,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondTask link = (RelOrderCondTask) setting.getEObject();
-			if (RelOrderCondTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3005 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -813,7 +797,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderCondTask_3005,
-					RelOrderCondTaskEditPart.VISUAL_ID));
+					3005));
 		}
 		return result;
 	}
@@ -830,7 +814,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskCond link = (RelOrderTaskCond) setting.getEObject();
-			if (RelOrderTaskCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3006 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -842,7 +826,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderTaskCond_3006,
-					RelOrderTaskCondEditPart.VISUAL_ID));
+					3006));
 		}
 		return result;
 	}
@@ -859,7 +843,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterTask link = (RelOrderInterTask) setting.getEObject();
-			if (RelOrderInterTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3007 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -871,7 +855,7 @@ public class DravitorDiagramUpdater {
 			Interaction src = (Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderInterTask_3007,
-					RelOrderInterTaskEditPart.VISUAL_ID));
+					3007));
 		}
 		return result;
 	}
@@ -888,7 +872,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondInter link = (RelOrderCondInter) setting.getEObject();
-			if (RelOrderCondInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3008 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -900,7 +884,7 @@ public class DravitorDiagramUpdater {
 			Condition src = (Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderCondInter_3008,
-					RelOrderCondInterEditPart.VISUAL_ID));
+					3008));
 		}
 		return result;
 	}
@@ -917,7 +901,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterCond link = (RelOrderInterCond) setting.getEObject();
-			if (RelOrderInterCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3009 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -929,7 +913,7 @@ public class DravitorDiagramUpdater {
 			Interaction src = (Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrderInterCond_3009,
-					RelOrderInterCondEditPart.VISUAL_ID));
+					3009));
 		}
 		return result;
 	}
@@ -946,7 +930,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrdenTaskTask link = (RelOrdenTaskTask) setting.getEObject();
-			if (RelOrdenTaskTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3010 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -958,7 +942,7 @@ public class DravitorDiagramUpdater {
 			Task src = (Task) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link,
 					DravitorElementTypes.RelOrdenTaskTask_3010,
-					RelOrdenTaskTaskEditPart.VISUAL_ID));
+					3010));
 		}
 		return result;
 	}
@@ -971,7 +955,7 @@ public class DravitorDiagramUpdater {
 			ServiceProfile destination = (ServiceProfile) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ATaskAtask_Invokes_ServProf_3001,
-					ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -985,7 +969,7 @@ public class DravitorDiagramUpdater {
 					.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ATaskAtask_Invokes_ServImple_3002,
-					ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -1012,7 +996,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskInter link = (RelOrderTaskInter) linkObject;
-			if (RelOrderTaskInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3003 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1034,7 +1018,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderTaskInter_3003,
-					RelOrderTaskInterEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 
@@ -1061,7 +1045,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondCond link = (RelOrderCondCond) linkObject;
-			if (RelOrderCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3004 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1083,7 +1067,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondCond_3004,
-					RelOrderCondCondEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 
@@ -1110,7 +1094,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondTask link = (RelOrderCondTask) linkObject;
-			if (RelOrderCondTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3005 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1132,7 +1116,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondTask_3005,
-					RelOrderCondTaskEditPart.VISUAL_ID));
+					3005));
 		}
 		return result;
 
@@ -1159,7 +1143,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderTaskCond link = (RelOrderTaskCond) linkObject;
-			if (RelOrderTaskCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3006 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1181,7 +1165,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderTaskCond_3006,
-					RelOrderTaskCondEditPart.VISUAL_ID));
+					3006));
 		}
 		return result;
 
@@ -1208,7 +1192,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterTask link = (RelOrderInterTask) linkObject;
-			if (RelOrderInterTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3007 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1230,7 +1214,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderInterTask_3007,
-					RelOrderInterTaskEditPart.VISUAL_ID));
+					3007));
 		}
 		return result;
 
@@ -1257,7 +1241,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderCondInter link = (RelOrderCondInter) linkObject;
-			if (RelOrderCondInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3008 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1279,7 +1263,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderCondInter_3008,
-					RelOrderCondInterEditPart.VISUAL_ID));
+					3008));
 		}
 		return result;
 
@@ -1306,7 +1290,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrderInterCond link = (RelOrderInterCond) linkObject;
-			if (RelOrderInterCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3009 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1328,7 +1312,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrderInterCond_3009,
-					RelOrderInterCondEditPart.VISUAL_ID));
+					3009));
 		}
 		return result;
 
@@ -1355,7 +1339,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOrdenTaskTask link = (RelOrdenTaskTask) linkObject;
-			if (RelOrdenTaskTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3010 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1377,7 +1361,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelOrdenTaskTask_3010,
-					RelOrdenTaskTaskEditPart.VISUAL_ID));
+					3010));
 		}
 		return result;
 

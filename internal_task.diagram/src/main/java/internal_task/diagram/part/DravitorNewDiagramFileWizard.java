@@ -29,8 +29,6 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
-import internal_task.diagram.edit.parts.ATaskEditPart;
-
 public class DravitorNewDiagramFileWizard extends Wizard {
 
 	private WizardNewFileCreationPage myFileCreationPage;
@@ -104,7 +102,8 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 				int diagramVID = DravitorVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				if (diagramVID != ATaskEditPart.VISUAL_ID) {
+				// 79 is the visual ID of the diagram itself
+				if (diagramVID != 79) {
 					return CommandResult
 							.newErrorCommandResult(internal_task.diagram.part.Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}

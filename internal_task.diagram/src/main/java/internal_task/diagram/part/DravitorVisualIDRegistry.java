@@ -9,38 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
-import internal_task.diagram.edit.parts.ATaskEditPart;
-import internal_task.diagram.edit.parts.ConditionEditPart;
-import internal_task.diagram.edit.parts.ConditionNameEditPart;
-import internal_task.diagram.edit.parts.InteractionEditPart;
-import internal_task.diagram.edit.parts.InteractionNameEditPart;
-import internal_task.diagram.edit.parts.InvokesTextFig2EditPart;
-import internal_task.diagram.edit.parts.InvokesTextFigEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterOrderEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationNameEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileNameEditPart;
-import internal_task.diagram.edit.parts.TaskEditPart;
-import internal_task.diagram.edit.parts.TaskNameEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -52,8 +20,9 @@ public class DravitorVisualIDRegistry {
 
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
+			// 79 is the visual ID of the diagram itself
 			if ("Internal_task".equals(view.getType())) { //$NON-NLS-1$
-				return ATaskEditPart.VISUAL_ID;
+				return 79;
 			} else {
 				return -1;
 			}
@@ -99,7 +68,7 @@ public class DravitorVisualIDRegistry {
 		if (dravitor.DravitorPackage.eINSTANCE.getParaSplits()
 				.isSuperTypeOf(domainElement.eClass())
 				&& isDiagram((ParaSplits) domainElement)) {
-			return ATaskEditPart.VISUAL_ID;
+			return 79;
 		}
 		return -1;
 	}
@@ -118,32 +87,32 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = ATaskEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case ATaskEditPart.VISUAL_ID:
+		case 79:
 			if (dravitor.DravitorPackage.eINSTANCE.getTask().isSuperTypeOf(
 					domainElement.eClass())) {
-				return TaskEditPart.VISUAL_ID;
+				return 1001;
 			}
 			if (dravitor.DravitorPackage.eINSTANCE.getServiceImplementation()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return ServiceImplementationEditPart.VISUAL_ID;
+				return 1002;
 			}
 			if (dravitor.DravitorPackage.eINSTANCE.getCondition().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ConditionEditPart.VISUAL_ID;
+				return 1003;
 			}
 			if (dravitor.DravitorPackage.eINSTANCE.getInteraction().isSuperTypeOf(
 					domainElement.eClass())) {
-				return InteractionEditPart.VISUAL_ID;
+				return 1004;
 			}
 			if (dravitor.DravitorPackage.eINSTANCE.getServiceProfile()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return ServiceProfileEditPart.VISUAL_ID;
+				return 1005;
 			}
 			break;
 		}
@@ -160,101 +129,101 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = ATaskEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case ATaskEditPart.VISUAL_ID:
-			if (TaskEditPart.VISUAL_ID == nodeVisualID) {
+		case 79:
+			if (1001 == nodeVisualID) {
 				return true;
 			}
-			if (ServiceImplementationEditPart.VISUAL_ID == nodeVisualID) {
+			if (1002 == nodeVisualID) {
 				return true;
 			}
-			if (ConditionEditPart.VISUAL_ID == nodeVisualID) {
+			if (1003 == nodeVisualID) {
 				return true;
 			}
-			if (InteractionEditPart.VISUAL_ID == nodeVisualID) {
+			if (1004 == nodeVisualID) {
 				return true;
 			}
-			if (ServiceProfileEditPart.VISUAL_ID == nodeVisualID) {
-				return true;
-			}
-			break;
-		case TaskEditPart.VISUAL_ID:
-			if (TaskNameEditPart.VISUAL_ID == nodeVisualID) {
+			if (1005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ServiceImplementationEditPart.VISUAL_ID:
-			if (ServiceImplementationNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1001:
+			if (4001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ConditionEditPart.VISUAL_ID:
-			if (ConditionNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1002:
+			if (4002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case InteractionEditPart.VISUAL_ID:
-			if (InteractionNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1003:
+			if (4003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ServiceProfileEditPart.VISUAL_ID:
-			if (ServiceProfileNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1004:
+			if (4004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
-			if (InvokesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 1005:
+			if (4005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
-			if (InvokesTextFig2EditPart.VISUAL_ID == nodeVisualID) {
+		case 3001:
+			if (4006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOrderTaskInterEditPart.VISUAL_ID:
-			if (RelOrderTaskInterOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3002:
+			if (4007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOrderCondCondEditPart.VISUAL_ID:
-			if (RelOrderCondCondOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3003:
+			if (4008 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOrderCondTaskEditPart.VISUAL_ID:
-			if (RelOrderCondTaskOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3004:
+			if (4009 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOrderTaskCondEditPart.VISUAL_ID:
-			if (RelOrderTaskCondOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3005:
+			if (4010 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOrderInterTaskEditPart.VISUAL_ID:
-			if (RelOrderInterTaskOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3006:
+			if (4011 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOrderCondInterEditPart.VISUAL_ID:
-			if (RelOrderCondInterOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3007:
+			if (4012 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOrderInterCondEditPart.VISUAL_ID:
-			if (RelOrderInterCondOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3008:
+			if (4013 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOrdenTaskTaskEditPart.VISUAL_ID:
-			if (RelOrdenTaskTaskOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3009:
+			if (4014 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3010:
+			if (4015 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -268,35 +237,35 @@ public class DravitorVisualIDRegistry {
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getRelOrderTaskInter().isSuperTypeOf(
 				domainElement.eClass())) {
-			return RelOrderTaskInterEditPart.VISUAL_ID;
+			return 3003;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getRelOrderCondCond().isSuperTypeOf(
 				domainElement.eClass())) {
-			return RelOrderCondCondEditPart.VISUAL_ID;
+			return 3004;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getRelOrderCondTask().isSuperTypeOf(
 				domainElement.eClass())) {
-			return RelOrderCondTaskEditPart.VISUAL_ID;
+			return 3005;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getRelOrderTaskCond().isSuperTypeOf(
 				domainElement.eClass())) {
-			return RelOrderTaskCondEditPart.VISUAL_ID;
+			return 3006;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getRelOrderInterTask()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return RelOrderInterTaskEditPart.VISUAL_ID;
+			return 3007;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getRelOrderCondInter()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return RelOrderCondInterEditPart.VISUAL_ID;
+			return 3008;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getRelOrderInterCond()
 				.isSuperTypeOf(domainElement.eClass())) {
-			return RelOrderInterCondEditPart.VISUAL_ID;
+			return 3009;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getRelOrdenTaskTask().isSuperTypeOf(
 				domainElement.eClass())) {
-			return RelOrdenTaskTaskEditPart.VISUAL_ID;
+			return 3010;
 		}
 		return -1;
 	}

@@ -2,19 +2,6 @@ package internal_task.diagram.providers;
 
 import dravitor.DravitorPackage;
 
-import internal_task.diagram.edit.parts.ConditionNameEditPart;
-import internal_task.diagram.edit.parts.InteractionNameEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterOrderEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationNameEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileNameEditPart;
-import internal_task.diagram.edit.parts.TaskNameEditPart;
 import internal_task.diagram.parsers.MessageFormatParser;
 import internal_task.diagram.part.DravitorVisualIDRegistry;
 
@@ -365,31 +352,31 @@ public class DravitorParserProvider extends AbstractProvider implements IParserP
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case TaskNameEditPart.VISUAL_ID:
+		case 4001:
 			return getTaskName_4001Parser();
-		case ServiceImplementationNameEditPart.VISUAL_ID:
+		case 4002:
 			return getServiceImplementationName_4002Parser();
-		case ConditionNameEditPart.VISUAL_ID:
+		case 4003:
 			return getConditionName_4003Parser();
-		case InteractionNameEditPart.VISUAL_ID:
+		case 4004:
 			return getInteractionName_4004Parser();
-		case ServiceProfileNameEditPart.VISUAL_ID:
+		case 4005:
 			return getServiceProfileName_4005Parser();
-		case RelOrderTaskInterOrderEditPart.VISUAL_ID:
+		case 4008:
 			return getRelOrderTaskInterOrder_4008Parser();
-		case RelOrderCondCondOrderEditPart.VISUAL_ID:
+		case 4009:
 			return getRelOrderCondCondOrder_4009Parser();
-		case RelOrderCondTaskOrderEditPart.VISUAL_ID:
+		case 4010:
 			return getRelOrderCondTaskOrder_4010Parser();
-		case RelOrderTaskCondOrderEditPart.VISUAL_ID:
+		case 4011:
 			return getRelOrderTaskCondOrder_4011Parser();
-		case RelOrderInterTaskOrderEditPart.VISUAL_ID:
+		case 4012:
 			return getRelOrderInterTaskOrder_4012Parser();
-		case RelOrderCondInterOrderEditPart.VISUAL_ID:
+		case 4013:
 			return getRelOrderCondInterOrder_4013Parser();
-		case RelOrderInterCondOrderEditPart.VISUAL_ID:
+		case 4014:
 			return getRelOrderInterCondOrder_4014Parser();
-		case RelOrdenTaskTaskOrderEditPart.VISUAL_ID:
+		case 4015:
 			return getRelOrdenTaskTaskOrder_4015Parser();
 		}
 		return null;

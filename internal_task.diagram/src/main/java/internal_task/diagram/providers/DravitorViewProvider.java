@@ -1,35 +1,5 @@
 package internal_task.diagram.providers;
 
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
-import internal_task.diagram.edit.parts.ConditionEditPart;
-import internal_task.diagram.edit.parts.ConditionNameEditPart;
-import internal_task.diagram.edit.parts.InteractionEditPart;
-import internal_task.diagram.edit.parts.InteractionNameEditPart;
-import internal_task.diagram.edit.parts.InvokesTextFig2EditPart;
-import internal_task.diagram.edit.parts.InvokesTextFigEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondOrderEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterOrderEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationNameEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileNameEditPart;
-import internal_task.diagram.edit.parts.TaskEditPart;
-import internal_task.diagram.edit.parts.TaskNameEditPart;
 import internal_task.diagram.part.DravitorVisualIDRegistry;
 import internal_task.diagram.view.factories.ATaskAtask_Invokes_ServImpleViewFactory;
 import internal_task.diagram.view.factories.ATaskAtask_Invokes_ServProfViewFactory;
@@ -130,11 +100,11 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case TaskEditPart.VISUAL_ID:
-				case ServiceImplementationEditPart.VISUAL_ID:
-				case ConditionEditPart.VISUAL_ID:
-				case InteractionEditPart.VISUAL_ID:
-				case ServiceProfileEditPart.VISUAL_ID:
+				case 1001:
+				case 1002:
+				case 1003:
+				case 1004:
+				case 1005:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -142,106 +112,106 @@ public class DravitorViewProvider extends AbstractViewProvider {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case TaskNameEditPart.VISUAL_ID:
-					if (TaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4001:
+					if (1001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ServiceImplementationNameEditPart.VISUAL_ID:
-					if (ServiceImplementationEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4002:
+					if (1002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ConditionNameEditPart.VISUAL_ID:
-					if (ConditionEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4003:
+					if (1003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InteractionNameEditPart.VISUAL_ID:
-					if (InteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4004:
+					if (1004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ServiceProfileNameEditPart.VISUAL_ID:
-					if (ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4005:
+					if (1005 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InvokesTextFigEditPart.VISUAL_ID:
-					if (ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4006:
+					if (3001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InvokesTextFig2EditPart.VISUAL_ID:
-					if (ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4007:
+					if (3002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RelOrderTaskInterOrderEditPart.VISUAL_ID:
-					if (RelOrderTaskInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4008:
+					if (3003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RelOrderCondCondOrderEditPart.VISUAL_ID:
-					if (RelOrderCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4009:
+					if (3004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RelOrderCondTaskOrderEditPart.VISUAL_ID:
-					if (RelOrderCondTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4010:
+					if (3005 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RelOrderTaskCondOrderEditPart.VISUAL_ID:
-					if (RelOrderTaskCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4011:
+					if (3006 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RelOrderInterTaskOrderEditPart.VISUAL_ID:
-					if (RelOrderInterTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4012:
+					if (3007 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RelOrderCondInterOrderEditPart.VISUAL_ID:
-					if (RelOrderCondInterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4013:
+					if (3008 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RelOrderInterCondOrderEditPart.VISUAL_ID:
-					if (RelOrderInterCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4014:
+					if (3009 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RelOrdenTaskTaskOrderEditPart.VISUAL_ID:
-					if (RelOrdenTaskTaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 4015:
+					if (3010 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -265,45 +235,45 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case TaskEditPart.VISUAL_ID:
+		case 1001:
 			return TaskViewFactory.class;
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 1002:
 			return ServiceImplementationViewFactory.class;
-		case ConditionEditPart.VISUAL_ID:
+		case 1003:
 			return ConditionViewFactory.class;
-		case InteractionEditPart.VISUAL_ID:
+		case 1004:
 			return InteractionViewFactory.class;
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 1005:
 			return ServiceProfileViewFactory.class;
-		case TaskNameEditPart.VISUAL_ID:
+		case 4001:
 			return TaskNameViewFactory.class;
-		case ServiceImplementationNameEditPart.VISUAL_ID:
+		case 4002:
 			return ServiceImplementationNameViewFactory.class;
-		case ConditionNameEditPart.VISUAL_ID:
+		case 4003:
 			return ConditionNameViewFactory.class;
-		case InteractionNameEditPart.VISUAL_ID:
+		case 4004:
 			return InteractionNameViewFactory.class;
-		case ServiceProfileNameEditPart.VISUAL_ID:
+		case 4005:
 			return ServiceProfileNameViewFactory.class;
-		case InvokesTextFigEditPart.VISUAL_ID:
+		case 4006:
 			return InvokesTextFigViewFactory.class;
-		case InvokesTextFig2EditPart.VISUAL_ID:
+		case 4007:
 			return InvokesTextFig2ViewFactory.class;
-		case RelOrderTaskInterOrderEditPart.VISUAL_ID:
+		case 4008:
 			return RelOrderTaskInterOrderViewFactory.class;
-		case RelOrderCondCondOrderEditPart.VISUAL_ID:
+		case 4009:
 			return RelOrderCondCondOrderViewFactory.class;
-		case RelOrderCondTaskOrderEditPart.VISUAL_ID:
+		case 4010:
 			return RelOrderCondTaskOrderViewFactory.class;
-		case RelOrderTaskCondOrderEditPart.VISUAL_ID:
+		case 4011:
 			return RelOrderTaskCondOrderViewFactory.class;
-		case RelOrderInterTaskOrderEditPart.VISUAL_ID:
+		case 4012:
 			return RelOrderInterTaskOrderViewFactory.class;
-		case RelOrderCondInterOrderEditPart.VISUAL_ID:
+		case 4013:
 			return RelOrderCondInterOrderViewFactory.class;
-		case RelOrderInterCondOrderEditPart.VISUAL_ID:
+		case 4014:
 			return RelOrderInterCondOrderViewFactory.class;
-		case RelOrdenTaskTaskOrderEditPart.VISUAL_ID:
+		case 4015:
 			return RelOrdenTaskTaskOrderViewFactory.class;
 		}
 		return null;
@@ -341,25 +311,25 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
+		case 3001:
 			return ATaskAtask_Invokes_ServProfViewFactory.class;
-		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
+		case 3002:
 			return ATaskAtask_Invokes_ServImpleViewFactory.class;
-		case RelOrderTaskInterEditPart.VISUAL_ID:
+		case 3003:
 			return RelOrderTaskInterViewFactory.class;
-		case RelOrderCondCondEditPart.VISUAL_ID:
+		case 3004:
 			return RelOrderCondCondViewFactory.class;
-		case RelOrderCondTaskEditPart.VISUAL_ID:
+		case 3005:
 			return RelOrderCondTaskViewFactory.class;
-		case RelOrderTaskCondEditPart.VISUAL_ID:
+		case 3006:
 			return RelOrderTaskCondViewFactory.class;
-		case RelOrderInterTaskEditPart.VISUAL_ID:
+		case 3007:
 			return RelOrderInterTaskViewFactory.class;
-		case RelOrderCondInterEditPart.VISUAL_ID:
+		case 3008:
 			return RelOrderCondInterViewFactory.class;
-		case RelOrderInterCondEditPart.VISUAL_ID:
+		case 3009:
 			return RelOrderInterCondViewFactory.class;
-		case RelOrdenTaskTaskEditPart.VISUAL_ID:
+		case 3010:
 			return RelOrdenTaskTaskViewFactory.class;
 		}
 		return null;

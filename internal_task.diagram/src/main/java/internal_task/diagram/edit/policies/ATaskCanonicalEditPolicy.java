@@ -26,20 +26,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-import internal_task.diagram.edit.parts.ATaskEditPart;
-import internal_task.diagram.edit.parts.ConditionEditPart;
-import internal_task.diagram.edit.parts.InteractionEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
-import internal_task.diagram.edit.parts.ServiceImplementationEditPart;
-import internal_task.diagram.edit.parts.ServiceProfileEditPart;
-import internal_task.diagram.edit.parts.TaskEditPart;
 import internal_task.diagram.part.DravitorDiagramUpdater;
 import internal_task.diagram.part.DravitorLinkDescriptor;
 import internal_task.diagram.part.DravitorNodeDescriptor;
@@ -86,11 +72,11 @@ public class ATaskCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case TaskEditPart.VISUAL_ID:
-		case ServiceImplementationEditPart.VISUAL_ID:
-		case ConditionEditPart.VISUAL_ID:
-		case InteractionEditPart.VISUAL_ID:
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 1001:
+		case 1002:
+		case 1003:
+		case 1004:
+		case 1005:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -228,7 +214,7 @@ public class ATaskCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ATaskEditPart.VISUAL_ID: {
+		case 79: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getParaSplits_79ContainedLinks(view));
 			}
@@ -239,7 +225,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case TaskEditPart.VISUAL_ID: {
+		case 1001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getTask_1001ContainedLinks(view));
 			}
@@ -250,7 +236,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ServiceImplementationEditPart.VISUAL_ID: {
+		case 1002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getServiceImplementation_1002ContainedLinks(view));
 			}
@@ -261,7 +247,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ConditionEditPart.VISUAL_ID: {
+		case 1003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getCondition_1003ContainedLinks(view));
 			}
@@ -272,7 +258,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case InteractionEditPart.VISUAL_ID: {
+		case 1004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getInteraction_1004ContainedLinks(view));
 			}
@@ -283,7 +269,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ServiceProfileEditPart.VISUAL_ID: {
+		case 1005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getServiceProfile_1005ContainedLinks(view));
 			}
@@ -294,7 +280,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOrderTaskInterEditPart.VISUAL_ID: {
+		case 3003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderTaskInter_3003ContainedLinks(view));
 			}
@@ -305,7 +291,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOrderCondCondEditPart.VISUAL_ID: {
+		case 3004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderCondCond_3004ContainedLinks(view));
 			}
@@ -316,7 +302,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOrderCondTaskEditPart.VISUAL_ID: {
+		case 3005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderCondTask_3005ContainedLinks(view));
 			}
@@ -327,7 +313,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOrderTaskCondEditPart.VISUAL_ID: {
+		case 3006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderTaskCond_3006ContainedLinks(view));
 			}
@@ -338,7 +324,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOrderInterTaskEditPart.VISUAL_ID: {
+		case 3007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderInterTask_3007ContainedLinks(view));
 			}
@@ -349,7 +335,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOrderCondInterEditPart.VISUAL_ID: {
+		case 3008: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderCondInter_3008ContainedLinks(view));
 			}
@@ -360,7 +346,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOrderInterCondEditPart.VISUAL_ID: {
+		case 3009: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrderInterCond_3009ContainedLinks(view));
 			}
@@ -371,7 +357,7 @@ public class ATaskCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOrdenTaskTaskEditPart.VISUAL_ID: {
+		case 3010: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater.getRelOrdenTaskTask_3010ContainedLinks(view));
 			}

@@ -18,11 +18,6 @@ import internal_task.diagram.edit.commands.RelOrderInterCondCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderInterCondReorientCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskCondCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskCondReorientCommand;
-import internal_task.diagram.edit.parts.RelOrderCondCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 /**
@@ -92,15 +87,15 @@ public class ConditionItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelOrderCondCondEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new RelOrderCondCondReorientCommand(req));
-		case RelOrderCondTaskEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new RelOrderCondTaskReorientCommand(req));
-		case RelOrderTaskCondEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new RelOrderTaskCondReorientCommand(req));
-		case RelOrderCondInterEditPart.VISUAL_ID:
+		case 3008:
 			return getGEFWrapper(new RelOrderCondInterReorientCommand(req));
-		case RelOrderInterCondEditPart.VISUAL_ID:
+		case 3009:
 			return getGEFWrapper(new RelOrderInterCondReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

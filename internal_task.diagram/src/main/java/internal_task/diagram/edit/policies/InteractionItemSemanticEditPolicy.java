@@ -16,10 +16,6 @@ import internal_task.diagram.edit.commands.RelOrderInterTaskCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderInterTaskReorientCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskInterCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskInterReorientCommand;
-import internal_task.diagram.edit.parts.RelOrderCondInterEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 /**
@@ -83,13 +79,13 @@ public class InteractionItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelOrderTaskInterEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new RelOrderTaskInterReorientCommand(req));
-		case RelOrderInterTaskEditPart.VISUAL_ID:
+		case 3007:
 			return getGEFWrapper(new RelOrderInterTaskReorientCommand(req));
-		case RelOrderCondInterEditPart.VISUAL_ID:
+		case 3008:
 			return getGEFWrapper(new RelOrderCondInterReorientCommand(req));
-		case RelOrderInterCondEditPart.VISUAL_ID:
+		case 3009:
 			return getGEFWrapper(new RelOrderInterCondReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

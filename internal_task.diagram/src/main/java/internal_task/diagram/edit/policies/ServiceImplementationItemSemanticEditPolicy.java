@@ -12,8 +12,6 @@ import internal_task.diagram.edit.commands.ATaskAtask_Invokes_ServImpleCreateCom
 import internal_task.diagram.edit.commands.ATaskAtask_Invokes_ServImpleReorientCommand;
 import internal_task.diagram.edit.commands.ATaskAtask_Invokes_ServProfCreateCommand;
 import internal_task.diagram.edit.commands.ATaskAtask_Invokes_ServProfReorientCommand;
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 /**
@@ -74,9 +72,9 @@ public class ServiceImplementationItemSemanticEditPolicy extends DravitorBaseIte
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new ATaskAtask_Invokes_ServProfReorientCommand(req));
-		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new ATaskAtask_Invokes_ServImpleReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

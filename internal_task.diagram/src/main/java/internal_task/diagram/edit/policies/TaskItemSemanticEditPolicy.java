@@ -23,13 +23,6 @@ import internal_task.diagram.edit.commands.RelOrderTaskCondCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskCondReorientCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskInterCreateCommand;
 import internal_task.diagram.edit.commands.RelOrderTaskInterReorientCommand;
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServImpleEditPart;
-import internal_task.diagram.edit.parts.ATaskAtask_Invokes_ServProfEditPart;
-import internal_task.diagram.edit.parts.RelOrdenTaskTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderCondTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderInterTaskEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskCondEditPart;
-import internal_task.diagram.edit.parts.RelOrderTaskInterEditPart;
 import internal_task.diagram.providers.DravitorElementTypes;
 
 /**
@@ -105,15 +98,15 @@ public class TaskItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelOrderTaskInterEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new RelOrderTaskInterReorientCommand(req));
-		case RelOrderCondTaskEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new RelOrderCondTaskReorientCommand(req));
-		case RelOrderTaskCondEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new RelOrderTaskCondReorientCommand(req));
-		case RelOrderInterTaskEditPart.VISUAL_ID:
+		case 3007:
 			return getGEFWrapper(new RelOrderInterTaskReorientCommand(req));
-		case RelOrdenTaskTaskEditPart.VISUAL_ID:
+		case 3010:
 			return getGEFWrapper(new RelOrdenTaskTaskReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -126,9 +119,9 @@ public class TaskItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case ATaskAtask_Invokes_ServProfEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new ATaskAtask_Invokes_ServProfReorientCommand(req));
-		case ATaskAtask_Invokes_ServImpleEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new ATaskAtask_Invokes_ServImpleReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
