@@ -1,23 +1,5 @@
 package interaction.diagram.part;
 
-import interaction.diagram.edit.parts.AgentEditPart;
-import interaction.diagram.edit.parts.ConditionEditPart;
-import interaction.diagram.edit.parts.InteractionEditPart;
-import interaction.diagram.edit.parts.InteractionUnitEditPart;
-import interaction.diagram.edit.parts.OrganizationalUnitEditPart;
-import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import interaction.diagram.edit.parts.RelInitCondCondEditPart;
-import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
-import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
-import interaction.diagram.edit.parts.RoleEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import java.util.Collection;
@@ -47,15 +29,15 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInt_exec().iterator(); it.hasNext();) {
 			dravitor.Executer childElement = (dravitor.Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
+			if (visualID == 1001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 1003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == AgentEditPart.VISUAL_ID) {
+			if (visualID == 1005) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -63,7 +45,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInt_intercUnit().iterator(); it.hasNext();) {
 			dravitor.InteractionUnit childElement = (dravitor.InteractionUnit) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == InteractionUnitEditPart.VISUAL_ID) {
+			if (visualID == 1002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -71,7 +53,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInit_cond().iterator(); it.hasNext();) {
 			dravitor.Condition childElement = (dravitor.Condition) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ConditionEditPart.VISUAL_ID) {
+			if (visualID == 1004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -79,7 +61,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInt_interaction().iterator(); it.hasNext();) {
 			dravitor.Interaction childElement = (dravitor.Interaction) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == InteractionEditPart.VISUAL_ID) {
+			if (visualID == 1006) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -201,7 +183,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntExecInteraction link = (dravitor.RelIntExecInteraction) linkObject;
-			if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_int_interaction_target();
@@ -216,7 +198,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntExecInteraction_3001, RelIntExecInteractionEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntExecInteraction_3001, 3001));
 		}
 		return result;
 	}
@@ -229,7 +211,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInterUnitExec link = (dravitor.RelCollabInterUnitExec) linkObject;
-			if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterUnit_collab_exec_target();
@@ -244,7 +226,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInterUnitExec_3002, RelCollabInterUnitExecEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInterUnitExec_3002, 3002));
 		}
 		return result;
 	}
@@ -257,7 +239,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesCondInteraction link = (dravitor.RelInitiatesCondInteraction) linkObject;
-			if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interacti_target();
@@ -272,7 +254,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesCondInteraction_3003, RelInitiatesCondInteractionEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesCondInteraction_3003, 3003));
 		}
 		return result;
 	}
@@ -285,7 +267,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollaboratesCondExec link = (dravitor.RelCollaboratesCondExec) linkObject;
-			if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_collab_exec_target();
@@ -300,7 +282,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollaboratesCondExec_3004, RelCollaboratesCondExecEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollaboratesCondExec_3004, 3004));
 		}
 		return result;
 	}
@@ -313,7 +295,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInerUnitCond link = (dravitor.RelCollabInerUnitCond) linkObject;
-			if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInerUnit_collab_cond_target();
@@ -328,7 +310,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInerUnitCond_3005, RelCollabInerUnitCondEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInerUnitCond_3005, 3005));
 		}
 		return result;
 	}
@@ -341,7 +323,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitExecInterUnit link = (dravitor.RelInitExecInterUnit) linkObject;
-			if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_init_interUnit_target();
@@ -356,7 +338,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitExecInterUnit_3006, RelInitExecInterUnitEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitExecInterUnit_3006, 3006));
 		}
 		return result;
 	}
@@ -369,7 +351,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesExecCond link = (dravitor.RelInitiatesExecCond) linkObject;
-			if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_initiates_cond_target();
@@ -384,7 +366,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesExecCond_3007, RelInitiatesExecCondEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesExecCond_3007, 3007));
 		}
 		return result;
 	}
@@ -397,7 +379,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabCondCond link = (dravitor.RelCollabCondCond) linkObject;
-			if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelcollabCondCond_target();
@@ -412,7 +394,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabCondCond_3008, RelCollabCondCondEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabCondCond_3008, 3008));
 		}
 		return result;
 	}
@@ -425,7 +407,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitCondCond link = (dravitor.RelInitCondCond) linkObject;
-			if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelInitCondCond_target();
@@ -440,7 +422,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitCondCond_3009, RelInitCondCondEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitCondCond_3009, 3009));
 		}
 		return result;
 	}
@@ -453,7 +435,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractCond link = (dravitor.RelCollabInteractCond) linkObject;
-			if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterac_Collab_cond_target();
@@ -468,7 +450,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractCond_3010, RelCollabInteractCondEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractCond_3010, 3010));
 		}
 		return result;
 	}
@@ -481,7 +463,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntitiatesCondInterUnit link = (dravitor.RelIntitiatesCondInterUnit) linkObject;
-			if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3011 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interUnit_target();
@@ -496,7 +478,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011, RelIntitiatesCondInterUnitEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011, 3011));
 		}
 		return result;
 	}
@@ -509,7 +491,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractionExec link = (dravitor.RelCollabInteractionExec) linkObject;
-			if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3012 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInteraction_collab_exec_target();
@@ -524,7 +506,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractionExec_3012, RelCollabInteractionExecEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractionExec_3012, 3012));
 		}
 		return result;
 	}

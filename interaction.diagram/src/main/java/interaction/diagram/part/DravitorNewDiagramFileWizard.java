@@ -29,8 +29,6 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
-import interaction.diagram.edit.parts.Interaction_diagramEditPart;
-
 public class DravitorNewDiagramFileWizard extends Wizard {
 
     private WizardNewFileCreationPage myFileCreationPage;
@@ -84,7 +82,8 @@ public class DravitorNewDiagramFileWizard extends Wizard {
         AbstractTransactionalCommand command = new AbstractTransactionalCommand(myEditingDomain, Messages.DravitorNewDiagramFileWizard_InitDiagramCommand, affectedFiles) {
             protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
                 int diagramVID = DravitorVisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-                if (diagramVID != Interaction_diagramEditPart.VISUAL_ID) {
+                // 79 is the visual ID of the Interaction diagram
+                if (diagramVID != 79) {
                     return CommandResult.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
                 }
                 Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "Interaction", DravitorDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT); //$NON-NLS-1$

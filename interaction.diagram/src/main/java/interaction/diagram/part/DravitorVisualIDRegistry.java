@@ -9,52 +9,15 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import interaction.diagram.edit.parts.AgentEditPart;
-import interaction.diagram.edit.parts.AgentNameEditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig2EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig3EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig4EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig5EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig6EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFigEditPart;
-import interaction.diagram.edit.parts.ConditionEditPart;
-import interaction.diagram.edit.parts.ConditionNameEditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig2EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig3EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig4EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig5EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig6EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFigEditPart;
-import interaction.diagram.edit.parts.InteractionEditPart;
-import interaction.diagram.edit.parts.InteractionNameEditPart;
-import interaction.diagram.edit.parts.InteractionUnitEditPart;
-import interaction.diagram.edit.parts.InteractionUnitNameEditPart;
-import interaction.diagram.edit.parts.Interaction_diagramEditPart;
-import interaction.diagram.edit.parts.OrganizationalUnitEditPart;
-import interaction.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import interaction.diagram.edit.parts.RelInitCondCondEditPart;
-import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
-import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
-import interaction.diagram.edit.parts.RoleEditPart;
-import interaction.diagram.edit.parts.RoleNameEditPart;
-
 public class DravitorVisualIDRegistry {
 
     private static final String DEBUG_KEY = "interaction.diagram/debug/visualID"; //$NON-NLS-1$
 
     public static int getVisualID(View view) {
         if (view instanceof Diagram) {
+            // 79 is the visual ID of the Interaction diagram
             if ("Interaction".equals(view.getType())) { //$NON-NLS-1$
-                return Interaction_diagramEditPart.VISUAL_ID;
+                return 79;
             } else {
                 return -1;
             }
@@ -94,7 +57,7 @@ public class DravitorVisualIDRegistry {
             return -1;
         }
         if (DravitorPackage.eINSTANCE.getinteraction_diagram().isSuperTypeOf(domainElement.eClass()) && isDiagram((interaction_diagram) domainElement)) {
-            return Interaction_diagramEditPart.VISUAL_ID;
+            return 79;
         }
         return -1;
     }
@@ -112,30 +75,30 @@ public class DravitorVisualIDRegistry {
             containerVisualID = getVisualID(containerView);
         } else {
             if (containerView instanceof Diagram) {
-                containerVisualID = Interaction_diagramEditPart.VISUAL_ID;
+                containerVisualID = 79;
             } else {
                 return -1;
             }
         }
         switch (containerVisualID) {
-        case Interaction_diagramEditPart.VISUAL_ID:
+        case 79:
             if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(domainElement.eClass())) {
-                return OrganizationalUnitEditPart.VISUAL_ID;
+                return 1001;
             }
             if (DravitorPackage.eINSTANCE.getInteractionUnit().isSuperTypeOf(domainElement.eClass())) {
-                return InteractionUnitEditPart.VISUAL_ID;
+                return 1002;
             }
             if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(domainElement.eClass())) {
-                return RoleEditPart.VISUAL_ID;
+                return 1003;
             }
             if (DravitorPackage.eINSTANCE.getCondition().isSuperTypeOf(domainElement.eClass())) {
-                return ConditionEditPart.VISUAL_ID;
+                return 1004;
             }
             if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(domainElement.eClass())) {
-                return AgentEditPart.VISUAL_ID;
+                return 1005;
             }
             if (DravitorPackage.eINSTANCE.getInteraction().isSuperTypeOf(domainElement.eClass())) {
-                return InteractionEditPart.VISUAL_ID;
+                return 1006;
             }
             break;
         }
@@ -152,120 +115,120 @@ public class DravitorVisualIDRegistry {
             containerVisualID = getVisualID(containerView);
         } else {
             if (containerView instanceof Diagram) {
-                containerVisualID = Interaction_diagramEditPart.VISUAL_ID;
+                containerVisualID = 79;
             } else {
                 return false;
             }
         }
         // nodes 1001-1006 and links 3001-3012 each accept their own label (4001-4018)
         switch (containerVisualID) {
-        case Interaction_diagramEditPart.VISUAL_ID:
-            if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
+        case 79:
+            if (1001 == nodeVisualID) {
                 return true;
             }
-            if (InteractionUnitEditPart.VISUAL_ID == nodeVisualID) {
+            if (1002 == nodeVisualID) {
                 return true;
             }
-            if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+            if (1003 == nodeVisualID) {
                 return true;
             }
-            if (ConditionEditPart.VISUAL_ID == nodeVisualID) {
+            if (1004 == nodeVisualID) {
                 return true;
             }
-            if (AgentEditPart.VISUAL_ID == nodeVisualID) {
+            if (1005 == nodeVisualID) {
                 return true;
             }
-            if (InteractionEditPart.VISUAL_ID == nodeVisualID) {
-                return true;
-            }
-            break;
-        case OrganizationalUnitEditPart.VISUAL_ID:
-            if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+            if (1006 == nodeVisualID) {
                 return true;
             }
             break;
-        case InteractionUnitEditPart.VISUAL_ID:
-            if (InteractionUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+        case 1001:
+            if (4001 == nodeVisualID) {
                 return true;
             }
             break;
-        case RoleEditPart.VISUAL_ID:
-            if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+        case 1002:
+            if (4002 == nodeVisualID) {
                 return true;
             }
             break;
-        case ConditionEditPart.VISUAL_ID:
-            if (ConditionNameEditPart.VISUAL_ID == nodeVisualID) {
+        case 1003:
+            if (4003 == nodeVisualID) {
                 return true;
             }
             break;
-        case AgentEditPart.VISUAL_ID:
-            if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
+        case 1004:
+            if (4004 == nodeVisualID) {
                 return true;
             }
             break;
-        case InteractionEditPart.VISUAL_ID:
-            if (InteractionNameEditPart.VISUAL_ID == nodeVisualID) {
+        case 1005:
+            if (4005 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelCollabInterUnitExecEditPart.VISUAL_ID:
-            if (CollaboratesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+        case 1006:
+            if (4006 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelInitiatesCondInteractionEditPart.VISUAL_ID:
-            if (InitiatesTextFig2EditPart.VISUAL_ID == nodeVisualID) {
+        case 3002:
+            if (4008 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelCollaboratesCondExecEditPart.VISUAL_ID:
-            if (CollaboratesTextFig2EditPart.VISUAL_ID == nodeVisualID) {
+        case 3003:
+            if (4009 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelCollabInerUnitCondEditPart.VISUAL_ID:
-            if (CollaboratesTextFig3EditPart.VISUAL_ID == nodeVisualID) {
+        case 3004:
+            if (4010 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelInitExecInterUnitEditPart.VISUAL_ID:
-            if (InitiatesTextFig3EditPart.VISUAL_ID == nodeVisualID) {
+        case 3005:
+            if (4011 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelInitiatesExecCondEditPart.VISUAL_ID:
-            if (InitiatesTextFig4EditPart.VISUAL_ID == nodeVisualID) {
+        case 3006:
+            if (4012 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelCollabCondCondEditPart.VISUAL_ID:
-            if (CollaboratesTextFig4EditPart.VISUAL_ID == nodeVisualID) {
+        case 3007:
+            if (4013 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelInitCondCondEditPart.VISUAL_ID:
-            if (InitiatesTextFig5EditPart.VISUAL_ID == nodeVisualID) {
+        case 3008:
+            if (4014 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelCollabInteractCondEditPart.VISUAL_ID:
-            if (CollaboratesTextFig5EditPart.VISUAL_ID == nodeVisualID) {
+        case 3009:
+            if (4015 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
-            if (InitiatesTextFig6EditPart.VISUAL_ID == nodeVisualID) {
+        case 3010:
+            if (4016 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelCollabInteractionExecEditPart.VISUAL_ID:
-            if (CollaboratesTextFig6EditPart.VISUAL_ID == nodeVisualID) {
+        case 3011:
+            if (4017 == nodeVisualID) {
                 return true;
             }
             break;
-        case RelIntExecInteractionEditPart.VISUAL_ID:
-            if (InitiatesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+        case 3012:
+            if (4018 == nodeVisualID) {
+                return true;
+            }
+            break;
+        case 3001:
+            if (4007 == nodeVisualID) {
                 return true;
             }
             break;
@@ -278,40 +241,40 @@ public class DravitorVisualIDRegistry {
             return -1;
         }
         if (DravitorPackage.eINSTANCE.getRelIntExecInteraction().isSuperTypeOf(domainElement.eClass())) {
-            return RelIntExecInteractionEditPart.VISUAL_ID;
+            return 3001;
         }
         if (DravitorPackage.eINSTANCE.getRelCollabInterUnitExec().isSuperTypeOf(domainElement.eClass())) {
-            return RelCollabInterUnitExecEditPart.VISUAL_ID;
+            return 3002;
         }
         if (DravitorPackage.eINSTANCE.getRelInitiatesCondInteraction().isSuperTypeOf(domainElement.eClass())) {
-            return RelInitiatesCondInteractionEditPart.VISUAL_ID;
+            return 3003;
         }
         if (DravitorPackage.eINSTANCE.getRelCollaboratesCondExec().isSuperTypeOf(domainElement.eClass())) {
-            return RelCollaboratesCondExecEditPart.VISUAL_ID;
+            return 3004;
         }
         if (DravitorPackage.eINSTANCE.getRelCollabInerUnitCond().isSuperTypeOf(domainElement.eClass())) {
-            return RelCollabInerUnitCondEditPart.VISUAL_ID;
+            return 3005;
         }
         if (DravitorPackage.eINSTANCE.getRelInitExecInterUnit().isSuperTypeOf(domainElement.eClass())) {
-            return RelInitExecInterUnitEditPart.VISUAL_ID;
+            return 3006;
         }
         if (DravitorPackage.eINSTANCE.getRelInitiatesExecCond().isSuperTypeOf(domainElement.eClass())) {
-            return RelInitiatesExecCondEditPart.VISUAL_ID;
+            return 3007;
         }
         if (DravitorPackage.eINSTANCE.getRelCollabCondCond().isSuperTypeOf(domainElement.eClass())) {
-            return RelCollabCondCondEditPart.VISUAL_ID;
+            return 3008;
         }
         if (DravitorPackage.eINSTANCE.getRelInitCondCond().isSuperTypeOf(domainElement.eClass())) {
-            return RelInitCondCondEditPart.VISUAL_ID;
+            return 3009;
         }
         if (DravitorPackage.eINSTANCE.getRelCollabInteractCond().isSuperTypeOf(domainElement.eClass())) {
-            return RelCollabInteractCondEditPart.VISUAL_ID;
+            return 3010;
         }
         if (DravitorPackage.eINSTANCE.getRelIntitiatesCondInterUnit().isSuperTypeOf(domainElement.eClass())) {
-            return RelIntitiatesCondInterUnitEditPart.VISUAL_ID;
+            return 3011;
         }
         if (DravitorPackage.eINSTANCE.getRelCollabInteractionExec().isSuperTypeOf(domainElement.eClass())) {
-            return RelCollabInteractionExecEditPart.VISUAL_ID;
+            return 3012;
         }
         return -1;
     }

@@ -1,41 +1,5 @@
 package interaction.diagram.providers;
 
-import interaction.diagram.edit.parts.AgentEditPart;
-import interaction.diagram.edit.parts.AgentNameEditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig2EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig3EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig4EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig5EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFig6EditPart;
-import interaction.diagram.edit.parts.CollaboratesTextFigEditPart;
-import interaction.diagram.edit.parts.ConditionEditPart;
-import interaction.diagram.edit.parts.ConditionNameEditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig2EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig3EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig4EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig5EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFig6EditPart;
-import interaction.diagram.edit.parts.InitiatesTextFigEditPart;
-import interaction.diagram.edit.parts.InteractionEditPart;
-import interaction.diagram.edit.parts.InteractionNameEditPart;
-import interaction.diagram.edit.parts.InteractionUnitEditPart;
-import interaction.diagram.edit.parts.InteractionUnitNameEditPart;
-import interaction.diagram.edit.parts.OrganizationalUnitEditPart;
-import interaction.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import interaction.diagram.edit.parts.RelInitCondCondEditPart;
-import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
-import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
-import interaction.diagram.edit.parts.RoleEditPart;
-import interaction.diagram.edit.parts.RoleNameEditPart;
 import interaction.diagram.part.DravitorVisualIDRegistry;
 import interaction.diagram.view.factories.AgentNameViewFactory;
 import interaction.diagram.view.factories.AgentViewFactory;
@@ -126,120 +90,120 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case OrganizationalUnitEditPart.VISUAL_ID:
-				case InteractionUnitEditPart.VISUAL_ID:
-				case RoleEditPart.VISUAL_ID:
-				case ConditionEditPart.VISUAL_ID:
-				case AgentEditPart.VISUAL_ID:
-				case InteractionEditPart.VISUAL_ID:
+				case 1001:
+				case 1002:
+				case 1003:
+				case 1004:
+				case 1005:
+				case 1006:
 					if (domainElement == null || visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				case OrganizationalUnitNameEditPart.VISUAL_ID:
-					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4001:
+					if (1001 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InteractionUnitNameEditPart.VISUAL_ID:
-					if (InteractionUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4002:
+					if (1002 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RoleNameEditPart.VISUAL_ID:
-					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4003:
+					if (1003 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ConditionNameEditPart.VISUAL_ID:
-					if (ConditionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4004:
+					if (1004 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case AgentNameEditPart.VISUAL_ID:
-					if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4005:
+					if (1005 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InteractionNameEditPart.VISUAL_ID:
-					if (InteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4006:
+					if (1006 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InitiatesTextFigEditPart.VISUAL_ID:
-					if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4007:
+					if (3001 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case CollaboratesTextFigEditPart.VISUAL_ID:
-					if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4008:
+					if (3002 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InitiatesTextFig2EditPart.VISUAL_ID:
-					if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4009:
+					if (3003 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case CollaboratesTextFig2EditPart.VISUAL_ID:
-					if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4010:
+					if (3004 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case CollaboratesTextFig3EditPart.VISUAL_ID:
-					if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4011:
+					if (3005 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InitiatesTextFig3EditPart.VISUAL_ID:
-					if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4012:
+					if (3006 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InitiatesTextFig4EditPart.VISUAL_ID:
-					if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4013:
+					if (3007 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case CollaboratesTextFig4EditPart.VISUAL_ID:
-					if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4014:
+					if (3008 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InitiatesTextFig5EditPart.VISUAL_ID:
-					if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4015:
+					if (3009 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case CollaboratesTextFig5EditPart.VISUAL_ID:
-					if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4016:
+					if (3010 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case InitiatesTextFig6EditPart.VISUAL_ID:
-					if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4017:
+					if (3011 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case CollaboratesTextFig6EditPart.VISUAL_ID:
-					if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+				case 4018:
+					if (3012 != DravitorVisualIDRegistry.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
@@ -257,53 +221,53 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1001:
 			return OrganizationalUnitViewFactory.class;
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 4001:
 			return OrganizationalUnitNameViewFactory.class;
-		case InteractionUnitEditPart.VISUAL_ID:
+		case 1002:
 			return InteractionUnitViewFactory.class;
-		case InteractionUnitNameEditPart.VISUAL_ID:
+		case 4002:
 			return InteractionUnitNameViewFactory.class;
-		case RoleEditPart.VISUAL_ID:
+		case 1003:
 			return RoleViewFactory.class;
-		case RoleNameEditPart.VISUAL_ID:
+		case 4003:
 			return RoleNameViewFactory.class;
-		case ConditionEditPart.VISUAL_ID:
+		case 1004:
 			return ConditionViewFactory.class;
-		case ConditionNameEditPart.VISUAL_ID:
+		case 4004:
 			return ConditionNameViewFactory.class;
-		case AgentEditPart.VISUAL_ID:
+		case 1005:
 			return AgentViewFactory.class;
-		case AgentNameEditPart.VISUAL_ID:
+		case 4005:
 			return AgentNameViewFactory.class;
-		case InteractionEditPart.VISUAL_ID:
+		case 1006:
 			return InteractionViewFactory.class;
-		case InteractionNameEditPart.VISUAL_ID:
+		case 4006:
 			return InteractionNameViewFactory.class;
-		case InitiatesTextFigEditPart.VISUAL_ID:
+		case 4007:
 			return InitiatesTextFigViewFactory.class;
-		case CollaboratesTextFigEditPart.VISUAL_ID:
+		case 4008:
 			return CollaboratesTextFigViewFactory.class;
-		case InitiatesTextFig2EditPart.VISUAL_ID:
+		case 4009:
 			return InitiatesTextFig2ViewFactory.class;
-		case CollaboratesTextFig2EditPart.VISUAL_ID:
+		case 4010:
 			return CollaboratesTextFig2ViewFactory.class;
-		case CollaboratesTextFig3EditPart.VISUAL_ID:
+		case 4011:
 			return CollaboratesTextFig3ViewFactory.class;
-		case InitiatesTextFig3EditPart.VISUAL_ID:
+		case 4012:
 			return InitiatesTextFig3ViewFactory.class;
-		case InitiatesTextFig4EditPart.VISUAL_ID:
+		case 4013:
 			return InitiatesTextFig4ViewFactory.class;
-		case CollaboratesTextFig4EditPart.VISUAL_ID:
+		case 4014:
 			return CollaboratesTextFig4ViewFactory.class;
-		case InitiatesTextFig5EditPart.VISUAL_ID:
+		case 4015:
 			return InitiatesTextFig5ViewFactory.class;
-		case CollaboratesTextFig5EditPart.VISUAL_ID:
+		case 4016:
 			return CollaboratesTextFig5ViewFactory.class;
-		case InitiatesTextFig6EditPart.VISUAL_ID:
+		case 4017:
 			return InitiatesTextFig6ViewFactory.class;
-		case CollaboratesTextFig6EditPart.VISUAL_ID:
+		case 4018:
 			return CollaboratesTextFig6ViewFactory.class;
 		}
 		return null;
@@ -331,29 +295,29 @@ public class DravitorViewProvider extends AbstractViewProvider {
 
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return RelIntExecInteractionViewFactory.class;
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return RelCollabInterUnitExecViewFactory.class;
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return RelInitiatesCondInteractionViewFactory.class;
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return RelCollaboratesCondExecViewFactory.class;
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return RelCollabInerUnitCondViewFactory.class;
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return RelInitExecInterUnitViewFactory.class;
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return RelInitiatesExecCondViewFactory.class;
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			return RelCollabCondCondViewFactory.class;
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			return RelInitCondCondViewFactory.class;
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return RelCollabInteractCondViewFactory.class;
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return RelIntitiatesCondInterUnitViewFactory.class;
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return RelCollabInteractionExecViewFactory.class;
 		}
 		return null;

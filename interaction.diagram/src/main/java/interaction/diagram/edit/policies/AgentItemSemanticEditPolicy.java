@@ -12,12 +12,6 @@ import interaction.diagram.edit.commands.RelInitiatesExecCondCreateCommand;
 import interaction.diagram.edit.commands.RelInitiatesExecCondReorientCommand;
 import interaction.diagram.edit.commands.RelIntExecInteractionCreateCommand;
 import interaction.diagram.edit.commands.RelIntExecInteractionReorientCommand;
-import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -114,17 +108,17 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new RelIntExecInteractionReorientCommand(req));
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new RelCollaboratesCondExecReorientCommand(req));
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getGEFWrapper(new RelInitiatesExecCondReorientCommand(req));
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getGEFWrapper(new RelCollabInteractionExecReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

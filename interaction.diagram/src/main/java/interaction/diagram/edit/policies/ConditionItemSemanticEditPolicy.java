@@ -16,14 +16,6 @@ import interaction.diagram.edit.commands.RelInitiatesExecCondCreateCommand;
 import interaction.diagram.edit.commands.RelInitiatesExecCondReorientCommand;
 import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
 import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
-import interaction.diagram.edit.parts.RelCollabCondCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
-import interaction.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import interaction.diagram.edit.parts.RelInitCondCondEditPart;
-import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import interaction.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -132,21 +124,21 @@ public class ConditionItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new RelInitiatesCondInteractionReorientCommand(req));
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new RelCollaboratesCondExecReorientCommand(req));
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getGEFWrapper(new RelInitiatesExecCondReorientCommand(req));
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			return getGEFWrapper(new RelCollabCondCondReorientCommand(req));
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			return getGEFWrapper(new RelInitCondCondReorientCommand(req));
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getGEFWrapper(new RelCollabInteractCondReorientCommand(req));
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

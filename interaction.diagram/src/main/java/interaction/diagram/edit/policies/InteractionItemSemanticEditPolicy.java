@@ -8,10 +8,6 @@ import interaction.diagram.edit.commands.RelInitiatesCondInteractionCreateComman
 import interaction.diagram.edit.commands.RelInitiatesCondInteractionReorientCommand;
 import interaction.diagram.edit.commands.RelIntExecInteractionCreateCommand;
 import interaction.diagram.edit.commands.RelIntExecInteractionReorientCommand;
-import interaction.diagram.edit.parts.RelCollabInteractCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import interaction.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import interaction.diagram.edit.parts.RelIntExecInteractionEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -95,13 +91,13 @@ public class InteractionItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new RelIntExecInteractionReorientCommand(req));
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new RelInitiatesCondInteractionReorientCommand(req));
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getGEFWrapper(new RelCollabInteractCondReorientCommand(req));
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getGEFWrapper(new RelCollabInteractionExecReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

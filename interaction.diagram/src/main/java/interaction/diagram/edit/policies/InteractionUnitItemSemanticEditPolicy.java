@@ -8,10 +8,6 @@ import interaction.diagram.edit.commands.RelInitExecInterUnitCreateCommand;
 import interaction.diagram.edit.commands.RelInitExecInterUnitReorientCommand;
 import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
 import interaction.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
-import interaction.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import interaction.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import interaction.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import interaction.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
 import interaction.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -95,13 +91,13 @@ public class InteractionUnitItemSemanticEditPolicy extends DravitorBaseItemSeman
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
