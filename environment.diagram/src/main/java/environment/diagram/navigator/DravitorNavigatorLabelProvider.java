@@ -1,36 +1,5 @@
 package environment.diagram.navigator;
 
-import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
-import environment.diagram.edit.parts.AgentEditPart;
-import environment.diagram.edit.parts.AgentNameEditPart;
-import environment.diagram.edit.parts.AllowedToTextFigEditPart;
-import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
-import environment.diagram.edit.parts.ApplicationEditPart;
-import environment.diagram.edit.parts.ApplicationNameEditPart;
-import environment.diagram.edit.parts.BelongsToTextFigEditPart;
-import environment.diagram.edit.parts.ContainsTextFigEditPart;
-import environment.diagram.edit.parts.EnvironmentPortEditPart;
-import environment.diagram.edit.parts.EnvironmentPortNameEditPart;
-import environment.diagram.edit.parts.Environment_diagramEditPart;
-import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import environment.diagram.edit.parts.IsAssociatedTextFigEditPart;
-import environment.diagram.edit.parts.ManagesPortTextFigEditPart;
-import environment.diagram.edit.parts.OperationEditPart;
-import environment.diagram.edit.parts.OperationNameEditPart;
-import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
-import environment.diagram.edit.parts.OperationTextFigEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import environment.diagram.edit.parts.ParameterEditPart;
-import environment.diagram.edit.parts.ParameterNameEditPart;
-import environment.diagram.edit.parts.ParametersTextFigEditPart;
-import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
-import environment.diagram.edit.parts.RelAllowedToEditPart;
-import environment.diagram.edit.parts.ResourceEditPart;
-import environment.diagram.edit.parts.ResourceNameEditPart;
-import environment.diagram.edit.parts.RoleEditPart;
-import environment.diagram.edit.parts.RoleNameEditPart;
 import environment.diagram.part.DravitorDiagramEditorPlugin;
 import environment.diagram.part.DravitorVisualIDRegistry;
 import environment.diagram.providers.DravitorElementTypes;
@@ -114,52 +83,52 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Environment_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getImage(
 					"Navigator?Diagram?http://dravitor?environment_diagram", DravitorElementTypes.Environment_diagram_79); //$NON-NLS-1$
-		case ApplicationEditPart.VISUAL_ID:
+		case 1001:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Application", DravitorElementTypes.Application_1001); //$NON-NLS-1$
-		case ParameterEditPart.VISUAL_ID:
+		case 1002:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Parameter", DravitorElementTypes.Parameter_1002); //$NON-NLS-1$
-		case ResourceEditPart.VISUAL_ID:
+		case 1003:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Resource", DravitorElementTypes.Resource_1003); //$NON-NLS-1$
-		case OperationEditPart.VISUAL_ID:
+		case 1004:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Operation", DravitorElementTypes.Operation_1004); //$NON-NLS-1$
-		case EnvironmentPortEditPart.VISUAL_ID:
+		case 1005:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?EnvironmentPort", DravitorElementTypes.EnvironmentPort_1005); //$NON-NLS-1$
-		case RoleEditPart.VISUAL_ID:
+		case 1006:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_1006); //$NON-NLS-1$
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1007:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", DravitorElementTypes.OrganizationalUnit_1007); //$NON-NLS-1$
-		case AgentEditPart.VISUAL_ID:
+		case 1008:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Agent", DravitorElementTypes.Agent_1008); //$NON-NLS-1$
-		case OperationOperations_ParametersEditPart.VISUAL_ID:
+		case 3001:
 			return getImage(
 					"Navigator?Link?http://dravitor?Operation?operations_Parameters", DravitorElementTypes.OperationOperations_Parameters_3001); //$NON-NLS-1$
-		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+		case 3002:
 			return getImage(
 					"Navigator?Link?http://dravitor?OrganizationalUnit?OU_Contains_Product", DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002); //$NON-NLS-1$
-		case ApplicationApplication_operationEditPart.VISUAL_ID:
+		case 3003:
 			return getImage(
 					"Navigator?Link?http://dravitor?Application?application_operation", DravitorElementTypes.ApplicationApplication_operation_3003); //$NON-NLS-1$
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3004:
 			return getImage(
 					"Navigator?Link?http://dravitor?Executer?Executer_Manages_Port", DravitorElementTypes.ExecuterExecuter_Manages_Port_3004); //$NON-NLS-1$
-		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
+		case 3005:
 			return getImage(
 					"Navigator?Link?http://dravitor?Agent?Agent_BelongsToProduct", DravitorElementTypes.AgentAgent_BelongsToProduct_3005); //$NON-NLS-1$
-		case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID:
+		case 3006:
 			return getImage(
 					"Navigator?Link?http://dravitor?Product?Product_Associated_Environment", DravitorElementTypes.ProductProduct_Associated_Environment_3006); //$NON-NLS-1$
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3007:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelAllowedTo", DravitorElementTypes.RelAllowedTo_3007); //$NON-NLS-1$
 		default:
@@ -215,37 +184,37 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Environment_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getEnvironment_diagram_79Text(view);
-		case ApplicationEditPart.VISUAL_ID:
+		case 1001:
 			return getApplication_1001Text(view);
-		case ParameterEditPart.VISUAL_ID:
+		case 1002:
 			return getParameter_1002Text(view);
-		case ResourceEditPart.VISUAL_ID:
+		case 1003:
 			return getResource_1003Text(view);
-		case OperationEditPart.VISUAL_ID:
+		case 1004:
 			return getOperation_1004Text(view);
-		case EnvironmentPortEditPart.VISUAL_ID:
+		case 1005:
 			return getEnvironmentPort_1005Text(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1006:
 			return getRole_1006Text(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1007:
 			return getOrganizationalUnit_1007Text(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1008:
 			return getAgent_1008Text(view);
-		case OperationOperations_ParametersEditPart.VISUAL_ID:
+		case 3001:
 			return getOperationOperations_Parameters_3001Text(view);
-		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+		case 3002:
 			return getOrganizationalUnitOU_Contains_Product_3002Text(view);
-		case ApplicationApplication_operationEditPart.VISUAL_ID:
+		case 3003:
 			return getApplicationApplication_operation_3003Text(view);
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3004:
 			return getExecuterExecuter_Manages_Port_3004Text(view);
-		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
+		case 3005:
 			return getAgentAgent_BelongsToProduct_3005Text(view);
-		case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID:
+		case 3006:
 			return getProductProduct_Associated_Environment_3006Text(view);
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3007:
 			return getRelAllowedTo_3007Text(view);
 		}
 		return getUnknownElementText(view);
@@ -261,7 +230,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return domainModelElement.getName();
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + Environment_diagramEditPart.VISUAL_ID); //$NON-NLS-1$
+					"No domain element for view with visualID = " + 79); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -273,14 +242,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Application_1001,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ApplicationNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4001));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + ApplicationNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4001); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -292,14 +261,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Parameter_1002,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ParameterNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4002));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + ParameterNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4002); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -311,14 +280,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Resource_1003,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ResourceNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4003));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + ResourceNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4003); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -330,14 +299,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Operation_1004,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(OperationNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4004));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + OperationNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4004); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -349,14 +318,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.EnvironmentPort_1005,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(EnvironmentPortNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4005));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + EnvironmentPortNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4005); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -368,14 +337,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Role_1006,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4006));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4006); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -387,14 +356,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OrganizationalUnit_1007,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4007));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4007); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -406,14 +375,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Agent_1008,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(AgentNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4008));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
+					"Parser was not found for label " + 4008); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -425,7 +394,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OperationOperations_Parameters_3001,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ParametersTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4009));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -442,7 +411,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ContainsTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4010));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -459,7 +428,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ApplicationApplication_operation_3003,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(OperationTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4011));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -476,7 +445,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ExecuterExecuter_Manages_Port_3004,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(ManagesPortTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4012));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -493,7 +462,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.AgentAgent_BelongsToProduct_3005,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(BelongsToTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4013));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -510,7 +479,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ProductProduct_Associated_Environment_3006,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(IsAssociatedTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4014));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -527,7 +496,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelAllowedTo_3007,
 				view.getElement() != null ? view.getElement() : view,
-				DravitorVisualIDRegistry.getType(AllowedToTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(4015));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,

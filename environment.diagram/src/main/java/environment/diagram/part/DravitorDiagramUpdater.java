@@ -1,21 +1,5 @@
 package environment.diagram.part;
 
-import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
-import environment.diagram.edit.parts.AgentEditPart;
-import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
-import environment.diagram.edit.parts.ApplicationEditPart;
-import environment.diagram.edit.parts.EnvironmentPortEditPart;
-import environment.diagram.edit.parts.Environment_diagramEditPart;
-import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import environment.diagram.edit.parts.OperationEditPart;
-import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import environment.diagram.edit.parts.ParameterEditPart;
-import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
-import environment.diagram.edit.parts.RelAllowedToEditPart;
-import environment.diagram.edit.parts.ResourceEditPart;
-import environment.diagram.edit.parts.RoleEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 import dravitor.Agent;
@@ -54,7 +38,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Environment_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getEnvironment_diagram_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -72,11 +56,11 @@ public class DravitorDiagramUpdater {
 			Product childElement = (Product) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == ApplicationEditPart.VISUAL_ID) {
+			if (visualID == 1001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == ResourceEditPart.VISUAL_ID) {
+			if (visualID == 1003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -86,7 +70,7 @@ public class DravitorDiagramUpdater {
 			Parameter childElement = (Parameter) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == ParameterEditPart.VISUAL_ID) {
+			if (visualID == 1002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -96,7 +80,7 @@ public class DravitorDiagramUpdater {
 			Operation childElement = (Operation) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == OperationEditPart.VISUAL_ID) {
+			if (visualID == 1004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -106,7 +90,7 @@ public class DravitorDiagramUpdater {
 			EnvironmentPort childElement = (EnvironmentPort) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == EnvironmentPortEditPart.VISUAL_ID) {
+			if (visualID == 1005) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -116,15 +100,15 @@ public class DravitorDiagramUpdater {
 			Executer childElement = (Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 1006) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
+			if (visualID == 1007) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == AgentEditPart.VISUAL_ID) {
+			if (visualID == 1008) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -134,25 +118,25 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Environment_diagramEditPart.VISUAL_ID:
+		case 79:
 			return getEnvironment_diagram_79ContainedLinks(view);
-		case ApplicationEditPart.VISUAL_ID:
+		case 1001:
 			return getApplication_1001ContainedLinks(view);
-		case ParameterEditPart.VISUAL_ID:
+		case 1002:
 			return getParameter_1002ContainedLinks(view);
-		case ResourceEditPart.VISUAL_ID:
+		case 1003:
 			return getResource_1003ContainedLinks(view);
-		case OperationEditPart.VISUAL_ID:
+		case 1004:
 			return getOperation_1004ContainedLinks(view);
-		case EnvironmentPortEditPart.VISUAL_ID:
+		case 1005:
 			return getEnvironmentPort_1005ContainedLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1006:
 			return getRole_1006ContainedLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1007:
 			return getOrganizationalUnit_1007ContainedLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1008:
 			return getAgent_1008ContainedLinks(view);
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3007:
 			return getRelAllowedTo_3007ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -160,23 +144,23 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ApplicationEditPart.VISUAL_ID:
+		case 1001:
 			return getApplication_1001IncomingLinks(view);
-		case ParameterEditPart.VISUAL_ID:
+		case 1002:
 			return getParameter_1002IncomingLinks(view);
-		case ResourceEditPart.VISUAL_ID:
+		case 1003:
 			return getResource_1003IncomingLinks(view);
-		case OperationEditPart.VISUAL_ID:
+		case 1004:
 			return getOperation_1004IncomingLinks(view);
-		case EnvironmentPortEditPart.VISUAL_ID:
+		case 1005:
 			return getEnvironmentPort_1005IncomingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1006:
 			return getRole_1006IncomingLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1007:
 			return getOrganizationalUnit_1007IncomingLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1008:
 			return getAgent_1008IncomingLinks(view);
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3007:
 			return getRelAllowedTo_3007IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -184,23 +168,23 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ApplicationEditPart.VISUAL_ID:
+		case 1001:
 			return getApplication_1001OutgoingLinks(view);
-		case ParameterEditPart.VISUAL_ID:
+		case 1002:
 			return getParameter_1002OutgoingLinks(view);
-		case ResourceEditPart.VISUAL_ID:
+		case 1003:
 			return getResource_1003OutgoingLinks(view);
-		case OperationEditPart.VISUAL_ID:
+		case 1004:
 			return getOperation_1004OutgoingLinks(view);
-		case EnvironmentPortEditPart.VISUAL_ID:
+		case 1005:
 			return getEnvironmentPort_1005OutgoingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1006:
 			return getRole_1006OutgoingLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1007:
 			return getOrganizationalUnit_1007OutgoingLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1008:
 			return getAgent_1008OutgoingLinks(view);
-		case RelAllowedToEditPart.VISUAL_ID:
+		case 3007:
 			return getRelAllowedTo_3007OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -416,7 +400,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelAllowedTo link = (RelAllowedTo) linkObject;
-			if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3007 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -435,7 +419,7 @@ public class DravitorDiagramUpdater {
 			Executer src = (Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelAllowedTo_3007,
-					RelAllowedToEditPart.VISUAL_ID));
+					3007));
 		}
 		return result;
 	}
@@ -453,7 +437,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.OperationOperations_Parameters_3001,
-					OperationOperations_ParametersEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -473,7 +457,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002,
-					OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -493,7 +477,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.ApplicationApplication_operation_3003,
-					ApplicationApplication_operationEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -511,7 +495,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.ExecuterExecuter_Manages_Port_3004,
-					ExecuterExecuter_Manages_PortEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}
@@ -529,7 +513,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target,
 					DravitorElementTypes.AgentAgent_BelongsToProduct_3005,
-					AgentAgent_BelongsToProductEditPart.VISUAL_ID));
+					3005));
 		}
 		return result;
 	}
@@ -549,7 +533,7 @@ public class DravitorDiagramUpdater {
 					setting.getEObject(),
 					target,
 					DravitorElementTypes.ProductProduct_Associated_Environment_3006,
-					ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID));
+					3006));
 		}
 		return result;
 	}
@@ -567,7 +551,7 @@ public class DravitorDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof RelAllowedTo) {
 				RelAllowedTo link = (RelAllowedTo) setting.getEObject();
-				if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				if (3007 != DravitorVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
@@ -579,7 +563,7 @@ public class DravitorDiagramUpdater {
 				Executer src = (Executer) theSource;
 				result.add(new DravitorLinkDescriptor(src, target, link,
 						DravitorElementTypes.RelAllowedTo_3007,
-						RelAllowedToEditPart.VISUAL_ID));
+						3007));
 			}
 		}
 		return result;
@@ -593,7 +577,7 @@ public class DravitorDiagramUpdater {
 			Parameter destination = (Parameter) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.OperationOperations_Parameters_3001,
-					OperationOperations_ParametersEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -608,7 +592,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.OrganizationalUnitOU_Contains_Product_3002,
-					OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -623,7 +607,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.ApplicationApplication_operation_3003,
-					ApplicationApplication_operationEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -636,7 +620,7 @@ public class DravitorDiagramUpdater {
 			Port destination = (Port) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.ExecuterExecuter_Manages_Port_3004,
-					ExecuterExecuter_Manages_PortEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}
@@ -649,7 +633,7 @@ public class DravitorDiagramUpdater {
 			Product destination = (Product) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination,
 					DravitorElementTypes.AgentAgent_BelongsToProduct_3005,
-					AgentAgent_BelongsToProductEditPart.VISUAL_ID));
+					3005));
 		}
 		return result;
 	}
@@ -664,7 +648,7 @@ public class DravitorDiagramUpdater {
 					source,
 					destination,
 					DravitorElementTypes.ProductProduct_Associated_Environment_3006,
-					ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID));
+					3006));
 		}
 		return result;
 	}
@@ -689,7 +673,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelAllowedTo link = (RelAllowedTo) linkObject;
-			if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
+			if (3007 != DravitorVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -710,7 +694,7 @@ public class DravitorDiagramUpdater {
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link,
 					DravitorElementTypes.RelAllowedTo_3007,
-					RelAllowedToEditPart.VISUAL_ID));
+					3007));
 		}
 		return result;
 	}

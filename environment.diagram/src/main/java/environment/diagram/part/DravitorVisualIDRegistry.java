@@ -9,38 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
-import environment.diagram.edit.parts.AgentEditPart;
-import environment.diagram.edit.parts.AgentNameEditPart;
-import environment.diagram.edit.parts.AllowedToTextFigEditPart;
-import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
-import environment.diagram.edit.parts.ApplicationEditPart;
-import environment.diagram.edit.parts.ApplicationNameEditPart;
-import environment.diagram.edit.parts.BelongsToTextFigEditPart;
-import environment.diagram.edit.parts.ContainsTextFigEditPart;
-import environment.diagram.edit.parts.EnvironmentPortEditPart;
-import environment.diagram.edit.parts.EnvironmentPortNameEditPart;
-import environment.diagram.edit.parts.Environment_diagramEditPart;
-import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import environment.diagram.edit.parts.IsAssociatedTextFigEditPart;
-import environment.diagram.edit.parts.ManagesPortTextFigEditPart;
-import environment.diagram.edit.parts.OperationEditPart;
-import environment.diagram.edit.parts.OperationNameEditPart;
-import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
-import environment.diagram.edit.parts.OperationTextFigEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import environment.diagram.edit.parts.ParameterEditPart;
-import environment.diagram.edit.parts.ParameterNameEditPart;
-import environment.diagram.edit.parts.ParametersTextFigEditPart;
-import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
-import environment.diagram.edit.parts.RelAllowedToEditPart;
-import environment.diagram.edit.parts.ResourceEditPart;
-import environment.diagram.edit.parts.ResourceNameEditPart;
-import environment.diagram.edit.parts.RoleEditPart;
-import environment.diagram.edit.parts.RoleNameEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be created for the corresponding
  * Diagram, Node, ChildNode or Link represented by a domain model object.
@@ -59,7 +27,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Environment".equals(view.getType())) { //$NON-NLS-1$
-				return Environment_diagramEditPart.VISUAL_ID;
+				return 79;
 			} else {
 				return -1;
 			}
@@ -116,7 +84,7 @@ public class DravitorVisualIDRegistry {
 		if (DravitorPackage.eINSTANCE.getenvironment_diagram().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((environment_diagram) domainElement)) {
-			return Environment_diagramEditPart.VISUAL_ID;
+			return 79;
 		}
 		return -1;
 	}
@@ -137,44 +105,44 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Environment_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case Environment_diagramEditPart.VISUAL_ID:
+		case 79:
 			if (DravitorPackage.eINSTANCE.getApplication().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ApplicationEditPart.VISUAL_ID;
+				return 1001;
 			}
 			if (DravitorPackage.eINSTANCE.getParameter().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ParameterEditPart.VISUAL_ID;
+				return 1002;
 			}
 			if (DravitorPackage.eINSTANCE.getResource().isSuperTypeOf(
 					domainElement.eClass())) {
-				return ResourceEditPart.VISUAL_ID;
+				return 1003;
 			}
 			if (DravitorPackage.eINSTANCE.getOperation().isSuperTypeOf(
 					domainElement.eClass())) {
-				return OperationEditPart.VISUAL_ID;
+				return 1004;
 			}
 			if (DravitorPackage.eINSTANCE.getEnvironmentPort().isSuperTypeOf(
 					domainElement.eClass())) {
-				return EnvironmentPortEditPart.VISUAL_ID;
+				return 1005;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return RoleEditPart.VISUAL_ID;
+				return 1006;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(
 					domainElement.eClass())) {
-				return OrganizationalUnitEditPart.VISUAL_ID;
+				return 1007;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return AgentEditPart.VISUAL_ID;
+				return 1008;
 			}
 			break;
 		}
@@ -194,110 +162,110 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Environment_diagramEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case Environment_diagramEditPart.VISUAL_ID:
-			if (ApplicationEditPart.VISUAL_ID == nodeVisualID) {
+		case 79:
+			if (1001 == nodeVisualID) {
 				return true;
 			}
-			if (ParameterEditPart.VISUAL_ID == nodeVisualID) {
+			if (1002 == nodeVisualID) {
 				return true;
 			}
-			if (ResourceEditPart.VISUAL_ID == nodeVisualID) {
+			if (1003 == nodeVisualID) {
 				return true;
 			}
-			if (OperationEditPart.VISUAL_ID == nodeVisualID) {
+			if (1004 == nodeVisualID) {
 				return true;
 			}
-			if (EnvironmentPortEditPart.VISUAL_ID == nodeVisualID) {
+			if (1005 == nodeVisualID) {
 				return true;
 			}
-			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+			if (1006 == nodeVisualID) {
 				return true;
 			}
-			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
+			if (1007 == nodeVisualID) {
 				return true;
 			}
-			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
-				return true;
-			}
-			break;
-		case ApplicationEditPart.VISUAL_ID:
-			if (ApplicationNameEditPart.VISUAL_ID == nodeVisualID) {
+			if (1008 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ParameterEditPart.VISUAL_ID:
-			if (ParameterNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1001:
+			if (4001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ResourceEditPart.VISUAL_ID:
-			if (ResourceNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1002:
+			if (4002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OperationEditPart.VISUAL_ID:
-			if (OperationNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1003:
+			if (4003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case EnvironmentPortEditPart.VISUAL_ID:
-			if (EnvironmentPortNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1004:
+			if (4004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleEditPart.VISUAL_ID:
-			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1005:
+			if (4005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitEditPart.VISUAL_ID:
-			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1006:
+			if (4006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case AgentEditPart.VISUAL_ID:
-			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1007:
+			if (4007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OperationOperations_ParametersEditPart.VISUAL_ID:
-			if (ParametersTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 1008:
+			if (4008 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
-			if (ContainsTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3001:
+			if (4009 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ApplicationApplication_operationEditPart.VISUAL_ID:
-			if (OperationTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3002:
+			if (4010 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
-			if (ManagesPortTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3003:
+			if (4011 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
-			if (BelongsToTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3004:
+			if (4012 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID:
-			if (IsAssociatedTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3005:
+			if (4013 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelAllowedToEditPart.VISUAL_ID:
-			if (AllowedToTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 3006:
+			if (4014 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 3007:
+			if (4015 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -314,7 +282,7 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getRelAllowedTo().isSuperTypeOf(
 				domainElement.eClass())) {
-			return RelAllowedToEditPart.VISUAL_ID;
+			return 3007;
 		}
 		return -1;
 	}

@@ -1,13 +1,5 @@
 package environment.diagram.providers;
 
-import environment.diagram.edit.parts.AgentNameEditPart;
-import environment.diagram.edit.parts.ApplicationNameEditPart;
-import environment.diagram.edit.parts.EnvironmentPortNameEditPart;
-import environment.diagram.edit.parts.OperationNameEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import environment.diagram.edit.parts.ParameterNameEditPart;
-import environment.diagram.edit.parts.ResourceNameEditPart;
-import environment.diagram.edit.parts.RoleNameEditPart;
 import environment.diagram.parsers.MessageFormatParser;
 import environment.diagram.part.DravitorVisualIDRegistry;
 
@@ -236,21 +228,21 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case ApplicationNameEditPart.VISUAL_ID:
+		case 4001:
 			return getApplicationName_4001Parser();
-		case ParameterNameEditPart.VISUAL_ID:
+		case 4002:
 			return getParameterName_4002Parser();
-		case ResourceNameEditPart.VISUAL_ID:
+		case 4003:
 			return getResourceName_4003Parser();
-		case OperationNameEditPart.VISUAL_ID:
+		case 4004:
 			return getOperationName_4004Parser();
-		case EnvironmentPortNameEditPart.VISUAL_ID:
+		case 4005:
 			return getEnvironmentPortName_4005Parser();
-		case RoleNameEditPart.VISUAL_ID:
+		case 4006:
 			return getRoleName_4006Parser();
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 4007:
 			return getOrganizationalUnitName_4007Parser();
-		case AgentNameEditPart.VISUAL_ID:
+		case 4008:
 			return getAgentName_4008Parser();
 		}
 		return null;

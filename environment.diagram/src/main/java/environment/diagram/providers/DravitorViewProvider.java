@@ -1,35 +1,5 @@
 package environment.diagram.providers;
 
-import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
-import environment.diagram.edit.parts.AgentEditPart;
-import environment.diagram.edit.parts.AgentNameEditPart;
-import environment.diagram.edit.parts.AllowedToTextFigEditPart;
-import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
-import environment.diagram.edit.parts.ApplicationEditPart;
-import environment.diagram.edit.parts.ApplicationNameEditPart;
-import environment.diagram.edit.parts.BelongsToTextFigEditPart;
-import environment.diagram.edit.parts.ContainsTextFigEditPart;
-import environment.diagram.edit.parts.EnvironmentPortEditPart;
-import environment.diagram.edit.parts.EnvironmentPortNameEditPart;
-import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import environment.diagram.edit.parts.IsAssociatedTextFigEditPart;
-import environment.diagram.edit.parts.ManagesPortTextFigEditPart;
-import environment.diagram.edit.parts.OperationEditPart;
-import environment.diagram.edit.parts.OperationNameEditPart;
-import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
-import environment.diagram.edit.parts.OperationTextFigEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import environment.diagram.edit.parts.ParameterEditPart;
-import environment.diagram.edit.parts.ParameterNameEditPart;
-import environment.diagram.edit.parts.ParametersTextFigEditPart;
-import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
-import environment.diagram.edit.parts.RelAllowedToEditPart;
-import environment.diagram.edit.parts.ResourceEditPart;
-import environment.diagram.edit.parts.ResourceNameEditPart;
-import environment.diagram.edit.parts.RoleEditPart;
-import environment.diagram.edit.parts.RoleNameEditPart;
 import environment.diagram.part.DravitorVisualIDRegistry;
 import environment.diagram.view.factories.AgentAgent_BelongsToProductViewFactory;
 import environment.diagram.view.factories.AgentNameViewFactory;
@@ -121,104 +91,104 @@ public class DravitorViewProvider extends AbstractViewProvider {
                     return null; // неизвестный семантический хинт
                 }
                 switch (visualID) {
-                    case ApplicationEditPart.VISUAL_ID:
-                    case ParameterEditPart.VISUAL_ID:
-                    case ResourceEditPart.VISUAL_ID:
-                    case OperationEditPart.VISUAL_ID:
-                    case EnvironmentPortEditPart.VISUAL_ID:
-                    case RoleEditPart.VISUAL_ID:
-                    case OrganizationalUnitEditPart.VISUAL_ID:
-                    case AgentEditPart.VISUAL_ID:
+                    case 1001:
+                    case 1002:
+                    case 1003:
+                    case 1004:
+                    case 1005:
+                    case 1006:
+                    case 1007:
+                    case 1008:
                         if (domainElement == null || visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
                             return null; // доменный элемент не соответствует представлению
                         }
                         break;
-                    case ApplicationNameEditPart.VISUAL_ID:
-                        if (ApplicationEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4001:
+                        if (1001 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case ParameterNameEditPart.VISUAL_ID:
-                        if (ParameterEditPart.VISUAL_ID != DravitorVisualIDRegistry
+                    case 4002:
+                        if (1002 != DravitorVisualIDRegistry
                                 .getVisualID(containerView) || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case ResourceNameEditPart.VISUAL_ID:
-                        if (ResourceEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4003:
+                        if (1003 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case OperationNameEditPart.VISUAL_ID:
-                        if (OperationEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4004:
+                        if (1004 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case EnvironmentPortNameEditPart.VISUAL_ID:
-                        if (EnvironmentPortEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4005:
+                        if (1005 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case RoleNameEditPart.VISUAL_ID:
-                        if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4006:
+                        if (1006 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case OrganizationalUnitNameEditPart.VISUAL_ID:
-                        if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4007:
+                        if (1007 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case AgentNameEditPart.VISUAL_ID:
-                        if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4008:
+                        if (1008 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case ParametersTextFigEditPart.VISUAL_ID:
-                        if (OperationOperations_ParametersEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4009:
+                        if (3001 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case ContainsTextFigEditPart.VISUAL_ID:
-                        if (OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4010:
+                        if (3002 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case OperationTextFigEditPart.VISUAL_ID:
-                        if (ApplicationApplication_operationEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+                    case 4011:
+                        if (3003 != DravitorVisualIDRegistry.getVisualID(containerView)
                                 || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case ManagesPortTextFigEditPart.VISUAL_ID:
-                        if (ExecuterExecuter_Manages_PortEditPart.VISUAL_ID != DravitorVisualIDRegistry
+                    case 4012:
+                        if (3004 != DravitorVisualIDRegistry
                                 .getVisualID(containerView) || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case BelongsToTextFigEditPart.VISUAL_ID:
-                        if (AgentAgent_BelongsToProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
+                    case 4013:
+                        if (3005 != DravitorVisualIDRegistry
                                 .getVisualID(containerView) || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case IsAssociatedTextFigEditPart.VISUAL_ID:
-                        if (ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID != DravitorVisualIDRegistry
+                    case 4014:
+                        if (3006 != DravitorVisualIDRegistry
                                 .getVisualID(containerView) || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
                         break;
-                    case AllowedToTextFigEditPart.VISUAL_ID:
-                        if (RelAllowedToEditPart.VISUAL_ID != DravitorVisualIDRegistry
+                    case 4015:
+                        if (3007 != DravitorVisualIDRegistry
                                 .getVisualID(containerView) || containerView.getElement() != domainElement) {
                             return null; // неправильный вид для представления домена
                         }
@@ -239,29 +209,29 @@ public class DravitorViewProvider extends AbstractViewProvider {
             return null;
         }
         switch (visualID) {
-            case ApplicationEditPart.VISUAL_ID: return ApplicationViewFactory.class;
-            case ParameterEditPart.VISUAL_ID: return ParameterViewFactory.class;
-            case ResourceEditPart.VISUAL_ID: return ResourceViewFactory.class;
-            case OperationEditPart.VISUAL_ID: return OperationViewFactory.class;
-            case EnvironmentPortEditPart.VISUAL_ID: return EnvironmentPortViewFactory.class;
-            case RoleEditPart.VISUAL_ID: return RoleViewFactory.class;
-            case OrganizationalUnitEditPart.VISUAL_ID: return OrganizationalUnitViewFactory.class;
-            case AgentEditPart.VISUAL_ID: return AgentViewFactory.class;
-            case ApplicationNameEditPart.VISUAL_ID: return ApplicationNameViewFactory.class;
-            case ParameterNameEditPart.VISUAL_ID: return ParameterNameViewFactory.class;
-            case ResourceNameEditPart.VISUAL_ID: return ResourceNameViewFactory.class;
-            case OperationNameEditPart.VISUAL_ID: return OperationNameViewFactory.class;
-            case EnvironmentPortNameEditPart.VISUAL_ID: return EnvironmentPortNameViewFactory.class;
-            case RoleNameEditPart.VISUAL_ID: return RoleNameViewFactory.class;
-            case OrganizationalUnitNameEditPart.VISUAL_ID: return OrganizationalUnitNameViewFactory.class;
-            case AgentNameEditPart.VISUAL_ID: return AgentNameViewFactory.class;
-            case ParametersTextFigEditPart.VISUAL_ID: return ParametersTextFigViewFactory.class;
-            case ContainsTextFigEditPart.VISUAL_ID: return ContainsTextFigViewFactory.class;
-            case OperationTextFigEditPart.VISUAL_ID: return OperationTextFigViewFactory.class;
-            case ManagesPortTextFigEditPart.VISUAL_ID: return ManagesPortTextFigViewFactory.class;
-            case BelongsToTextFigEditPart.VISUAL_ID: return BelongsToTextFigViewFactory.class;
-            case IsAssociatedTextFigEditPart.VISUAL_ID: return IsAssociatedTextFigViewFactory.class;
-            case AllowedToTextFigEditPart.VISUAL_ID: return AllowedToTextFigViewFactory.class;
+            case 1001: return ApplicationViewFactory.class;
+            case 1002: return ParameterViewFactory.class;
+            case 1003: return ResourceViewFactory.class;
+            case 1004: return OperationViewFactory.class;
+            case 1005: return EnvironmentPortViewFactory.class;
+            case 1006: return RoleViewFactory.class;
+            case 1007: return OrganizationalUnitViewFactory.class;
+            case 1008: return AgentViewFactory.class;
+            case 4001: return ApplicationNameViewFactory.class;
+            case 4002: return ParameterNameViewFactory.class;
+            case 4003: return ResourceNameViewFactory.class;
+            case 4004: return OperationNameViewFactory.class;
+            case 4005: return EnvironmentPortNameViewFactory.class;
+            case 4006: return RoleNameViewFactory.class;
+            case 4007: return OrganizationalUnitNameViewFactory.class;
+            case 4008: return AgentNameViewFactory.class;
+            case 4009: return ParametersTextFigViewFactory.class;
+            case 4010: return ContainsTextFigViewFactory.class;
+            case 4011: return OperationTextFigViewFactory.class;
+            case 4012: return ManagesPortTextFigViewFactory.class;
+            case 4013: return BelongsToTextFigViewFactory.class;
+            case 4014: return IsAssociatedTextFigViewFactory.class;
+            case 4015: return AllowedToTextFigViewFactory.class;
         }
         return null;
     }
@@ -295,13 +265,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
      */
     protected Class getEdgeViewClass(int visualID) {
         switch (visualID) {
-            case OperationOperations_ParametersEditPart.VISUAL_ID: return OperationOperations_ParametersViewFactory.class;
-            case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID: return OrganizationalUnitOU_Contains_ProductViewFactory.class;
-            case ApplicationApplication_operationEditPart.VISUAL_ID: return ApplicationApplication_operationViewFactory.class;
-            case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID: return ExecuterExecuter_Manages_PortViewFactory.class;
-            case AgentAgent_BelongsToProductEditPart.VISUAL_ID: return AgentAgent_BelongsToProductViewFactory.class;
-            case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID: return ProductProduct_Associated_EnvironmentViewFactory.class;
-            case RelAllowedToEditPart.VISUAL_ID: return RelAllowedToViewFactory.class;
+            case 3001: return OperationOperations_ParametersViewFactory.class;
+            case 3002: return OrganizationalUnitOU_Contains_ProductViewFactory.class;
+            case 3003: return ApplicationApplication_operationViewFactory.class;
+            case 3004: return ExecuterExecuter_Manages_PortViewFactory.class;
+            case 3005: return AgentAgent_BelongsToProductViewFactory.class;
+            case 3006: return ProductProduct_Associated_EnvironmentViewFactory.class;
+            case 3007: return RelAllowedToViewFactory.class;
         }
         return null;
     }

@@ -13,8 +13,6 @@ import environment.diagram.edit.commands.AgentAgent_BelongsToProductReorientComm
 import environment.diagram.edit.commands.ExecuterExecuter_Manages_PortCreateCommand;
 import environment.diagram.edit.commands.ExecuterExecuter_Manages_PortReorientCommand;
 import environment.diagram.edit.commands.RelAllowedToCreateCommand;
-import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
-import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 /**
@@ -84,9 +82,9 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new ExecuterExecuter_Manages_PortReorientCommand(req));
-		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new AgentAgent_BelongsToProductReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

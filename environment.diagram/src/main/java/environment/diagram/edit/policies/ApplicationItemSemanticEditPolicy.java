@@ -16,10 +16,6 @@ import environment.diagram.edit.commands.OrganizationalUnitOU_Contains_ProductCr
 import environment.diagram.edit.commands.OrganizationalUnitOU_Contains_ProductReorientCommand;
 import environment.diagram.edit.commands.ProductProduct_Associated_EnvironmentCreateCommand;
 import environment.diagram.edit.commands.ProductProduct_Associated_EnvironmentReorientCommand;
-import environment.diagram.edit.parts.AgentAgent_BelongsToProductEditPart;
-import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
-import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 /**
@@ -95,13 +91,13 @@ public class ApplicationItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_ProductReorientCommand(req));
-		case ApplicationApplication_operationEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new ApplicationApplication_operationReorientCommand(req));
-		case AgentAgent_BelongsToProductEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new AgentAgent_BelongsToProductReorientCommand(req));
-		case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new ProductProduct_Associated_EnvironmentReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -13,8 +13,6 @@ import environment.diagram.edit.commands.ExecuterExecuter_Manages_PortReorientCo
 import environment.diagram.edit.commands.ProductProduct_Associated_EnvironmentCreateCommand;
 import environment.diagram.edit.commands.ProductProduct_Associated_EnvironmentReorientCommand;
 import environment.diagram.edit.commands.RelAllowedToCreateCommand;
-import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import environment.diagram.edit.parts.ProductProduct_Associated_EnvironmentEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 /**
@@ -84,9 +82,9 @@ public class EnvironmentPortItemSemanticEditPolicy extends DravitorBaseItemSeman
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new ExecuterExecuter_Manages_PortReorientCommand(req));
-		case ProductProduct_Associated_EnvironmentEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new ProductProduct_Associated_EnvironmentReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

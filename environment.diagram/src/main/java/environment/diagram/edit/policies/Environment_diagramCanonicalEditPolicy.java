@@ -26,16 +26,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-import environment.diagram.edit.parts.AgentEditPart;
-import environment.diagram.edit.parts.ApplicationEditPart;
-import environment.diagram.edit.parts.EnvironmentPortEditPart;
-import environment.diagram.edit.parts.Environment_diagramEditPart;
-import environment.diagram.edit.parts.OperationEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitEditPart;
-import environment.diagram.edit.parts.ParameterEditPart;
-import environment.diagram.edit.parts.RelAllowedToEditPart;
-import environment.diagram.edit.parts.ResourceEditPart;
-import environment.diagram.edit.parts.RoleEditPart;
 import environment.diagram.part.DravitorDiagramUpdater;
 import environment.diagram.part.DravitorLinkDescriptor;
 import environment.diagram.part.DravitorNodeDescriptor;
@@ -82,14 +72,14 @@ public class Environment_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case ApplicationEditPart.VISUAL_ID:
-		case ParameterEditPart.VISUAL_ID:
-		case ResourceEditPart.VISUAL_ID:
-		case OperationEditPart.VISUAL_ID:
-		case EnvironmentPortEditPart.VISUAL_ID:
-		case RoleEditPart.VISUAL_ID:
-		case OrganizationalUnitEditPart.VISUAL_ID:
-		case AgentEditPart.VISUAL_ID:
+		case 1001:
+		case 1002:
+		case 1003:
+		case 1004:
+		case 1005:
+		case 1006:
+		case 1007:
+		case 1008:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -229,7 +219,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Environment_diagramEditPart.VISUAL_ID: {
+		case 79: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getEnvironment_diagram_79ContainedLinks(view));
@@ -241,7 +231,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ApplicationEditPart.VISUAL_ID: {
+		case 1001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getApplication_1001ContainedLinks(view));
@@ -253,7 +243,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ParameterEditPart.VISUAL_ID: {
+		case 1002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getParameter_1002ContainedLinks(view));
@@ -265,7 +255,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ResourceEditPart.VISUAL_ID: {
+		case 1003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getResource_1003ContainedLinks(view));
@@ -277,7 +267,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case OperationEditPart.VISUAL_ID: {
+		case 1004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOperation_1004ContainedLinks(view));
@@ -289,7 +279,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case EnvironmentPortEditPart.VISUAL_ID: {
+		case 1005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getEnvironmentPort_1005ContainedLinks(view));
@@ -301,7 +291,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RoleEditPart.VISUAL_ID: {
+		case 1006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_1006ContainedLinks(view));
@@ -313,7 +303,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case OrganizationalUnitEditPart.VISUAL_ID: {
+		case 1007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1007ContainedLinks(view));
@@ -325,7 +315,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case AgentEditPart.VISUAL_ID: {
+		case 1008: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1008ContainedLinks(view));
@@ -337,7 +327,7 @@ public class Environment_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelAllowedToEditPart.VISUAL_ID: {
+		case 3007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelAllowedTo_3007ContainedLinks(view));

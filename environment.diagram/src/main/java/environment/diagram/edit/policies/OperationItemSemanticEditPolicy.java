@@ -12,8 +12,6 @@ import environment.diagram.edit.commands.ApplicationApplication_operationCreateC
 import environment.diagram.edit.commands.ApplicationApplication_operationReorientCommand;
 import environment.diagram.edit.commands.OperationOperations_ParametersCreateCommand;
 import environment.diagram.edit.commands.OperationOperations_ParametersReorientCommand;
-import environment.diagram.edit.parts.ApplicationApplication_operationEditPart;
-import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 /**
@@ -77,9 +75,9 @@ public class OperationItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case OperationOperations_ParametersEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new OperationOperations_ParametersReorientCommand(req));
-		case ApplicationApplication_operationEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new ApplicationApplication_operationReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

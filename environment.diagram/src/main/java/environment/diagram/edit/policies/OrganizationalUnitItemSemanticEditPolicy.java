@@ -13,8 +13,6 @@ import environment.diagram.edit.commands.ExecuterExecuter_Manages_PortReorientCo
 import environment.diagram.edit.commands.OrganizationalUnitOU_Contains_ProductCreateCommand;
 import environment.diagram.edit.commands.OrganizationalUnitOU_Contains_ProductReorientCommand;
 import environment.diagram.edit.commands.RelAllowedToCreateCommand;
-import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
-import environment.diagram.edit.parts.OrganizationalUnitOU_Contains_ProductEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 /**
@@ -84,9 +82,9 @@ public class OrganizationalUnitItemSemanticEditPolicy extends DravitorBaseItemSe
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case OrganizationalUnitOU_Contains_ProductEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new OrganizationalUnitOU_Contains_ProductReorientCommand(req));
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new ExecuterExecuter_Manages_PortReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

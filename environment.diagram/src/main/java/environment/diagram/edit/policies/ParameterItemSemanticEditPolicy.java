@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import environment.diagram.edit.commands.OperationOperations_ParametersCreateCommand;
 import environment.diagram.edit.commands.OperationOperations_ParametersReorientCommand;
-import environment.diagram.edit.parts.OperationOperations_ParametersEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class ParameterItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case OperationOperations_ParametersEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new OperationOperations_ParametersReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -11,7 +11,6 @@ import org.eclipse.gmf.runtime.notation.View;
 import environment.diagram.edit.commands.ExecuterExecuter_Manages_PortCreateCommand;
 import environment.diagram.edit.commands.ExecuterExecuter_Manages_PortReorientCommand;
 import environment.diagram.edit.commands.RelAllowedToCreateCommand;
-import environment.diagram.edit.parts.ExecuterExecuter_Manages_PortEditPart;
 import environment.diagram.providers.DravitorElementTypes;
 
 /**
@@ -75,7 +74,7 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case ExecuterExecuter_Manages_PortEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new ExecuterExecuter_Manages_PortReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
