@@ -2,43 +2,6 @@ package cytevex.diagram.navigator;
 
 import dravitor.Interaction;
 
-import cytevex.diagram.edit.parts.AgentEditPart;
-import cytevex.diagram.edit.parts.AgentNameEditPart;
-import cytevex.diagram.edit.parts.ConditionEditPart;
-import cytevex.diagram.edit.parts.ConditionNameEditPart;
-import cytevex.diagram.edit.parts.Interaction2EditPart;
-import cytevex.diagram.edit.parts.InteractionEditPart;
-import cytevex.diagram.edit.parts.InteractionNameEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitNameEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionOrderEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitOrderEditPart;
-import cytevex.diagram.edit.parts.RoleEditPart;
-import cytevex.diagram.edit.parts.RoleNameEditPart;
 import cytevex.diagram.part.DravitorDiagramEditorPlugin;
 import cytevex.diagram.part.DravitorVisualIDRegistry;
 import cytevex.diagram.providers.DravitorElementTypes;
@@ -113,59 +76,59 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case InteractionEditPart.VISUAL_ID:
+		case 79:
 			return getImage("Navigator?Diagram?http://dravitor?Interaction", DravitorElementTypes.Interaction_79); //$NON-NLS-1$
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1001:
 			return getImage("Navigator?TopLevelNode?http://dravitor?OrganizationalUnit", //$NON-NLS-1$
 					DravitorElementTypes.OrganizationalUnit_1001);
-		case InteractionUnitEditPart.VISUAL_ID:
+		case 1002:
 			return getImage("Navigator?TopLevelNode?http://dravitor?InteractionUnit", //$NON-NLS-1$
 					DravitorElementTypes.InteractionUnit_1002);
-		case RoleEditPart.VISUAL_ID:
+		case 1003:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role", DravitorElementTypes.Role_1003); //$NON-NLS-1$
-		case ConditionEditPart.VISUAL_ID:
+		case 1004:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Condition", //$NON-NLS-1$
 					DravitorElementTypes.Condition_1004);
-		case AgentEditPart.VISUAL_ID:
+		case 1005:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Agent", //$NON-NLS-1$
 					DravitorElementTypes.Agent_1005);
-		case Interaction2EditPart.VISUAL_ID:
+		case 1006:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Interaction", //$NON-NLS-1$
 					DravitorElementTypes.Interaction_1006);
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getImage("Navigator?Link?http://dravitor?RelIntExecInteraction", //$NON-NLS-1$
 					DravitorElementTypes.RelIntExecInteraction_3001);
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getImage("Navigator?Link?http://dravitor?RelCollabInterUnitExec", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabInterUnitExec_3002);
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getImage("Navigator?Link?http://dravitor?RelInitiatesCondInteraction", //$NON-NLS-1$
 					DravitorElementTypes.RelInitiatesCondInteraction_3003);
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getImage("Navigator?Link?http://dravitor?RelCollaboratesCondExec", //$NON-NLS-1$
 					DravitorElementTypes.RelCollaboratesCondExec_3004);
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getImage("Navigator?Link?http://dravitor?RelCollabInerUnitCond", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabInerUnitCond_3005);
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getImage("Navigator?Link?http://dravitor?RelInitExecInterUnit", //$NON-NLS-1$
 					DravitorElementTypes.RelInitExecInterUnit_3006);
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getImage("Navigator?Link?http://dravitor?RelInitiatesExecCond", //$NON-NLS-1$
 					DravitorElementTypes.RelInitiatesExecCond_3007);
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			return getImage("Navigator?Link?http://dravitor?RelCollabCondCond", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabCondCond_3008);
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			return getImage("Navigator?Link?http://dravitor?RelInitCondCond", //$NON-NLS-1$
 					DravitorElementTypes.RelInitCondCond_3009);
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getImage("Navigator?Link?http://dravitor?RelCollabInteractCond", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabInteractCond_3010);
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getImage("Navigator?Link?http://dravitor?RelIntitiatesCondInterUnit", //$NON-NLS-1$
 					DravitorElementTypes.RelIntitiatesCondInterUnit_3011);
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getImage("Navigator?Link?http://dravitor?RelCollabInteractionExec", //$NON-NLS-1$
 					DravitorElementTypes.RelCollabInteractionExec_3012);
 		}
@@ -218,43 +181,43 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case InteractionEditPart.VISUAL_ID:
+		case 79:
 			return getInteraction_79Text(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1001:
 			return getOrganizationalUnit_1001Text(view);
-		case InteractionUnitEditPart.VISUAL_ID:
+		case 1002:
 			return getInteractionUnit_1002Text(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1003:
 			return getRole_1003Text(view);
-		case ConditionEditPart.VISUAL_ID:
+		case 1004:
 			return getCondition_1004Text(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1005:
 			return getAgent_1005Text(view);
-		case Interaction2EditPart.VISUAL_ID:
+		case 1006:
 			return getInteraction_1006Text(view);
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getRelIntExecInteraction_3001Text(view);
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getRelCollabInterUnitExec_3002Text(view);
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getRelInitiatesCondInteraction_3003Text(view);
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getRelCollaboratesCondExec_3004Text(view);
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getRelCollabInerUnitCond_3005Text(view);
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getRelInitExecInterUnit_3006Text(view);
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getRelInitiatesExecCond_3007Text(view);
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			return getRelCollabCondCond_3008Text(view);
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			return getRelInitCondCond_3009Text(view);
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getRelCollabInteractCond_3010Text(view);
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getRelIntitiatesCondInterUnit_3011Text(view);
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getRelCollabInteractionExec_3012Text(view);
 		}
 		return getUnknownElementText(view);
@@ -268,7 +231,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 		if (domainModelElement != null) {
 			return domainModelElement.getName();
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + InteractionEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 79); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -278,12 +241,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getOrganizationalUnit_1001Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.OrganizationalUnit_1001,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4001));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4001); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -293,12 +256,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getInteractionUnit_1002Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.InteractionUnit_1002,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(InteractionUnitNameEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4002));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + InteractionUnitNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4002); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -308,12 +271,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRole_1003Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Role_1003,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4003));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4003); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -323,12 +286,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getCondition_1004Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Condition_1004,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(ConditionNameEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4004));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ConditionNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4004); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -338,12 +301,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getAgent_1005Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Agent_1005,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(AgentNameEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4005));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + AgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4005); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -353,12 +316,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getInteraction_1006Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.Interaction_1006,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(InteractionNameEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4006));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + InteractionNameEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4006); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -368,12 +331,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelIntExecInteraction_3001Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelIntExecInteraction_3001,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelIntExecInteractionOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4007));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelIntExecInteractionOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4007); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -383,12 +346,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabInterUnitExec_3002Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabInterUnitExec_3002,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabInterUnitExecOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4008));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabInterUnitExecOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4008); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -399,12 +362,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelInitiatesCondInteraction_3003Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelInitiatesCondInteraction_3003,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelInitiatesCondInteractionOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4009));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelInitiatesCondInteractionOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4009); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -414,12 +377,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollaboratesCondExec_3004Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollaboratesCondExec_3004,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollaboratesCondExecOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4010));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollaboratesCondExecOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4010); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -429,12 +392,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabInerUnitCond_3005Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabInerUnitCond_3005,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabInerUnitCondOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4011));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabInerUnitCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4011); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -444,12 +407,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelInitExecInterUnit_3006Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelInitExecInterUnit_3006,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelInitExecInterUnitOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4012));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelInitExecInterUnitOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4012); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -459,12 +422,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelInitiatesExecCond_3007Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelInitiatesExecCond_3007,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelInitiatesExecCondOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4013));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelInitiatesExecCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4013); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -474,12 +437,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabCondCond_3008Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabCondCond_3008,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabCondCondOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4014));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabCondCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4014); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -489,12 +452,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelInitCondCond_3009Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelInitCondCond_3009,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelInitCondCondOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4015));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelInitCondCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4015); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -504,12 +467,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabInteractCond_3010Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabInteractCond_3010,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabInteractCondOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4016));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabInteractCondOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4016); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -520,12 +483,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	private String getRelIntitiatesCondInterUnit_3011Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelIntitiatesCondInterUnit_3011,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4017));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4017); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -535,12 +498,12 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements ICo
 	 */
 	private String getRelCollabInteractionExec_3012Text(View view) {
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(DravitorElementTypes.RelCollabInteractionExec_3012,
-				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(RelCollabInteractionExecOrderEditPart.VISUAL_ID));
+				view.getElement() != null ? view.getElement() : view, DravitorVisualIDRegistry.getType(4018));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
 		} else {
-			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelCollabInteractionExecOrderEditPart.VISUAL_ID); //$NON-NLS-1$
+			DravitorDiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 4018); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

@@ -2,25 +2,6 @@ package cytevex.diagram.part;
 
 import dravitor.DravitorPackage;
 
-import cytevex.diagram.edit.parts.AgentEditPart;
-import cytevex.diagram.edit.parts.ConditionEditPart;
-import cytevex.diagram.edit.parts.Interaction2EditPart;
-import cytevex.diagram.edit.parts.InteractionEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
-import cytevex.diagram.edit.parts.RoleEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import java.util.Collection;
@@ -43,7 +24,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case InteractionEditPart.VISUAL_ID:
+		case 79:
 			return getInteraction_79SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -58,15 +39,15 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInternal_int_exec().iterator(); it.hasNext();) {
 			dravitor.Executer childElement = (dravitor.Executer) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
+			if (visualID == 1001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 1003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == AgentEditPart.VISUAL_ID) {
+			if (visualID == 1005) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -74,7 +55,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInternal_int_intercUnit().iterator(); it.hasNext();) {
 			dravitor.InteractionUnit childElement = (dravitor.InteractionUnit) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == InteractionUnitEditPart.VISUAL_ID) {
+			if (visualID == 1002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -82,7 +63,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInternal_init_cond().iterator(); it.hasNext();) {
 			dravitor.Condition childElement = (dravitor.Condition) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ConditionEditPart.VISUAL_ID) {
+			if (visualID == 1004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -90,7 +71,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getInternal_int_interaction().iterator(); it.hasNext();) {
 			dravitor.Interaction childElement = (dravitor.Interaction) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == Interaction2EditPart.VISUAL_ID) {
+			if (visualID == 1006) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -100,43 +81,43 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case InteractionEditPart.VISUAL_ID:
+		case 79:
 			return getInteraction_79ContainedLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1001:
 			return getOrganizationalUnit_1001ContainedLinks(view);
-		case InteractionUnitEditPart.VISUAL_ID:
+		case 1002:
 			return getInteractionUnit_1002ContainedLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1003:
 			return getRole_1003ContainedLinks(view);
-		case ConditionEditPart.VISUAL_ID:
+		case 1004:
 			return getCondition_1004ContainedLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1005:
 			return getAgent_1005ContainedLinks(view);
-		case Interaction2EditPart.VISUAL_ID:
+		case 1006:
 			return getInteraction_1006ContainedLinks(view);
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getRelIntExecInteraction_3001ContainedLinks(view);
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getRelCollabInterUnitExec_3002ContainedLinks(view);
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getRelInitiatesCondInteraction_3003ContainedLinks(view);
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getRelCollaboratesCondExec_3004ContainedLinks(view);
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getRelCollabInerUnitCond_3005ContainedLinks(view);
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getRelInitExecInterUnit_3006ContainedLinks(view);
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getRelInitiatesExecCond_3007ContainedLinks(view);
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			return getRelCollabCondCond_3008ContainedLinks(view);
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			return getRelInitCondCond_3009ContainedLinks(view);
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getRelCollabInteractCond_3010ContainedLinks(view);
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getRelIntitiatesCondInterUnit_3011ContainedLinks(view);
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getRelCollabInteractionExec_3012ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -144,41 +125,41 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1001:
 			return getOrganizationalUnit_1001IncomingLinks(view);
-		case InteractionUnitEditPart.VISUAL_ID:
+		case 1002:
 			return getInteractionUnit_1002IncomingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1003:
 			return getRole_1003IncomingLinks(view);
-		case ConditionEditPart.VISUAL_ID:
+		case 1004:
 			return getCondition_1004IncomingLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1005:
 			return getAgent_1005IncomingLinks(view);
-		case Interaction2EditPart.VISUAL_ID:
+		case 1006:
 			return getInteraction_1006IncomingLinks(view);
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getRelIntExecInteraction_3001IncomingLinks(view);
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getRelCollabInterUnitExec_3002IncomingLinks(view);
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getRelInitiatesCondInteraction_3003IncomingLinks(view);
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getRelCollaboratesCondExec_3004IncomingLinks(view);
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getRelCollabInerUnitCond_3005IncomingLinks(view);
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getRelInitExecInterUnit_3006IncomingLinks(view);
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getRelInitiatesExecCond_3007IncomingLinks(view);
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			return getRelCollabCondCond_3008IncomingLinks(view);
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			return getRelInitCondCond_3009IncomingLinks(view);
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getRelCollabInteractCond_3010IncomingLinks(view);
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getRelIntitiatesCondInterUnit_3011IncomingLinks(view);
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getRelCollabInteractionExec_3012IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -186,41 +167,41 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1001:
 			return getOrganizationalUnit_1001OutgoingLinks(view);
-		case InteractionUnitEditPart.VISUAL_ID:
+		case 1002:
 			return getInteractionUnit_1002OutgoingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 1003:
 			return getRole_1003OutgoingLinks(view);
-		case ConditionEditPart.VISUAL_ID:
+		case 1004:
 			return getCondition_1004OutgoingLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 1005:
 			return getAgent_1005OutgoingLinks(view);
-		case Interaction2EditPart.VISUAL_ID:
+		case 1006:
 			return getInteraction_1006OutgoingLinks(view);
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getRelIntExecInteraction_3001OutgoingLinks(view);
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getRelCollabInterUnitExec_3002OutgoingLinks(view);
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getRelInitiatesCondInteraction_3003OutgoingLinks(view);
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getRelCollaboratesCondExec_3004OutgoingLinks(view);
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getRelCollabInerUnitCond_3005OutgoingLinks(view);
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getRelInitExecInterUnit_3006OutgoingLinks(view);
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getRelInitiatesExecCond_3007OutgoingLinks(view);
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			return getRelCollabCondCond_3008OutgoingLinks(view);
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			return getRelInitCondCond_3009OutgoingLinks(view);
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getRelCollabInteractCond_3010OutgoingLinks(view);
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getRelIntitiatesCondInterUnit_3011OutgoingLinks(view);
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getRelCollabInteractionExec_3012OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -554,7 +535,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntExecInteraction link = (dravitor.RelIntExecInteraction) linkObject;
-			if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_int_interaction_target();
@@ -570,7 +551,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntExecInteraction_3001,
-					RelIntExecInteractionEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -584,7 +565,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInterUnitExec link = (dravitor.RelCollabInterUnitExec) linkObject;
-			if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterUnit_collab_exec_target();
@@ -600,7 +581,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInterUnitExec_3002,
-					RelCollabInterUnitExecEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -614,7 +595,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesCondInteraction link = (dravitor.RelInitiatesCondInteraction) linkObject;
-			if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interacti_target();
@@ -630,7 +611,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesCondInteraction_3003,
-					RelInitiatesCondInteractionEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -643,7 +624,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollaboratesCondExec link = (dravitor.RelCollaboratesCondExec) linkObject;
-			if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_collab_exec_target();
@@ -659,7 +640,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollaboratesCondExec_3004,
-					RelCollaboratesCondExecEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}
@@ -673,7 +654,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInerUnitCond link = (dravitor.RelCollabInerUnitCond) linkObject;
-			if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInerUnit_collab_cond_target();
@@ -689,7 +670,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInerUnitCond_3005,
-					RelCollabInerUnitCondEditPart.VISUAL_ID));
+					3005));
 		}
 		return result;
 	}
@@ -702,7 +683,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitExecInterUnit link = (dravitor.RelInitExecInterUnit) linkObject;
-			if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_init_interUnit_target();
@@ -718,7 +699,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitExecInterUnit_3006,
-					RelInitExecInterUnitEditPart.VISUAL_ID));
+					3006));
 		}
 		return result;
 	}
@@ -731,7 +712,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesExecCond link = (dravitor.RelInitiatesExecCond) linkObject;
-			if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_initiates_cond_target();
@@ -747,7 +728,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesExecCond_3007,
-					RelInitiatesExecCondEditPart.VISUAL_ID));
+					3007));
 		}
 		return result;
 	}
@@ -760,7 +741,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabCondCond link = (dravitor.RelCollabCondCond) linkObject;
-			if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelcollabCondCond_target();
@@ -776,7 +757,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabCondCond_3008,
-					RelCollabCondCondEditPart.VISUAL_ID));
+					3008));
 		}
 		return result;
 	}
@@ -789,7 +770,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitCondCond link = (dravitor.RelInitCondCond) linkObject;
-			if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelInitCondCond_target();
@@ -805,7 +786,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitCondCond_3009,
-					RelInitCondCondEditPart.VISUAL_ID));
+					3009));
 		}
 		return result;
 	}
@@ -818,7 +799,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractCond link = (dravitor.RelCollabInteractCond) linkObject;
-			if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterac_Collab_cond_target();
@@ -834,7 +815,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractCond_3010,
-					RelCollabInteractCondEditPart.VISUAL_ID));
+					3010));
 		}
 		return result;
 	}
@@ -848,7 +829,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntitiatesCondInterUnit link = (dravitor.RelIntitiatesCondInterUnit) linkObject;
-			if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3011 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interUnit_target();
@@ -864,7 +845,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011,
-					RelIntitiatesCondInterUnitEditPart.VISUAL_ID));
+					3011));
 		}
 		return result;
 	}
@@ -878,7 +859,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractionExec link = (dravitor.RelCollabInteractionExec) linkObject;
-			if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3012 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInteraction_collab_exec_target();
@@ -894,7 +875,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractionExec_3012,
-					RelCollabInteractionExecEditPart.VISUAL_ID));
+					3012));
 		}
 		return result;
 	}
@@ -911,7 +892,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntExecInteraction link = (dravitor.RelIntExecInteraction) setting.getEObject();
-			if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getExec_int_interaction_source();
@@ -921,7 +902,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelIntExecInteraction_3001,
-					RelIntExecInteractionEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -938,7 +919,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInterUnitExec link = (dravitor.RelCollabInterUnitExec) setting.getEObject();
-			if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getInterUnit_collab_exec_source();
@@ -948,7 +929,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabInterUnitExec_3002,
-					RelCollabInterUnitExecEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -965,7 +946,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesCondInteraction link = (dravitor.RelInitiatesCondInteraction) setting.getEObject();
-			if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getCond_init_interacti_source();
@@ -975,7 +956,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelInitiatesCondInteraction_3003,
-					RelInitiatesCondInteractionEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -992,7 +973,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollaboratesCondExec link = (dravitor.RelCollaboratesCondExec) setting.getEObject();
-			if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getCond_collab_exec_source();
@@ -1002,7 +983,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollaboratesCondExec_3004,
-					RelCollaboratesCondExecEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}
@@ -1019,7 +1000,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInerUnitCond link = (dravitor.RelCollabInerUnitCond) setting.getEObject();
-			if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getInerUnit_collab_cond_source();
@@ -1029,7 +1010,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.InteractionUnit src = (dravitor.InteractionUnit) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabInerUnitCond_3005,
-					RelCollabInerUnitCondEditPart.VISUAL_ID));
+					3005));
 		}
 		return result;
 	}
@@ -1046,7 +1027,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitExecInterUnit link = (dravitor.RelInitExecInterUnit) setting.getEObject();
-			if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getExec_init_interUnit_source();
@@ -1056,7 +1037,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelInitExecInterUnit_3006,
-					RelInitExecInterUnitEditPart.VISUAL_ID));
+					3006));
 		}
 		return result;
 	}
@@ -1073,7 +1054,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesExecCond link = (dravitor.RelInitiatesExecCond) setting.getEObject();
-			if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getExec_initiates_cond_source();
@@ -1083,7 +1064,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Executer src = (dravitor.Executer) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelInitiatesExecCond_3007,
-					RelInitiatesExecCondEditPart.VISUAL_ID));
+					3007));
 		}
 		return result;
 	}
@@ -1100,7 +1081,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabCondCond link = (dravitor.RelCollabCondCond) setting.getEObject();
-			if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getRelcollabCondCond_source();
@@ -1110,7 +1091,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabCondCond_3008,
-					RelCollabCondCondEditPart.VISUAL_ID));
+					3008));
 		}
 		return result;
 	}
@@ -1126,7 +1107,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitCondCond link = (dravitor.RelInitCondCond) setting.getEObject();
-			if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getRelInitCondCond_source();
@@ -1136,7 +1117,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelInitCondCond_3009,
-					RelInitCondCondEditPart.VISUAL_ID));
+					3009));
 		}
 		return result;
 	}
@@ -1153,7 +1134,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractCond link = (dravitor.RelCollabInteractCond) setting.getEObject();
-			if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getInter_collab_cond_source();
@@ -1163,7 +1144,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabInteractCond_3010,
-					RelCollabInteractCondEditPart.VISUAL_ID));
+					3010));
 		}
 		return result;
 	}
@@ -1180,7 +1161,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntitiatesCondInterUnit link = (dravitor.RelIntitiatesCondInterUnit) setting.getEObject();
-			if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3011 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getCond_init_interUnit_source();
@@ -1190,7 +1171,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Condition src = (dravitor.Condition) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011,
-					RelIntitiatesCondInterUnitEditPart.VISUAL_ID));
+					3011));
 		}
 		return result;
 	}
@@ -1207,7 +1188,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractionExec link = (dravitor.RelCollabInteractionExec) setting.getEObject();
-			if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3012 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getInteraction_collab_exec_source();
@@ -1217,7 +1198,7 @@ public class DravitorDiagramUpdater {
 			}
 			dravitor.Interaction src = (dravitor.Interaction) theSource;
 			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelCollabInteractionExec_3012,
-					RelCollabInteractionExecEditPart.VISUAL_ID));
+					3012));
 		}
 		return result;
 	}
@@ -1242,7 +1223,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntExecInteraction link = (dravitor.RelIntExecInteraction) linkObject;
-			if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_int_interaction_target();
@@ -1261,7 +1242,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntExecInteraction_3001,
-					RelIntExecInteractionEditPart.VISUAL_ID));
+					3001));
 		}
 		return result;
 	}
@@ -1287,7 +1268,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInterUnitExec link = (dravitor.RelCollabInterUnitExec) linkObject;
-			if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterUnit_collab_exec_target();
@@ -1306,7 +1287,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInterUnitExec_3002,
-					RelCollabInterUnitExecEditPart.VISUAL_ID));
+					3002));
 		}
 		return result;
 	}
@@ -1331,7 +1312,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesCondInteraction link = (dravitor.RelInitiatesCondInteraction) linkObject;
-			if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interacti_target();
@@ -1350,7 +1331,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesCondInteraction_3003,
-					RelInitiatesCondInteractionEditPart.VISUAL_ID));
+					3003));
 		}
 		return result;
 	}
@@ -1375,7 +1356,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollaboratesCondExec link = (dravitor.RelCollaboratesCondExec) linkObject;
-			if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_collab_exec_target();
@@ -1394,7 +1375,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollaboratesCondExec_3004,
-					RelCollaboratesCondExecEditPart.VISUAL_ID));
+					3004));
 		}
 		return result;
 	}
@@ -1420,7 +1401,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInerUnitCond link = (dravitor.RelCollabInerUnitCond) linkObject;
-			if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInerUnit_collab_cond_target();
@@ -1439,7 +1420,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInerUnitCond_3005,
-					RelCollabInerUnitCondEditPart.VISUAL_ID));
+					3005));
 		}
 		return result;
 	}
@@ -1464,7 +1445,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitExecInterUnit link = (dravitor.RelInitExecInterUnit) linkObject;
-			if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_init_interUnit_target();
@@ -1483,7 +1464,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitExecInterUnit_3006,
-					RelInitExecInterUnitEditPart.VISUAL_ID));
+					3006));
 		}
 		return result;
 	}
@@ -1508,7 +1489,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitiatesExecCond link = (dravitor.RelInitiatesExecCond) linkObject;
-			if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getExec_initiates_cond_target();
@@ -1527,7 +1508,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitiatesExecCond_3007,
-					RelInitiatesExecCondEditPart.VISUAL_ID));
+					3007));
 		}
 		return result;
 	}
@@ -1552,7 +1533,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabCondCond link = (dravitor.RelCollabCondCond) linkObject;
-			if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelcollabCondCond_target();
@@ -1571,7 +1552,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabCondCond_3008,
-					RelCollabCondCondEditPart.VISUAL_ID));
+					3008));
 		}
 		return result;
 	}
@@ -1596,7 +1577,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelInitCondCond link = (dravitor.RelInitCondCond) linkObject;
-			if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getRelInitCondCond_target();
@@ -1615,7 +1596,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelInitCondCond_3009,
-					RelInitCondCondEditPart.VISUAL_ID));
+					3009));
 		}
 		return result;
 	}
@@ -1640,7 +1621,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractCond link = (dravitor.RelCollabInteractCond) linkObject;
-			if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInterac_Collab_cond_target();
@@ -1659,7 +1640,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractCond_3010,
-					RelCollabInteractCondEditPart.VISUAL_ID));
+					3010));
 		}
 		return result;
 	}
@@ -1685,7 +1666,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelIntitiatesCondInterUnit link = (dravitor.RelIntitiatesCondInterUnit) linkObject;
-			if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3011 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCond_init_interUnit_target();
@@ -1704,7 +1685,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelIntitiatesCondInterUnit_3011,
-					RelIntitiatesCondInterUnitEditPart.VISUAL_ID));
+					3011));
 		}
 		return result;
 	}
@@ -1729,7 +1710,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			dravitor.RelCollabInteractionExec link = (dravitor.RelCollabInteractionExec) linkObject;
-			if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (3012 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getInteraction_collab_exec_target();
@@ -1748,7 +1729,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelCollabInteractionExec_3012,
-					RelCollabInteractionExecEditPart.VISUAL_ID));
+					3012));
 		}
 		return result;
 	}

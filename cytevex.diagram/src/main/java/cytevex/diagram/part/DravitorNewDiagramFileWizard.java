@@ -29,8 +29,6 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
-import cytevex.diagram.edit.parts.InteractionEditPart;
-
 /**
  * @generated
  */
@@ -103,7 +101,8 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 		AbstractTransactionalCommand command = new AbstractTransactionalCommand(myEditingDomain, Messages.DravitorNewDiagramFileWizard_InitDiagramCommand, affectedFiles) {
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				int diagramVID = DravitorVisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				if (diagramVID != InteractionEditPart.VISUAL_ID) {
+				// 79 is the visual ID of the Cytevex diagram
+				if (diagramVID != 79) {
 					return CommandResult.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "Cytevex", DravitorDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT); //$NON-NLS-1$

@@ -9,44 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import cytevex.diagram.edit.parts.AgentEditPart;
-import cytevex.diagram.edit.parts.AgentNameEditPart;
-import cytevex.diagram.edit.parts.ConditionEditPart;
-import cytevex.diagram.edit.parts.ConditionNameEditPart;
-import cytevex.diagram.edit.parts.Interaction2EditPart;
-import cytevex.diagram.edit.parts.InteractionEditPart;
-import cytevex.diagram.edit.parts.InteractionNameEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitNameEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionOrderEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitOrderEditPart;
-import cytevex.diagram.edit.parts.RoleEditPart;
-import cytevex.diagram.edit.parts.RoleNameEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -66,8 +28,9 @@ public class DravitorVisualIDRegistry {
      */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
+			// 79 is the visual ID of the Cytevex diagram
 			if ("Cytevex".equals(view.getType())) { //$NON-NLS-1$
-				return InteractionEditPart.VISUAL_ID;
+				return 79;
 			} else {
 				return -1;
 			}
@@ -119,7 +82,7 @@ public class DravitorVisualIDRegistry {
 			return -1;
 		}
 		if (DravitorPackage.eINSTANCE.getInteraction().isSuperTypeOf(domainElement.eClass()) && isDiagram((Interaction) domainElement)) {
-			return InteractionEditPart.VISUAL_ID;
+			return 79;
 		}
 		return -1;
 	}
@@ -140,30 +103,30 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = cytevex.diagram.part.DravitorVisualIDRegistry.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = InteractionEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case InteractionEditPart.VISUAL_ID:
+		case 79:
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(domainElement.eClass())) {
-				return OrganizationalUnitEditPart.VISUAL_ID;
+				return 1001;
 			}
 			if (DravitorPackage.eINSTANCE.getInteractionUnit().isSuperTypeOf(domainElement.eClass())) {
-				return InteractionUnitEditPart.VISUAL_ID;
+				return 1002;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(domainElement.eClass())) {
-				return RoleEditPart.VISUAL_ID;
+				return 1003;
 			}
 			if (DravitorPackage.eINSTANCE.getCondition().isSuperTypeOf(domainElement.eClass())) {
-				return ConditionEditPart.VISUAL_ID;
+				return 1004;
 			}
 			if (DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(domainElement.eClass())) {
-				return AgentEditPart.VISUAL_ID;
+				return 1005;
 			}
 			if (DravitorPackage.eINSTANCE.getInteraction().isSuperTypeOf(domainElement.eClass())) {
-				return Interaction2EditPart.VISUAL_ID;
+				return 1006;
 			}
 			break;
 		}
@@ -183,121 +146,121 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = cytevex.diagram.part.DravitorVisualIDRegistry.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = InteractionEditPart.VISUAL_ID;
+				containerVisualID = 79;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
 		// top-level nodes of the diagram
-		case InteractionEditPart.VISUAL_ID:
-			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
+		case 79:
+			if (1001 == nodeVisualID) {
 				return true;
 			}
-			if (InteractionUnitEditPart.VISUAL_ID == nodeVisualID) {
+			if (1002 == nodeVisualID) {
 				return true;
 			}
-			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+			if (1003 == nodeVisualID) {
 				return true;
 			}
-			if (ConditionEditPart.VISUAL_ID == nodeVisualID) {
+			if (1004 == nodeVisualID) {
 				return true;
 			}
-			if (AgentEditPart.VISUAL_ID == nodeVisualID) {
+			if (1005 == nodeVisualID) {
 				return true;
 			}
-			if (Interaction2EditPart.VISUAL_ID == nodeVisualID) {
+			if (1006 == nodeVisualID) {
 				return true;
 			}
 			break;
 		// name labels of nodes (1xxx) and links (3xxx)
-		case OrganizationalUnitEditPart.VISUAL_ID:
-			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1001:
+			if (4001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case InteractionUnitEditPart.VISUAL_ID:
-			if (InteractionUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1002:
+			if (4002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleEditPart.VISUAL_ID:
-			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1003:
+			if (4003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ConditionEditPart.VISUAL_ID:
-			if (ConditionNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1004:
+			if (4004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case AgentEditPart.VISUAL_ID:
-			if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1005:
+			if (4005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case Interaction2EditPart.VISUAL_ID:
-			if (InteractionNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 1006:
+			if (4006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelIntExecInteractionEditPart.VISUAL_ID:
-			if (RelIntExecInteractionOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3001:
+			if (4007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
-			if (RelCollabInterUnitExecOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3002:
+			if (4008 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
-			if (RelInitiatesCondInteractionOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3003:
+			if (4009 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
-			if (RelCollaboratesCondExecOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3004:
+			if (4010 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
-			if (RelCollabInerUnitCondOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3005:
+			if (4011 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
-			if (RelInitExecInterUnitOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3006:
+			if (4012 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
-			if (RelInitiatesExecCondOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3007:
+			if (4013 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelCollabCondCondEditPart.VISUAL_ID:
-			if (RelCollabCondCondOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3008:
+			if (4014 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelInitCondCondEditPart.VISUAL_ID:
-			if (RelInitCondCondOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3009:
+			if (4015 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelCollabInteractCondEditPart.VISUAL_ID:
-			if (RelCollabInteractCondOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3010:
+			if (4016 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
-			if (RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3011:
+			if (4017 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
-			if (RelCollabInteractionExecOrderEditPart.VISUAL_ID == nodeVisualID) {
+		case 3012:
+			if (4018 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -313,40 +276,40 @@ public class DravitorVisualIDRegistry {
 			return -1;
 		}
 		if (DravitorPackage.eINSTANCE.getRelIntExecInteraction().isSuperTypeOf(domainElement.eClass())) {
-			return RelIntExecInteractionEditPart.VISUAL_ID;
+			return 3001;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabInterUnitExec().isSuperTypeOf(domainElement.eClass())) {
-			return RelCollabInterUnitExecEditPart.VISUAL_ID;
+			return 3002;
 		}
 		if (DravitorPackage.eINSTANCE.getRelInitiatesCondInteraction().isSuperTypeOf(domainElement.eClass())) {
-			return RelInitiatesCondInteractionEditPart.VISUAL_ID;
+			return 3003;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollaboratesCondExec().isSuperTypeOf(domainElement.eClass())) {
-			return RelCollaboratesCondExecEditPart.VISUAL_ID;
+			return 3004;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabInerUnitCond().isSuperTypeOf(domainElement.eClass())) {
-			return RelCollabInerUnitCondEditPart.VISUAL_ID;
+			return 3005;
 		}
 		if (DravitorPackage.eINSTANCE.getRelInitExecInterUnit().isSuperTypeOf(domainElement.eClass())) {
-			return RelInitExecInterUnitEditPart.VISUAL_ID;
+			return 3006;
 		}
 		if (DravitorPackage.eINSTANCE.getRelInitiatesExecCond().isSuperTypeOf(domainElement.eClass())) {
-			return RelInitiatesExecCondEditPart.VISUAL_ID;
+			return 3007;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabCondCond().isSuperTypeOf(domainElement.eClass())) {
-			return RelCollabCondCondEditPart.VISUAL_ID;
+			return 3008;
 		}
 		if (DravitorPackage.eINSTANCE.getRelInitCondCond().isSuperTypeOf(domainElement.eClass())) {
-			return RelInitCondCondEditPart.VISUAL_ID;
+			return 3009;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabInteractCond().isSuperTypeOf(domainElement.eClass())) {
-			return RelCollabInteractCondEditPart.VISUAL_ID;
+			return 3010;
 		}
 		if (DravitorPackage.eINSTANCE.getRelIntitiatesCondInterUnit().isSuperTypeOf(domainElement.eClass())) {
-			return RelIntitiatesCondInterUnitEditPart.VISUAL_ID;
+			return 3011;
 		}
 		if (DravitorPackage.eINSTANCE.getRelCollabInteractionExec().isSuperTypeOf(domainElement.eClass())) {
-			return RelCollabInteractionExecEditPart.VISUAL_ID;
+			return 3012;
 		}
 		return -1;
 	}

@@ -14,24 +14,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
-import cytevex.diagram.edit.parts.AgentNameEditPart;
-import cytevex.diagram.edit.parts.ConditionNameEditPart;
-import cytevex.diagram.edit.parts.InteractionNameEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitNameEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionOrderEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitOrderEditPart;
-import cytevex.diagram.edit.parts.RoleNameEditPart;
 import cytevex.diagram.parsers.MessageFormatParser;
 import cytevex.diagram.part.DravitorVisualIDRegistry;
 
@@ -477,41 +459,41 @@ public class DravitorParserProvider extends AbstractProvider implements IParserP
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 4001:
 			return getOrganizationalUnitName_4001Parser();
-		case InteractionUnitNameEditPart.VISUAL_ID:
+		case 4002:
 			return getInteractionUnitName_4002Parser();
-		case RoleNameEditPart.VISUAL_ID:
+		case 4003:
 			return getRoleName_4003Parser();
-		case ConditionNameEditPart.VISUAL_ID:
+		case 4004:
 			return getConditionName_4004Parser();
-		case AgentNameEditPart.VISUAL_ID:
+		case 4005:
 			return getAgentName_4005Parser();
-		case InteractionNameEditPart.VISUAL_ID:
+		case 4006:
 			return getInteractionName_4006Parser();
-		case RelIntExecInteractionOrderEditPart.VISUAL_ID:
+		case 4007:
 			return getRelIntExecInteractionOrder_4007Parser();
-		case RelCollabInterUnitExecOrderEditPart.VISUAL_ID:
+		case 4008:
 			return getRelCollabInterUnitExecOrder_4008Parser();
-		case RelInitiatesCondInteractionOrderEditPart.VISUAL_ID:
+		case 4009:
 			return getRelInitiatesCondInteractionOrder_4009Parser();
-		case RelCollaboratesCondExecOrderEditPart.VISUAL_ID:
+		case 4010:
 			return getRelCollaboratesCondExecOrder_4010Parser();
-		case RelCollabInerUnitCondOrderEditPart.VISUAL_ID:
+		case 4011:
 			return getRelCollabInerUnitCondOrder_4011Parser();
-		case RelInitExecInterUnitOrderEditPart.VISUAL_ID:
+		case 4012:
 			return getRelInitExecInterUnitOrder_4012Parser();
-		case RelInitiatesExecCondOrderEditPart.VISUAL_ID:
+		case 4013:
 			return getRelInitiatesExecCondOrder_4013Parser();
-		case RelCollabCondCondOrderEditPart.VISUAL_ID:
+		case 4014:
 			return getRelCollabCondCondOrder_4014Parser();
-		case RelInitCondCondOrderEditPart.VISUAL_ID:
+		case 4015:
 			return getRelInitCondCondOrder_4015Parser();
-		case RelCollabInteractCondOrderEditPart.VISUAL_ID:
+		case 4016:
 			return getRelCollabInteractCondOrder_4016Parser();
-		case RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID:
+		case 4017:
 			return getRelIntitiatesCondInterUnitOrder_4017Parser();
-		case RelCollabInteractionExecOrderEditPart.VISUAL_ID:
+		case 4018:
 			return getRelCollabInteractionExecOrder_4018Parser();
 		}
 		return null;

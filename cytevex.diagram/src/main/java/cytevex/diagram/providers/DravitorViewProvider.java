@@ -1,41 +1,5 @@
 package cytevex.diagram.providers;
 
-import cytevex.diagram.edit.parts.AgentEditPart;
-import cytevex.diagram.edit.parts.AgentNameEditPart;
-import cytevex.diagram.edit.parts.ConditionEditPart;
-import cytevex.diagram.edit.parts.ConditionNameEditPart;
-import cytevex.diagram.edit.parts.Interaction2EditPart;
-import cytevex.diagram.edit.parts.InteractionNameEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitNameEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionOrderEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondOrderEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionOrderEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitOrderEditPart;
-import cytevex.diagram.edit.parts.RoleEditPart;
-import cytevex.diagram.edit.parts.RoleNameEditPart;
 import cytevex.diagram.part.DravitorVisualIDRegistry;
 import cytevex.diagram.view.factories.AgentNameViewFactory;
 import cytevex.diagram.view.factories.AgentViewFactory;
@@ -134,122 +98,122 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-					case OrganizationalUnitEditPart.VISUAL_ID:
-					case InteractionUnitEditPart.VISUAL_ID:
-					case RoleEditPart.VISUAL_ID:
-					case ConditionEditPart.VISUAL_ID:
-					case AgentEditPart.VISUAL_ID:
-					case Interaction2EditPart.VISUAL_ID:
+					case 1001:
+					case 1002:
+					case 1003:
+					case 1004:
+					case 1005:
+					case 1006:
 						if (domainElement == null
 								|| visualID != DravitorVisualIDRegistry.getNodeVisualID(containerView,
 										domainElement)) {
 							return null; // visual id in semantic hint should match visual id for domain element
 						}
 						break;
-					case OrganizationalUnitNameEditPart.VISUAL_ID:
-						if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4001:
+						if (1001 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case InteractionUnitNameEditPart.VISUAL_ID:
-						if (InteractionUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4002:
+						if (1002 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RoleNameEditPart.VISUAL_ID:
-						if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+					case 4003:
+						if (1003 != DravitorVisualIDRegistry.getVisualID(containerView)
 								|| containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case ConditionNameEditPart.VISUAL_ID:
-						if (ConditionEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+					case 4004:
+						if (1004 != DravitorVisualIDRegistry.getVisualID(containerView)
 								|| containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case AgentNameEditPart.VISUAL_ID:
-						if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry.getVisualID(containerView)
+					case 4005:
+						if (1005 != DravitorVisualIDRegistry.getVisualID(containerView)
 								|| containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case InteractionNameEditPart.VISUAL_ID:
-						if (Interaction2EditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4006:
+						if (1006 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelIntExecInteractionOrderEditPart.VISUAL_ID:
-						if (RelIntExecInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4007:
+						if (3001 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelCollabInterUnitExecOrderEditPart.VISUAL_ID:
-						if (RelCollabInterUnitExecEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4008:
+						if (3002 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelInitiatesCondInteractionOrderEditPart.VISUAL_ID:
-						if (RelInitiatesCondInteractionEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4009:
+						if (3003 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelCollaboratesCondExecOrderEditPart.VISUAL_ID:
-						if (RelCollaboratesCondExecEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4010:
+						if (3004 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelCollabInerUnitCondOrderEditPart.VISUAL_ID:
-						if (RelCollabInerUnitCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4011:
+						if (3005 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelInitExecInterUnitOrderEditPart.VISUAL_ID:
-						if (RelInitExecInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4012:
+						if (3006 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelInitiatesExecCondOrderEditPart.VISUAL_ID:
-						if (RelInitiatesExecCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4013:
+						if (3007 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelCollabCondCondOrderEditPart.VISUAL_ID:
-						if (RelCollabCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4014:
+						if (3008 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelInitCondCondOrderEditPart.VISUAL_ID:
-						if (RelInitCondCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4015:
+						if (3009 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelCollabInteractCondOrderEditPart.VISUAL_ID:
-						if (RelCollabInteractCondEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4016:
+						if (3010 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID:
-						if (RelIntitiatesCondInterUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4017:
+						if (3011 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
 						break;
-					case RelCollabInteractionExecOrderEditPart.VISUAL_ID:
-						if (RelCollabInteractionExecEditPart.VISUAL_ID != DravitorVisualIDRegistry
+					case 4018:
+						if (3012 != DravitorVisualIDRegistry
 								.getVisualID(containerView) || containerView.getElement() != domainElement) {
 							return null; // wrong container
 						}
@@ -267,53 +231,53 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-			case OrganizationalUnitEditPart.VISUAL_ID:
+			case 1001:
 				return OrganizationalUnitViewFactory.class;
-			case InteractionUnitEditPart.VISUAL_ID:
+			case 1002:
 				return InteractionUnitViewFactory.class;
-			case RoleEditPart.VISUAL_ID:
+			case 1003:
 				return RoleViewFactory.class;
-			case ConditionEditPart.VISUAL_ID:
+			case 1004:
 				return ConditionViewFactory.class;
-			case AgentEditPart.VISUAL_ID:
+			case 1005:
 				return AgentViewFactory.class;
-			case Interaction2EditPart.VISUAL_ID:
+			case 1006:
 				return Interaction2ViewFactory.class;
-			case OrganizationalUnitNameEditPart.VISUAL_ID:
+			case 4001:
 				return OrganizationalUnitNameViewFactory.class;
-			case InteractionUnitNameEditPart.VISUAL_ID:
+			case 4002:
 				return InteractionUnitNameViewFactory.class;
-			case RoleNameEditPart.VISUAL_ID:
+			case 4003:
 				return RoleNameViewFactory.class;
-			case ConditionNameEditPart.VISUAL_ID:
+			case 4004:
 				return ConditionNameViewFactory.class;
-			case AgentNameEditPart.VISUAL_ID:
+			case 4005:
 				return AgentNameViewFactory.class;
-			case InteractionNameEditPart.VISUAL_ID:
+			case 4006:
 				return InteractionNameViewFactory.class;
-			case RelIntExecInteractionOrderEditPart.VISUAL_ID:
+			case 4007:
 				return RelIntExecInteractionOrderViewFactory.class;
-			case RelCollabInterUnitExecOrderEditPart.VISUAL_ID:
+			case 4008:
 				return RelCollabInterUnitExecOrderViewFactory.class;
-			case RelInitiatesCondInteractionOrderEditPart.VISUAL_ID:
+			case 4009:
 				return RelInitiatesCondInteractionOrderViewFactory.class;
-			case RelCollaboratesCondExecOrderEditPart.VISUAL_ID:
+			case 4010:
 				return RelCollaboratesCondExecOrderViewFactory.class;
-			case RelCollabInerUnitCondOrderEditPart.VISUAL_ID:
+			case 4011:
 				return RelCollabInerUnitCondOrderViewFactory.class;
-			case RelInitExecInterUnitOrderEditPart.VISUAL_ID:
+			case 4012:
 				return RelInitExecInterUnitOrderViewFactory.class;
-			case RelInitiatesExecCondOrderEditPart.VISUAL_ID:
+			case 4013:
 				return RelInitiatesExecCondOrderViewFactory.class;
-			case RelCollabCondCondOrderEditPart.VISUAL_ID:
+			case 4014:
 				return RelCollabCondCondOrderViewFactory.class;
-			case RelInitCondCondOrderEditPart.VISUAL_ID:
+			case 4015:
 				return RelInitCondCondOrderViewFactory.class;
-			case RelCollabInteractCondOrderEditPart.VISUAL_ID:
+			case 4016:
 				return RelCollabInteractCondOrderViewFactory.class;
-			case RelIntitiatesCondInterUnitOrderEditPart.VISUAL_ID:
+			case 4017:
 				return RelIntitiatesCondInterUnitOrderViewFactory.class;
-			case RelCollabInteractionExecOrderEditPart.VISUAL_ID:
+			case 4018:
 				return RelCollabInteractionExecOrderViewFactory.class;
 		}
 		return null;
@@ -343,29 +307,29 @@ public class DravitorViewProvider extends AbstractViewProvider {
 
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-			case RelIntExecInteractionEditPart.VISUAL_ID:
+			case 3001:
 				return RelIntExecInteractionViewFactory.class;
-			case RelCollabInterUnitExecEditPart.VISUAL_ID:
+			case 3002:
 				return RelCollabInterUnitExecViewFactory.class;
-			case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+			case 3003:
 				return RelInitiatesCondInteractionViewFactory.class;
-			case RelCollaboratesCondExecEditPart.VISUAL_ID:
+			case 3004:
 				return RelCollaboratesCondExecViewFactory.class;
-			case RelCollabInerUnitCondEditPart.VISUAL_ID:
+			case 3005:
 				return RelCollabInerUnitCondViewFactory.class;
-			case RelInitExecInterUnitEditPart.VISUAL_ID:
+			case 3006:
 				return RelInitExecInterUnitViewFactory.class;
-			case RelInitiatesExecCondEditPart.VISUAL_ID:
+			case 3007:
 				return RelInitiatesExecCondViewFactory.class;
-			case RelCollabCondCondEditPart.VISUAL_ID:
+			case 3008:
 				return RelCollabCondCondViewFactory.class;
-			case RelInitCondCondEditPart.VISUAL_ID:
+			case 3009:
 				return RelInitCondCondViewFactory.class;
-			case RelCollabInteractCondEditPart.VISUAL_ID:
+			case 3010:
 				return RelCollabInteractCondViewFactory.class;
-			case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+			case 3011:
 				return RelIntitiatesCondInterUnitViewFactory.class;
-			case RelCollabInteractionExecEditPart.VISUAL_ID:
+			case 3012:
 				return RelCollabInteractionExecViewFactory.class;
 		}
 		return null;

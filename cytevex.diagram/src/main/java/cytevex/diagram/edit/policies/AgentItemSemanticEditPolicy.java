@@ -12,12 +12,6 @@ import cytevex.diagram.edit.commands.RelInitiatesExecCondCreateCommand;
 import cytevex.diagram.edit.commands.RelInitiatesExecCondReorientCommand;
 import cytevex.diagram.edit.commands.RelIntExecInteractionCreateCommand;
 import cytevex.diagram.edit.commands.RelIntExecInteractionReorientCommand;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -116,17 +110,17 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	@Override
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new RelIntExecInteractionReorientCommand(req));
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new RelCollaboratesCondExecReorientCommand(req));
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getGEFWrapper(new RelInitiatesExecCondReorientCommand(req));
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getGEFWrapper(new RelCollabInteractionExecReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

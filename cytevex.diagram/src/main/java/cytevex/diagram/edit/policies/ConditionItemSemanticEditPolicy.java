@@ -16,14 +16,6 @@ import cytevex.diagram.edit.commands.RelInitiatesExecCondCreateCommand;
 import cytevex.diagram.edit.commands.RelInitiatesExecCondReorientCommand;
 import cytevex.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
 import cytevex.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
-import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -134,21 +126,21 @@ public class ConditionItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	@Override
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new RelInitiatesCondInteractionReorientCommand(req));
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			return getGEFWrapper(new RelCollaboratesCondExecReorientCommand(req));
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			return getGEFWrapper(new RelInitiatesExecCondReorientCommand(req));
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			return getGEFWrapper(new RelCollabCondCondReorientCommand(req));
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			return getGEFWrapper(new RelInitCondCondReorientCommand(req));
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getGEFWrapper(new RelCollabInteractCondReorientCommand(req));
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -8,10 +8,6 @@ import cytevex.diagram.edit.commands.RelInitiatesCondInteractionCreateCommand;
 import cytevex.diagram.edit.commands.RelInitiatesCondInteractionReorientCommand;
 import cytevex.diagram.edit.commands.RelIntExecInteractionCreateCommand;
 import cytevex.diagram.edit.commands.RelIntExecInteractionReorientCommand;
-import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -98,13 +94,13 @@ public class Interaction2ItemSemanticEditPolicy extends DravitorBaseItemSemantic
 	@Override
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			return getGEFWrapper(new RelIntExecInteractionReorientCommand(req));
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			return getGEFWrapper(new RelInitiatesCondInteractionReorientCommand(req));
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			return getGEFWrapper(new RelCollabInteractCondReorientCommand(req));
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			return getGEFWrapper(new RelCollabInteractionExecReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -2,25 +2,6 @@ package cytevex.diagram.edit.policies;
 
 import dravitor.DravitorPackage;
 
-import cytevex.diagram.edit.parts.AgentEditPart;
-import cytevex.diagram.edit.parts.ConditionEditPart;
-import cytevex.diagram.edit.parts.Interaction2EditPart;
-import cytevex.diagram.edit.parts.InteractionEditPart;
-import cytevex.diagram.edit.parts.InteractionUnitEditPart;
-import cytevex.diagram.edit.parts.OrganizationalUnitEditPart;
-import cytevex.diagram.edit.parts.RelCollabCondCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInteractionExecEditPart;
-import cytevex.diagram.edit.parts.RelCollaboratesCondExecEditPart;
-import cytevex.diagram.edit.parts.RelInitCondCondEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesCondInteractionEditPart;
-import cytevex.diagram.edit.parts.RelInitiatesExecCondEditPart;
-import cytevex.diagram.edit.parts.RelIntExecInteractionEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
-import cytevex.diagram.edit.parts.RoleEditPart;
 import cytevex.diagram.part.DravitorDiagramUpdater;
 import cytevex.diagram.part.DravitorLinkDescriptor;
 import cytevex.diagram.part.DravitorNodeDescriptor;
@@ -75,12 +56,12 @@ public class InteractionCanonicalEditPolicy extends
 		switch (visualID) {
 		// top-level node views: OrganizationalUnit, InteractionUnit, Role,
 		// Condition, Agent, Interaction
-		case OrganizationalUnitEditPart.VISUAL_ID:
-		case InteractionUnitEditPart.VISUAL_ID:
-		case RoleEditPart.VISUAL_ID:
-		case ConditionEditPart.VISUAL_ID:
-		case AgentEditPart.VISUAL_ID:
-		case Interaction2EditPart.VISUAL_ID:
+		case 1001:
+		case 1002:
+		case 1003:
+		case 1004:
+		case 1005:
+		case 1006:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -193,7 +174,7 @@ public class InteractionCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case InteractionEditPart.VISUAL_ID:
+		case 79:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteraction_79ContainedLinks(view));
@@ -204,7 +185,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 1001:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_1001ContainedLinks(view));
@@ -215,7 +196,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case InteractionUnitEditPart.VISUAL_ID:
+		case 1002:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteractionUnit_1002ContainedLinks(view));
@@ -226,7 +207,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RoleEditPart.VISUAL_ID:
+		case 1003:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -238,7 +219,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case ConditionEditPart.VISUAL_ID:
+		case 1004:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getCondition_1004ContainedLinks(view));
@@ -249,7 +230,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case AgentEditPart.VISUAL_ID:
+		case 1005:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getAgent_1005ContainedLinks(view));
@@ -260,7 +241,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case Interaction2EditPart.VISUAL_ID:
+		case 1006:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getInteraction_1006ContainedLinks(view));
@@ -271,7 +252,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelIntExecInteractionEditPart.VISUAL_ID:
+		case 3001:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -283,7 +264,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -295,7 +276,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelInitiatesCondInteractionEditPart.VISUAL_ID:
+		case 3003:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -307,7 +288,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelCollaboratesCondExecEditPart.VISUAL_ID:
+		case 3004:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -319,7 +300,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -331,7 +312,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -343,7 +324,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelInitiatesExecCondEditPart.VISUAL_ID:
+		case 3007:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -355,7 +336,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelCollabCondCondEditPart.VISUAL_ID:
+		case 3008:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -367,7 +348,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelInitCondCondEditPart.VISUAL_ID:
+		case 3009:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -379,7 +360,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelCollabInteractCondEditPart.VISUAL_ID:
+		case 3010:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -391,7 +372,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -403,7 +384,7 @@ public class InteractionCanonicalEditPolicy extends
 			}
 			domain2NotationMap.put(view.getElement(), view);
 			break;
-		case RelCollabInteractionExecEditPart.VISUAL_ID:
+		case 3012:
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater

@@ -8,10 +8,6 @@ import cytevex.diagram.edit.commands.RelInitExecInterUnitCreateCommand;
 import cytevex.diagram.edit.commands.RelInitExecInterUnitReorientCommand;
 import cytevex.diagram.edit.commands.RelIntitiatesCondInterUnitCreateCommand;
 import cytevex.diagram.edit.commands.RelIntitiatesCondInterUnitReorientCommand;
-import cytevex.diagram.edit.parts.RelCollabInerUnitCondEditPart;
-import cytevex.diagram.edit.parts.RelCollabInterUnitExecEditPart;
-import cytevex.diagram.edit.parts.RelInitExecInterUnitEditPart;
-import cytevex.diagram.edit.parts.RelIntitiatesCondInterUnitEditPart;
 import cytevex.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -98,13 +94,13 @@ public class InteractionUnitItemSemanticEditPolicy extends DravitorBaseItemSeman
 	@Override
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelCollabInterUnitExecEditPart.VISUAL_ID:
+		case 3002:
 			return getGEFWrapper(new RelCollabInterUnitExecReorientCommand(req));
-		case RelCollabInerUnitCondEditPart.VISUAL_ID:
+		case 3005:
 			return getGEFWrapper(new RelCollabInerUnitCondReorientCommand(req));
-		case RelInitExecInterUnitEditPart.VISUAL_ID:
+		case 3006:
 			return getGEFWrapper(new RelInitExecInterUnitReorientCommand(req));
-		case RelIntitiatesCondInterUnitEditPart.VISUAL_ID:
+		case 3011:
 			return getGEFWrapper(new RelIntitiatesCondInterUnitReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
