@@ -19,43 +19,6 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
-import calteLor.diagram.edit.parts.ApplicationEditPart;
-import calteLor.diagram.edit.parts.ApplicationNameEditPart;
-import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
-import calteLor.diagram.edit.parts.ConsumesText2EditPart;
-import calteLor.diagram.edit.parts.ConsumesText3EditPart;
-import calteLor.diagram.edit.parts.ConsumesText4EditPart;
-import calteLor.diagram.edit.parts.ConsumesTextEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import calteLor.diagram.edit.parts.OffersTextFig2EditPart;
-import calteLor.diagram.edit.parts.OffersTextFig3EditPart;
-import calteLor.diagram.edit.parts.OffersTextFig4EditPart;
-import calteLor.diagram.edit.parts.OffersTextFigEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
-import calteLor.diagram.edit.parts.PlaysTextFigEditPart;
-import calteLor.diagram.edit.parts.PursuesTextFigEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
-import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
-import calteLor.diagram.edit.parts.RelPlaysEditPart;
-import calteLor.diagram.edit.parts.RelPursuesEditPart;
-import calteLor.diagram.edit.parts.RelRequiresEditPart;
-import calteLor.diagram.edit.parts.RequiresTextFigEditPart;
-import calteLor.diagram.edit.parts.ResourceEditPart;
-import calteLor.diagram.edit.parts.ResourceNameEditPart;
-import calteLor.diagram.edit.parts.RoleEditPart;
-import calteLor.diagram.edit.parts.RoleNameEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileNameEditPart;
-import calteLor.diagram.edit.parts.StakeHoderEditPart;
-import calteLor.diagram.edit.parts.StakeHoderNameEditPart;
-import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.part.DravitorDiagramEditorPlugin;
 import calteLor.diagram.part.DravitorVisualIDRegistry;
 import calteLor.diagram.providers.DravitorElementTypes;
@@ -118,71 +81,71 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case CalteLor_diagramEditPart.VISUAL_ID:
+		case 1000:
 			return getImage(
 					"Navigator?Diagram?http://dravitor?calteLor_diagram",
 					DravitorElementTypes.CalteLor_diagram_1000);
-		case StakeHoderEditPart.VISUAL_ID:
+		case 2001:
 			return getImage("Navigator?TopLevelNode?http://dravitor?StakeHoder",
 					DravitorElementTypes.StakeHoder_2001);
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2002:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?FunctionalObjective",
 					DravitorElementTypes.FunctionalObjective_2002);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2003:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?ServiceProfile",
 					DravitorElementTypes.ServiceProfile_2003);
-		case ApplicationEditPart.VISUAL_ID:
+		case 2004:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?Application",
 					DravitorElementTypes.Application_2004);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Role",
 					DravitorElementTypes.Role_2005);
-		case ResourceEditPart.VISUAL_ID:
+		case 2006:
 			return getImage("Navigator?TopLevelNode?http://dravitor?Resource",
 					DravitorElementTypes.Resource_2006);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2007:
 			return getImage(
 					"Navigator?TopLevelNode?http://dravitor?OrganizationalUnit",
 					DravitorElementTypes.OrganizationalUnit_2007);
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
+		case 4001:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelConsumesStakeHolder_ServiceProfile",
 					DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001);
-		case RelOffers_OU_SPEditPart.VISUAL_ID:
+		case 4002:
 			return getImage("Navigator?Link?http://dravitor?RelOffers_OU_SP",
 					DravitorElementTypes.RelOffers_OU_SP_4002);
-		case RelRequiresEditPart.VISUAL_ID:
+		case 4003:
 			return getImage("Navigator?Link?http://dravitor?RelRequires",
 					DravitorElementTypes.RelRequires_4003);
-		case RelPlaysEditPart.VISUAL_ID:
+		case 4004:
 			return getImage("Navigator?Link?http://dravitor?RelPlays",
 					DravitorElementTypes.RelPlays_4004);
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
+		case 4005:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelConsumesStakeHolder_Product",
 					DravitorElementTypes.RelConsumesStakeHolder_Product_4005);
-		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
+		case 4006:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelConsumesOU_ServiceProfile",
 					DravitorElementTypes.RelConsumesOU_ServiceProfile_4006);
-		case RelConsumesOU_ProductEditPart.VISUAL_ID:
+		case 4007:
 			return getImage(
 					"Navigator?Link?http://dravitor?RelConsumesOU_Product",
 					DravitorElementTypes.RelConsumesOU_Product_4007);
-		case RelOffers_ST_SPEditPart.VISUAL_ID:
+		case 4008:
 			return getImage("Navigator?Link?http://dravitor?RelOffers_ST_SP",
 					DravitorElementTypes.RelOffers_ST_SP_4008);
-		case RelPursuesEditPart.VISUAL_ID:
+		case 4009:
 			return getImage("Navigator?Link?http://dravitor?RelPursues",
 					DravitorElementTypes.RelPursues_4009);
-		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
+		case 4010:
 			return getImage(
 					"Navigator?Link?http://dravitor?StakeHoder?stakeHolder_Offers_Product",
 					DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010);
-		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
+		case 4011:
 			return getImage(
 					"Navigator?Link?http://dravitor?OrganizationalUnit?OU_Offers_Product",
 					DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011);
@@ -238,43 +201,43 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case CalteLor_diagramEditPart.VISUAL_ID:
+		case 1000:
 			return getCalteLor_diagram_1000Text(view);
-		case StakeHoderEditPart.VISUAL_ID:
+		case 2001:
 			return getStakeHoder_2001Text(view);
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2002:
 			return getFunctionalObjective_2002Text(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2003:
 			return getServiceProfile_2003Text(view);
-		case ApplicationEditPart.VISUAL_ID:
+		case 2004:
 			return getApplication_2004Text(view);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getRole_2005Text(view);
-		case ResourceEditPart.VISUAL_ID:
+		case 2006:
 			return getResource_2006Text(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2007:
 			return getOrganizationalUnit_2007Text(view);
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
+		case 4001:
 			return getRelConsumesStakeHolder_ServiceProfile_4001Text(view);
-		case RelOffers_OU_SPEditPart.VISUAL_ID:
+		case 4002:
 			return getRelOffers_OU_SP_4002Text(view);
-		case RelRequiresEditPart.VISUAL_ID:
+		case 4003:
 			return getRelRequires_4003Text(view);
-		case RelPlaysEditPart.VISUAL_ID:
+		case 4004:
 			return getRelPlays_4004Text(view);
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
+		case 4005:
 			return getRelConsumesStakeHolder_Product_4005Text(view);
-		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
+		case 4006:
 			return getRelConsumesOU_ServiceProfile_4006Text(view);
-		case RelConsumesOU_ProductEditPart.VISUAL_ID:
+		case 4007:
 			return getRelConsumesOU_Product_4007Text(view);
-		case RelOffers_ST_SPEditPart.VISUAL_ID:
+		case 4008:
 			return getRelOffers_ST_SP_4008Text(view);
-		case RelPursuesEditPart.VISUAL_ID:
+		case 4009:
 			return getRelPursues_4009Text(view);
-		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
+		case 4010:
 			return getStakeHoderStakeHolder_Offers_Product_4010Text(view);
-		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
+		case 4011:
 			return getOrganizationalUnitOU_Offers_Product_4011Text(view);
 		}
 		return getUnknownElementText(view);
@@ -304,14 +267,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.StakeHoder_2001, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(StakeHoderNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(5001));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + StakeHoderNameEditPart.VISUAL_ID);
+					"Parser was not found for label " + 5001);
 			return "";
 		}
 	}
@@ -324,14 +287,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.FunctionalObjective_2002,
 				view.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(FunctionalObjectiveNameEditPart.VISUAL_ID));
+						.getType(5002));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + FunctionalObjectiveNameEditPart.VISUAL_ID);
+					"Parser was not found for label " + 5002);
 			return "";
 		}
 	}
@@ -343,14 +306,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.ServiceProfile_2003, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(ServiceProfileNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(5003));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + ServiceProfileNameEditPart.VISUAL_ID);
+					"Parser was not found for label " + 5003);
 			return "";
 		}
 	}
@@ -362,14 +325,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Application_2004, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(ApplicationNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(5004));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + ApplicationNameEditPart.VISUAL_ID);
+					"Parser was not found for label " + 5004);
 			return "";
 		}
 	}
@@ -381,14 +344,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Role_2005, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(5005));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + RoleNameEditPart.VISUAL_ID);
+					"Parser was not found for label " + 5005);
 			return "";
 		}
 	}
@@ -400,14 +363,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.Resource_2006, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(ResourceNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(5006));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + ResourceNameEditPart.VISUAL_ID);
+					"Parser was not found for label " + 5006);
 			return "";
 		}
 	}
@@ -419,14 +382,14 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.OrganizationalUnit_2007, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(OrganizationalUnitNameEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(5007));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
 					ParserOptions.NONE.intValue());
 		} else {
 			DravitorDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + OrganizationalUnitNameEditPart.VISUAL_ID);
+					"Parser was not found for label " + 5007);
 			return "";
 		}
 	}
@@ -439,7 +402,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(ConsumesTextEditPart.VISUAL_ID));
+						.getType(6001));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -456,7 +419,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelOffers_OU_SP_4002, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(OffersTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(6002));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -473,7 +436,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelRequires_4003, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(RequiresTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(6003));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -490,7 +453,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelPlays_4004, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(PlaysTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(6004));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -508,7 +471,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.RelConsumesStakeHolder_Product_4005, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(ConsumesText2EditPart.VISUAL_ID));
+						.getType(6005));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -526,7 +489,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(ConsumesText3EditPart.VISUAL_ID));
+						.getType(6006));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -544,7 +507,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.RelConsumesOU_Product_4007, view.getElement() != null ? view
 						.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(ConsumesText4EditPart.VISUAL_ID));
+						.getType(6007));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -561,7 +524,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelOffers_ST_SP_4008, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(OffersTextFig2EditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(6008));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -578,7 +541,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 		IAdaptable hintAdapter = new DravitorParserProvider.HintAdapter(
 				DravitorElementTypes.RelPursues_4009, view.getElement() != null ? view
 						.getElement() : view,
-				DravitorVisualIDRegistry.getType(PursuesTextFigEditPart.VISUAL_ID));
+				DravitorVisualIDRegistry.getType(6009));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -596,7 +559,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(OffersTextFig3EditPart.VISUAL_ID));
+						.getType(6010));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,
@@ -614,7 +577,7 @@ public class DravitorNavigatorLabelProvider extends LabelProvider implements
 				DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011, view
 						.getElement() != null ? view.getElement() : view,
 				DravitorVisualIDRegistry
-						.getType(OffersTextFig4EditPart.VISUAL_ID));
+						.getType(6011));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter,

@@ -32,25 +32,6 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
-import calteLor.diagram.edit.parts.ApplicationEditPart;
-import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
-import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
-import calteLor.diagram.edit.parts.RelPlaysEditPart;
-import calteLor.diagram.edit.parts.RelPursuesEditPart;
-import calteLor.diagram.edit.parts.RelRequiresEditPart;
-import calteLor.diagram.edit.parts.ResourceEditPart;
-import calteLor.diagram.edit.parts.RoleEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.StakeHoderEditPart;
-import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -74,7 +55,7 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case CalteLor_diagramEditPart.VISUAL_ID:
+		case 1000:
 			return getCalteLor_diagram_1000SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -92,46 +73,46 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getOrg_ext_StakeHolder().iterator(); it.hasNext();) {
 			StakeHoder childElement = (StakeHoder) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == StakeHoderEditPart.VISUAL_ID) {
+			if (visualID == 2001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_ext_FuncObjective().iterator(); it.hasNext();) {
 			FunctionalObjective childElement = (FunctionalObjective) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == FunctionalObjectiveEditPart.VISUAL_ID) {
+			if (visualID == 2002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_ext_ServiceProfile().iterator(); it.hasNext();) {
 			ServiceProfile childElement = (ServiceProfile) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ServiceProfileEditPart.VISUAL_ID) {
+			if (visualID == 2003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_extProduct().iterator(); it.hasNext();) {
 			Product childElement = (Product) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ApplicationEditPart.VISUAL_ID) {
+			if (visualID == 2004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == ResourceEditPart.VISUAL_ID) {
+			if (visualID == 2006) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_ext_Role().iterator(); it.hasNext();) {
 			Role childElement = (Role) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 2005) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getOrg_ext_OU().iterator(); it.hasNext();) {
 			OrganizationalUnit childElement = (OrganizationalUnit) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == OrganizationalUnitEditPart.VISUAL_ID) {
+			if (visualID == 2007) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -143,39 +124,39 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case CalteLor_diagramEditPart.VISUAL_ID:
+		case 1000:
 			return getCalteLor_diagram_1000ContainedLinks(view);
-		case StakeHoderEditPart.VISUAL_ID:
+		case 2001:
 			return getStakeHoder_2001ContainedLinks(view);
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2002:
 			return getFunctionalObjective_2002ContainedLinks(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2003:
 			return getServiceProfile_2003ContainedLinks(view);
-		case ApplicationEditPart.VISUAL_ID:
+		case 2004:
 			return getApplication_2004ContainedLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getRole_2005ContainedLinks(view);
-		case ResourceEditPart.VISUAL_ID:
+		case 2006:
 			return getResource_2006ContainedLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2007:
 			return getOrganizationalUnit_2007ContainedLinks(view);
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
+		case 4001:
 			return getRelConsumesStakeHolder_ServiceProfile_4001ContainedLinks(view);
-		case RelOffers_OU_SPEditPart.VISUAL_ID:
+		case 4002:
 			return getRelOffers_OU_SP_4002ContainedLinks(view);
-		case RelRequiresEditPart.VISUAL_ID:
+		case 4003:
 			return getRelRequires_4003ContainedLinks(view);
-		case RelPlaysEditPart.VISUAL_ID:
+		case 4004:
 			return getRelPlays_4004ContainedLinks(view);
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
+		case 4005:
 			return getRelConsumesStakeHolder_Product_4005ContainedLinks(view);
-		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
+		case 4006:
 			return getRelConsumesOU_ServiceProfile_4006ContainedLinks(view);
-		case RelConsumesOU_ProductEditPart.VISUAL_ID:
+		case 4007:
 			return getRelConsumesOU_Product_4007ContainedLinks(view);
-		case RelOffers_ST_SPEditPart.VISUAL_ID:
+		case 4008:
 			return getRelOffers_ST_SP_4008ContainedLinks(view);
-		case RelPursuesEditPart.VISUAL_ID:
+		case 4009:
 			return getRelPursues_4009ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -186,37 +167,37 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case StakeHoderEditPart.VISUAL_ID:
+		case 2001:
 			return getStakeHoder_2001IncomingLinks(view);
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2002:
 			return getFunctionalObjective_2002IncomingLinks(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2003:
 			return getServiceProfile_2003IncomingLinks(view);
-		case ApplicationEditPart.VISUAL_ID:
+		case 2004:
 			return getApplication_2004IncomingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getRole_2005IncomingLinks(view);
-		case ResourceEditPart.VISUAL_ID:
+		case 2006:
 			return getResource_2006IncomingLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2007:
 			return getOrganizationalUnit_2007IncomingLinks(view);
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
+		case 4001:
 			return getRelConsumesStakeHolder_ServiceProfile_4001IncomingLinks(view);
-		case RelOffers_OU_SPEditPart.VISUAL_ID:
+		case 4002:
 			return getRelOffers_OU_SP_4002IncomingLinks(view);
-		case RelRequiresEditPart.VISUAL_ID:
+		case 4003:
 			return getRelRequires_4003IncomingLinks(view);
-		case RelPlaysEditPart.VISUAL_ID:
+		case 4004:
 			return getRelPlays_4004IncomingLinks(view);
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
+		case 4005:
 			return getRelConsumesStakeHolder_Product_4005IncomingLinks(view);
-		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
+		case 4006:
 			return getRelConsumesOU_ServiceProfile_4006IncomingLinks(view);
-		case RelConsumesOU_ProductEditPart.VISUAL_ID:
+		case 4007:
 			return getRelConsumesOU_Product_4007IncomingLinks(view);
-		case RelOffers_ST_SPEditPart.VISUAL_ID:
+		case 4008:
 			return getRelOffers_ST_SP_4008IncomingLinks(view);
-		case RelPursuesEditPart.VISUAL_ID:
+		case 4009:
 			return getRelPursues_4009IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -227,37 +208,37 @@ public class DravitorDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case StakeHoderEditPart.VISUAL_ID:
+		case 2001:
 			return getStakeHoder_2001OutgoingLinks(view);
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2002:
 			return getFunctionalObjective_2002OutgoingLinks(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2003:
 			return getServiceProfile_2003OutgoingLinks(view);
-		case ApplicationEditPart.VISUAL_ID:
+		case 2004:
 			return getApplication_2004OutgoingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getRole_2005OutgoingLinks(view);
-		case ResourceEditPart.VISUAL_ID:
+		case 2006:
 			return getResource_2006OutgoingLinks(view);
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2007:
 			return getOrganizationalUnit_2007OutgoingLinks(view);
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
+		case 4001:
 			return getRelConsumesStakeHolder_ServiceProfile_4001OutgoingLinks(view);
-		case RelOffers_OU_SPEditPart.VISUAL_ID:
+		case 4002:
 			return getRelOffers_OU_SP_4002OutgoingLinks(view);
-		case RelRequiresEditPart.VISUAL_ID:
+		case 4003:
 			return getRelRequires_4003OutgoingLinks(view);
-		case RelPlaysEditPart.VISUAL_ID:
+		case 4004:
 			return getRelPlays_4004OutgoingLinks(view);
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
+		case 4005:
 			return getRelConsumesStakeHolder_Product_4005OutgoingLinks(view);
-		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
+		case 4006:
 			return getRelConsumesOU_ServiceProfile_4006OutgoingLinks(view);
-		case RelConsumesOU_ProductEditPart.VISUAL_ID:
+		case 4007:
 			return getRelConsumesOU_Product_4007OutgoingLinks(view);
-		case RelOffers_ST_SPEditPart.VISUAL_ID:
+		case 4008:
 			return getRelOffers_ST_SP_4008OutgoingLinks(view);
-		case RelPursuesEditPart.VISUAL_ID:
+		case 4009:
 			return getRelPursues_4009OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -677,7 +658,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_ServiceProfile link = (RelConsumesStakeHolder_ServiceProfile) linkObject;
-			if (RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Consumes_ServProf_target();
@@ -692,7 +673,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, 4001));
 		}
 		return result;
 	}
@@ -708,7 +689,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_OU_SP link = (RelOffers_OU_SP) linkObject;
-			if (RelOffers_OU_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Offers_ServiceProfile_target();
@@ -723,7 +704,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_OU_SP_4002, RelOffers_OU_SPEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_OU_SP_4002, 4002));
 		}
 		return result;
 	}
@@ -739,7 +720,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelRequires link = (RelRequires) linkObject;
-			if (RelRequiresEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Requires_ServProf_target();
@@ -754,7 +735,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelRequires_4003, RelRequiresEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelRequires_4003, 4003));
 		}
 		return result;
 	}
@@ -770,7 +751,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPlays link = (RelPlays) linkObject;
-			if (RelPlaysEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Plays_Role_target();
@@ -785,7 +766,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPlays_4004, RelPlaysEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPlays_4004, 4004));
 		}
 		return result;
 	}
@@ -801,7 +782,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_Product link = (RelConsumesStakeHolder_Product) linkObject;
-			if (RelConsumesStakeHolder_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Consumes_Product_target();
@@ -816,7 +797,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, RelConsumesStakeHolder_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, 4005));
 		}
 		return result;
 	}
@@ -832,7 +813,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_ServiceProfile link = (RelConsumesOU_ServiceProfile) linkObject;
-			if (RelConsumesOU_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Consumes_ServProfile_target();
@@ -847,7 +828,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, RelConsumesOU_ServiceProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, 4006));
 		}
 		return result;
 	}
@@ -863,7 +844,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_Product link = (RelConsumesOU_Product) linkObject;
-			if (RelConsumesOU_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Consumes_Product_target();
@@ -878,7 +859,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_Product_4007, RelConsumesOU_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_Product_4007, 4007));
 		}
 		return result;
 	}
@@ -894,7 +875,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_ST_SP link = (RelOffers_ST_SP) linkObject;
-			if (RelOffers_ST_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Offers_ServiceProfile_target();
@@ -909,7 +890,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_ST_SP_4008, RelOffers_ST_SPEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_ST_SP_4008, 4008));
 		}
 		return result;
 	}
@@ -925,7 +906,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPursues link = (RelPursues) linkObject;
-			if (RelPursuesEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Pursues_Role_target();
@@ -940,7 +921,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPursues_4009, RelPursuesEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPursues_4009, 4009));
 		}
 		return result;
 	}
@@ -957,7 +938,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_ServiceProfile link = (RelConsumesStakeHolder_ServiceProfile) setting.getEObject();
-			if (RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getStakeHolder_Consumes_ServiceProfile_source();
@@ -966,7 +947,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, 4001));
 		}
 		return result;
 	}
@@ -983,7 +964,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_OU_SP link = (RelOffers_OU_SP) setting.getEObject();
-			if (RelOffers_OU_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Offers_ServiceProfile_source();
@@ -992,7 +973,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelOffers_OU_SP_4002, RelOffers_OU_SPEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelOffers_OU_SP_4002, 4002));
 		}
 		return result;
 	}
@@ -1009,7 +990,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelRequires link = (RelRequires) setting.getEObject();
-			if (RelRequiresEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Requires_ServProfile_source();
@@ -1018,7 +999,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelRequires_4003, RelRequiresEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelRequires_4003, 4003));
 		}
 		return result;
 	}
@@ -1035,7 +1016,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPlays link = (RelPlays) setting.getEObject();
-			if (RelPlaysEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Plays_Role_source();
@@ -1044,7 +1025,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelPlays_4004, RelPlaysEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelPlays_4004, 4004));
 		}
 		return result;
 	}
@@ -1061,7 +1042,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_Product link = (RelConsumesStakeHolder_Product) setting.getEObject();
-			if (RelConsumesStakeHolder_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getStakeHolder_Consumes_Product_source();
@@ -1070,7 +1051,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, RelConsumesStakeHolder_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, 4005));
 		}
 		return result;
 	}
@@ -1087,7 +1068,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_ServiceProfile link = (RelConsumesOU_ServiceProfile) setting.getEObject();
-			if (RelConsumesOU_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Consumes_ServProfile_source();
@@ -1096,7 +1077,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, RelConsumesOU_ServiceProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, 4006));
 		}
 		return result;
 	}
@@ -1113,7 +1094,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_Product link = (RelConsumesOU_Product) setting.getEObject();
-			if (RelConsumesOU_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Consumes_Product_source();
@@ -1122,7 +1103,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesOU_Product_4007, RelConsumesOU_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelConsumesOU_Product_4007, 4007));
 		}
 		return result;
 	}
@@ -1139,7 +1120,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_ST_SP link = (RelOffers_ST_SP) setting.getEObject();
-			if (RelOffers_ST_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getStakeHolder_Offers_ServiceProfile_source();
@@ -1148,7 +1129,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			StakeHoder src = (StakeHoder) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelOffers_ST_SP_4008, RelOffers_ST_SPEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelOffers_ST_SP_4008, 4008));
 		}
 		return result;
 	}
@@ -1165,7 +1146,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPursues link = (RelPursues) setting.getEObject();
-			if (RelPursuesEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getOU_Pursues_Role_source();
@@ -1174,7 +1155,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			OrganizationalUnit src = (OrganizationalUnit) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelPursues_4009, RelPursuesEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.RelPursues_4009, 4009));
 		}
 		return result;
 	}
@@ -1190,7 +1171,7 @@ public class DravitorDiagramUpdater {
 			if (setting.getEStructuralFeature() != DravitorPackage.eINSTANCE.getStakeHoder_StakeHolder_Offers_Product()) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, 4010));
 		}
 		return result;
 	}
@@ -1207,7 +1188,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011,
-					OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID));
+					4011));
 		}
 		return result;
 	}
@@ -1235,7 +1216,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_ServiceProfile link = (RelConsumesStakeHolder_ServiceProfile) linkObject;
-			if (RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4001 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Consumes_ServProf_target();
@@ -1253,7 +1234,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_ServiceProfile_4001, 4001));
 		}
 		return result;
 	}
@@ -1281,7 +1262,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_OU_SP link = (RelOffers_OU_SP) linkObject;
-			if (RelOffers_OU_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4002 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Offers_ServiceProfile_target();
@@ -1299,7 +1280,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_OU_SP_4002, RelOffers_OU_SPEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_OU_SP_4002, 4002));
 		}
 		return result;
 	}
@@ -1327,7 +1308,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelRequires link = (RelRequires) linkObject;
-			if (RelRequiresEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4003 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Requires_ServProf_target();
@@ -1345,7 +1326,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelRequires_4003, RelRequiresEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelRequires_4003, 4003));
 		}
 		return result;
 	}
@@ -1373,7 +1354,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPlays link = (RelPlays) linkObject;
-			if (RelPlaysEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4004 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Plays_Role_target();
@@ -1391,7 +1372,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPlays_4004, RelPlaysEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPlays_4004, 4004));
 		}
 		return result;
 	}
@@ -1419,7 +1400,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesStakeHolder_Product link = (RelConsumesStakeHolder_Product) linkObject;
-			if (RelConsumesStakeHolder_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4005 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Consumes_Product_target();
@@ -1437,7 +1418,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, RelConsumesStakeHolder_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesStakeHolder_Product_4005, 4005));
 		}
 		return result;
 	}
@@ -1465,7 +1446,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_ServiceProfile link = (RelConsumesOU_ServiceProfile) linkObject;
-			if (RelConsumesOU_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Consumes_ServProfile_target();
@@ -1483,7 +1464,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, RelConsumesOU_ServiceProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_ServiceProfile_4006, 4006));
 		}
 		return result;
 	}
@@ -1511,7 +1492,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelConsumesOU_Product link = (RelConsumesOU_Product) linkObject;
-			if (RelConsumesOU_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Consumes_Product_target();
@@ -1529,7 +1510,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_Product_4007, RelConsumesOU_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelConsumesOU_Product_4007, 4007));
 		}
 		return result;
 	}
@@ -1557,7 +1538,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelOffers_ST_SP link = (RelOffers_ST_SP) linkObject;
-			if (RelOffers_ST_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getStakeHolder_Offers_ServiceProfile_target();
@@ -1575,7 +1556,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_ST_SP_4008, RelOffers_ST_SPEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelOffers_ST_SP_4008, 4008));
 		}
 		return result;
 	}
@@ -1603,7 +1584,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			RelPursues link = (RelPursues) linkObject;
-			if (RelPursuesEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4009 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getOU_Pursues_Role_target();
@@ -1621,7 +1602,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPursues_4009, RelPursuesEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.RelPursues_4009, 4009));
 		}
 		return result;
 	}
@@ -1633,7 +1614,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getStakeHolder_Offers_Product().iterator(); destinations.hasNext();) {
 			Product destination = (Product) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.StakeHoderStakeHolder_Offers_Product_4010, 4010));
 		}
 		return result;
 	}
@@ -1645,7 +1626,7 @@ public class DravitorDiagramUpdater {
 		Collection result = new LinkedList();
 		for (Iterator destinations = source.getOU_Offers_Product().iterator(); destinations.hasNext();) {
 			Product destination = (Product) destinations.next();
-			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011, OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.OrganizationalUnitOU_Offers_Product_4011, 4011));
 		}
 		return result;
 	}

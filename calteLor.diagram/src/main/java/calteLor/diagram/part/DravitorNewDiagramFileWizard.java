@@ -29,8 +29,6 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
-import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
-
 public class DravitorNewDiagramFileWizard extends Wizard {
 
 	private WizardNewFileCreationPage myFileCreationPage;
@@ -105,7 +103,8 @@ public class DravitorNewDiagramFileWizard extends Wizard {
 				int diagramVID = DravitorVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
-				if (diagramVID != CalteLor_diagramEditPart.VISUAL_ID) {
+				// 1000 is the visual ID of the diagram root
+				if (diagramVID != 1000) {
 					return CommandResult
 							.newErrorCommandResult(Messages.DravitorNewDiagramFileWizard_IncorrectRootError);
 				}

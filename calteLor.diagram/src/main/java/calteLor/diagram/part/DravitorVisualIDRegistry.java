@@ -9,44 +9,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import calteLor.diagram.edit.parts.ApplicationEditPart;
-import calteLor.diagram.edit.parts.ApplicationNameEditPart;
-import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
-import calteLor.diagram.edit.parts.ConsumesText2EditPart;
-import calteLor.diagram.edit.parts.ConsumesText3EditPart;
-import calteLor.diagram.edit.parts.ConsumesText4EditPart;
-import calteLor.diagram.edit.parts.ConsumesTextEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import calteLor.diagram.edit.parts.OffersTextFig2EditPart;
-import calteLor.diagram.edit.parts.OffersTextFig3EditPart;
-import calteLor.diagram.edit.parts.OffersTextFig4EditPart;
-import calteLor.diagram.edit.parts.OffersTextFigEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
-import calteLor.diagram.edit.parts.PlaysTextFigEditPart;
-import calteLor.diagram.edit.parts.PursuesTextFigEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
-import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
-import calteLor.diagram.edit.parts.RelPlaysEditPart;
-import calteLor.diagram.edit.parts.RelPursuesEditPart;
-import calteLor.diagram.edit.parts.RelRequiresEditPart;
-import calteLor.diagram.edit.parts.RequiresTextFigEditPart;
-import calteLor.diagram.edit.parts.ResourceEditPart;
-import calteLor.diagram.edit.parts.ResourceNameEditPart;
-import calteLor.diagram.edit.parts.RoleEditPart;
-import calteLor.diagram.edit.parts.RoleNameEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileNameEditPart;
-import calteLor.diagram.edit.parts.StakeHoderEditPart;
-import calteLor.diagram.edit.parts.StakeHoderNameEditPart;
-import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -67,7 +29,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("CalteLor".equals(view.getType())) { //$NON-NLS-1$
-				return CalteLor_diagramEditPart.VISUAL_ID;
+				return 1000;
 			}
 			return -1;
 		}
@@ -120,7 +82,7 @@ public class DravitorVisualIDRegistry {
 		}
 		if (DravitorPackage.eINSTANCE.getorganizationExternal_diagram().isSuperTypeOf(domainElement.eClass())
 				&& isDiagram((calteLor_diagram) domainElement)) {
-			return CalteLor_diagramEditPart.VISUAL_ID;
+			return 1000;
 		}
 		return -1;
 	}
@@ -137,27 +99,27 @@ public class DravitorVisualIDRegistry {
 			return -1;
 		}
 		switch (getVisualID(containerView)) {
-		case CalteLor_diagramEditPart.VISUAL_ID:
+		case 1000:
 			if (DravitorPackage.eINSTANCE.getStakeHoder().isSuperTypeOf(domainElement.eClass())) {
-				return StakeHoderEditPart.VISUAL_ID;
+				return 2001;
 			}
 			if (DravitorPackage.eINSTANCE.getFunctionalObjective().isSuperTypeOf(domainElement.eClass())) {
-				return FunctionalObjectiveEditPart.VISUAL_ID;
+				return 2002;
 			}
 			if (DravitorPackage.eINSTANCE.getServiceProfile().isSuperTypeOf(domainElement.eClass())) {
-				return ServiceProfileEditPart.VISUAL_ID;
+				return 2003;
 			}
 			if (DravitorPackage.eINSTANCE.getApplication().isSuperTypeOf(domainElement.eClass())) {
-				return ApplicationEditPart.VISUAL_ID;
+				return 2004;
 			}
 			if (DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(domainElement.eClass())) {
-				return RoleEditPart.VISUAL_ID;
+				return 2005;
 			}
 			if (DravitorPackage.eINSTANCE.getResource().isSuperTypeOf(domainElement.eClass())) {
-				return ResourceEditPart.VISUAL_ID;
+				return 2006;
 			}
 			if (DravitorPackage.eINSTANCE.getOrganizationalUnit().isSuperTypeOf(domainElement.eClass())) {
-				return OrganizationalUnitEditPart.VISUAL_ID;
+				return 2007;
 			}
 			break;
 		}
@@ -173,116 +135,116 @@ public class DravitorVisualIDRegistry {
 			return false;
 		}
 		switch (getVisualID(containerView)) {
-		case CalteLor_diagramEditPart.VISUAL_ID:
-			if (StakeHoderEditPart.VISUAL_ID == nodeVisualID) {
+		case 1000:
+			if (2001 == nodeVisualID) {
 				return true;
 			}
-			if (FunctionalObjectiveEditPart.VISUAL_ID == nodeVisualID) {
+			if (2002 == nodeVisualID) {
 				return true;
 			}
-			if (ServiceProfileEditPart.VISUAL_ID == nodeVisualID) {
+			if (2003 == nodeVisualID) {
 				return true;
 			}
-			if (ApplicationEditPart.VISUAL_ID == nodeVisualID) {
+			if (2004 == nodeVisualID) {
 				return true;
 			}
-			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+			if (2005 == nodeVisualID) {
 				return true;
 			}
-			if (ResourceEditPart.VISUAL_ID == nodeVisualID) {
+			if (2006 == nodeVisualID) {
 				return true;
 			}
-			if (OrganizationalUnitEditPart.VISUAL_ID == nodeVisualID) {
-				return true;
-			}
-			break;
-		case StakeHoderEditPart.VISUAL_ID:
-			if (StakeHoderNameEditPart.VISUAL_ID == nodeVisualID) {
+			if (2007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case FunctionalObjectiveEditPart.VISUAL_ID:
-			if (FunctionalObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2001:
+			if (5001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ServiceProfileEditPart.VISUAL_ID:
-			if (ServiceProfileNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2002:
+			if (5002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ApplicationEditPart.VISUAL_ID:
-			if (ApplicationNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2003:
+			if (5003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RoleEditPart.VISUAL_ID:
-			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2004:
+			if (5004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case ResourceEditPart.VISUAL_ID:
-			if (ResourceNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2005:
+			if (5005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitEditPart.VISUAL_ID:
-			if (OrganizationalUnitNameEditPart.VISUAL_ID == nodeVisualID) {
+		case 2006:
+			if (5006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
-			if (ConsumesTextEditPart.VISUAL_ID == nodeVisualID) {
+		case 2007:
+			if (5007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOffers_OU_SPEditPart.VISUAL_ID:
-			if (OffersTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 4001:
+			if (6001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelRequiresEditPart.VISUAL_ID:
-			if (RequiresTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 4002:
+			if (6002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelPlaysEditPart.VISUAL_ID:
-			if (PlaysTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 4003:
+			if (6003 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
-			if (ConsumesText2EditPart.VISUAL_ID == nodeVisualID) {
+		case 4004:
+			if (6004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
-			if (ConsumesText3EditPart.VISUAL_ID == nodeVisualID) {
+		case 4005:
+			if (6005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelConsumesOU_ProductEditPart.VISUAL_ID:
-			if (ConsumesText4EditPart.VISUAL_ID == nodeVisualID) {
+		case 4006:
+			if (6006 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelOffers_ST_SPEditPart.VISUAL_ID:
-			if (OffersTextFig2EditPart.VISUAL_ID == nodeVisualID) {
+		case 4007:
+			if (6007 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case RelPursuesEditPart.VISUAL_ID:
-			if (PursuesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+		case 4008:
+			if (6008 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
-			if (OffersTextFig3EditPart.VISUAL_ID == nodeVisualID) {
+		case 4009:
+			if (6009 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
-			if (OffersTextFig4EditPart.VISUAL_ID == nodeVisualID) {
+		case 4010:
+			if (6010 == nodeVisualID) {
+				return true;
+			}
+			break;
+		case 4011:
+			if (6011 == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -298,31 +260,31 @@ public class DravitorVisualIDRegistry {
 			return -1;
 		}
 		if (DravitorPackage.eINSTANCE.getRelConsumesStakeHolder_ServiceProfile().isSuperTypeOf(domainElement.eClass())) {
-			return RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID;
+			return 4001;
 		}
 		if (DravitorPackage.eINSTANCE.getRelOffers_OU_SP().isSuperTypeOf(domainElement.eClass())) {
-			return RelOffers_OU_SPEditPart.VISUAL_ID;
+			return 4002;
 		}
 		if (DravitorPackage.eINSTANCE.getRelRequires().isSuperTypeOf(domainElement.eClass())) {
-			return RelRequiresEditPart.VISUAL_ID;
+			return 4003;
 		}
 		if (DravitorPackage.eINSTANCE.getRelPlays().isSuperTypeOf(domainElement.eClass())) {
-			return RelPlaysEditPart.VISUAL_ID;
+			return 4004;
 		}
 		if (DravitorPackage.eINSTANCE.getRelConsumesStakeHolder_Product().isSuperTypeOf(domainElement.eClass())) {
-			return RelConsumesStakeHolder_ProductEditPart.VISUAL_ID;
+			return 4005;
 		}
 		if (DravitorPackage.eINSTANCE.getRelConsumesOU_ServiceProfile().isSuperTypeOf(domainElement.eClass())) {
-			return RelConsumesOU_ServiceProfileEditPart.VISUAL_ID;
+			return 4006;
 		}
 		if (DravitorPackage.eINSTANCE.getRelConsumesOU_Product().isSuperTypeOf(domainElement.eClass())) {
-			return RelConsumesOU_ProductEditPart.VISUAL_ID;
+			return 4007;
 		}
 		if (DravitorPackage.eINSTANCE.getRelOffers_ST_SP().isSuperTypeOf(domainElement.eClass())) {
-			return RelOffers_ST_SPEditPart.VISUAL_ID;
+			return 4008;
 		}
 		if (DravitorPackage.eINSTANCE.getRelPursues().isSuperTypeOf(domainElement.eClass())) {
-			return RelPursuesEditPart.VISUAL_ID;
+			return 4009;
 		}
 		return -1;
 	}

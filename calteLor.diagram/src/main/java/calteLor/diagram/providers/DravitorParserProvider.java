@@ -14,13 +14,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
-import calteLor.diagram.edit.parts.ApplicationNameEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import calteLor.diagram.edit.parts.ResourceNameEditPart;
-import calteLor.diagram.edit.parts.RoleNameEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileNameEditPart;
-import calteLor.diagram.edit.parts.StakeHoderNameEditPart;
 import calteLor.diagram.parsers.MessageFormatParser;
 import calteLor.diagram.part.DravitorVisualIDRegistry;
 
@@ -231,19 +224,19 @@ public class DravitorParserProvider
      */
     protected IParser getParser(int visualID) {
         switch (visualID) {
-            case StakeHoderNameEditPart.VISUAL_ID:
+            case 5001:
                 return getStakeHoderName_5001Parser();
-            case FunctionalObjectiveNameEditPart.VISUAL_ID:
+            case 5002:
                 return getFunctionalObjectiveName_5002Parser();
-            case ServiceProfileNameEditPart.VISUAL_ID:
+            case 5003:
                 return getServiceProfileName_5003Parser();
-            case ApplicationNameEditPart.VISUAL_ID:
+            case 5004:
                 return getApplicationName_5004Parser();
-            case RoleNameEditPart.VISUAL_ID:
+            case 5005:
                 return getRoleName_5005Parser();
-            case ResourceNameEditPart.VISUAL_ID:
+            case 5006:
                 return getResourceName_5006Parser();
-            case OrganizationalUnitNameEditPart.VISUAL_ID:
+            case 5007:
                 return getOrganizationalUnitName_5007Parser();
         }
         return null;

@@ -7,42 +7,6 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.View;
 
-import calteLor.diagram.edit.parts.ApplicationEditPart;
-import calteLor.diagram.edit.parts.ApplicationNameEditPart;
-import calteLor.diagram.edit.parts.ConsumesText2EditPart;
-import calteLor.diagram.edit.parts.ConsumesText3EditPart;
-import calteLor.diagram.edit.parts.ConsumesText4EditPart;
-import calteLor.diagram.edit.parts.ConsumesTextEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveNameEditPart;
-import calteLor.diagram.edit.parts.OffersTextFig2EditPart;
-import calteLor.diagram.edit.parts.OffersTextFig3EditPart;
-import calteLor.diagram.edit.parts.OffersTextFig4EditPart;
-import calteLor.diagram.edit.parts.OffersTextFigEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitNameEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
-import calteLor.diagram.edit.parts.PlaysTextFigEditPart;
-import calteLor.diagram.edit.parts.PursuesTextFigEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
-import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
-import calteLor.diagram.edit.parts.RelPlaysEditPart;
-import calteLor.diagram.edit.parts.RelPursuesEditPart;
-import calteLor.diagram.edit.parts.RelRequiresEditPart;
-import calteLor.diagram.edit.parts.RequiresTextFigEditPart;
-import calteLor.diagram.edit.parts.ResourceEditPart;
-import calteLor.diagram.edit.parts.ResourceNameEditPart;
-import calteLor.diagram.edit.parts.RoleEditPart;
-import calteLor.diagram.edit.parts.RoleNameEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileNameEditPart;
-import calteLor.diagram.edit.parts.StakeHoderEditPart;
-import calteLor.diagram.edit.parts.StakeHoderNameEditPart;
-import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.part.DravitorVisualIDRegistry;
 import calteLor.diagram.view.factories.ApplicationNameViewFactory;
 import calteLor.diagram.view.factories.ApplicationViewFactory;
@@ -144,13 +108,13 @@ public class DravitorViewProvider extends AbstractViewProvider {
 				}
 				switch (visualID) {
 				// top-level nodes
-				case StakeHoderEditPart.VISUAL_ID:
-				case FunctionalObjectiveEditPart.VISUAL_ID:
-				case ServiceProfileEditPart.VISUAL_ID:
-				case ApplicationEditPart.VISUAL_ID:
-				case RoleEditPart.VISUAL_ID:
-				case ResourceEditPart.VISUAL_ID:
-				case OrganizationalUnitEditPart.VISUAL_ID: {
+				case 2001:
+				case 2002:
+				case 2003:
+				case 2004:
+				case 2005:
+				case 2006:
+				case 2007: {
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -161,56 +125,56 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					break;
 				}
 				// node name labels, each inside its node
-				case StakeHoderNameEditPart.VISUAL_ID: {
-					if (StakeHoderEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5001: {
+					if (2001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case FunctionalObjectiveNameEditPart.VISUAL_ID: {
-					if (FunctionalObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5002: {
+					if (2002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case ServiceProfileNameEditPart.VISUAL_ID: {
-					if (ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5003: {
+					if (2003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case ApplicationNameEditPart.VISUAL_ID: {
-					if (ApplicationEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5004: {
+					if (2004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case RoleNameEditPart.VISUAL_ID: {
-					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5005: {
+					if (2005 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case ResourceNameEditPart.VISUAL_ID: {
-					if (ResourceEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5006: {
+					if (2006 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case OrganizationalUnitNameEditPart.VISUAL_ID: {
-					if (OrganizationalUnitEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5007: {
+					if (2007 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -218,88 +182,88 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					break;
 				}
 				// link labels, each inside its link
-				case ConsumesTextEditPart.VISUAL_ID: {
-					if (RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6001: {
+					if (4001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case OffersTextFigEditPart.VISUAL_ID: {
-					if (RelOffers_OU_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6002: {
+					if (4002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case RequiresTextFigEditPart.VISUAL_ID: {
-					if (RelRequiresEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6003: {
+					if (4003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case PlaysTextFigEditPart.VISUAL_ID: {
-					if (RelPlaysEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6004: {
+					if (4004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case ConsumesText2EditPart.VISUAL_ID: {
-					if (RelConsumesStakeHolder_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6005: {
+					if (4005 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case ConsumesText3EditPart.VISUAL_ID: {
-					if (RelConsumesOU_ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6006: {
+					if (4006 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case ConsumesText4EditPart.VISUAL_ID: {
-					if (RelConsumesOU_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6007: {
+					if (4007 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case OffersTextFig2EditPart.VISUAL_ID: {
-					if (RelOffers_ST_SPEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6008: {
+					if (4008 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case PursuesTextFigEditPart.VISUAL_ID: {
-					if (RelPursuesEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6009: {
+					if (4009 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case OffersTextFig3EditPart.VISUAL_ID: {
-					if (StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6010: {
+					if (4010 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
 				}
-				case OffersTextFig4EditPart.VISUAL_ID: {
-					if (OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6011: {
+					if (4011 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -321,55 +285,55 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case StakeHoderEditPart.VISUAL_ID:
+		case 2001:
 			return StakeHoderViewFactory.class;
-		case FunctionalObjectiveEditPart.VISUAL_ID:
+		case 2002:
 			return FunctionalObjectiveViewFactory.class;
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2003:
 			return ServiceProfileViewFactory.class;
-		case ApplicationEditPart.VISUAL_ID:
+		case 2004:
 			return ApplicationViewFactory.class;
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return RoleViewFactory.class;
-		case ResourceEditPart.VISUAL_ID:
+		case 2006:
 			return ResourceViewFactory.class;
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2007:
 			return OrganizationalUnitViewFactory.class;
-		case StakeHoderNameEditPart.VISUAL_ID:
+		case 5001:
 			return StakeHoderNameViewFactory.class;
-		case FunctionalObjectiveNameEditPart.VISUAL_ID:
+		case 5002:
 			return FunctionalObjectiveNameViewFactory.class;
-		case ServiceProfileNameEditPart.VISUAL_ID:
+		case 5003:
 			return ServiceProfileNameViewFactory.class;
-		case ApplicationNameEditPart.VISUAL_ID:
+		case 5004:
 			return ApplicationNameViewFactory.class;
-		case RoleNameEditPart.VISUAL_ID:
+		case 5005:
 			return RoleNameViewFactory.class;
-		case ResourceNameEditPart.VISUAL_ID:
+		case 5006:
 			return ResourceNameViewFactory.class;
-		case OrganizationalUnitNameEditPart.VISUAL_ID:
+		case 5007:
 			return OrganizationalUnitNameViewFactory.class;
-		case ConsumesTextEditPart.VISUAL_ID:
+		case 6001:
 			return ConsumesTextViewFactory.class;
-		case OffersTextFigEditPart.VISUAL_ID:
+		case 6002:
 			return OffersTextFigViewFactory.class;
-		case RequiresTextFigEditPart.VISUAL_ID:
+		case 6003:
 			return RequiresTextFigViewFactory.class;
-		case PlaysTextFigEditPart.VISUAL_ID:
+		case 6004:
 			return PlaysTextFigViewFactory.class;
-		case ConsumesText2EditPart.VISUAL_ID:
+		case 6005:
 			return ConsumesText2ViewFactory.class;
-		case ConsumesText3EditPart.VISUAL_ID:
+		case 6006:
 			return ConsumesText3ViewFactory.class;
-		case ConsumesText4EditPart.VISUAL_ID:
+		case 6007:
 			return ConsumesText4ViewFactory.class;
-		case OffersTextFig2EditPart.VISUAL_ID:
+		case 6008:
 			return OffersTextFig2ViewFactory.class;
-		case PursuesTextFigEditPart.VISUAL_ID:
+		case 6009:
 			return PursuesTextFigViewFactory.class;
-		case OffersTextFig3EditPart.VISUAL_ID:
+		case 6010:
 			return OffersTextFig3ViewFactory.class;
-		case OffersTextFig4EditPart.VISUAL_ID:
+		case 6011:
 			return OffersTextFig4ViewFactory.class;
 		}
 		return null;
@@ -402,27 +366,27 @@ public class DravitorViewProvider extends AbstractViewProvider {
 
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
+		case 4001:
 			return RelConsumesStakeHolder_ServiceProfileViewFactory.class;
-		case RelOffers_OU_SPEditPart.VISUAL_ID:
+		case 4002:
 			return RelOffers_OU_SPViewFactory.class;
-		case RelRequiresEditPart.VISUAL_ID:
+		case 4003:
 			return RelRequiresViewFactory.class;
-		case RelPlaysEditPart.VISUAL_ID:
+		case 4004:
 			return RelPlaysViewFactory.class;
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
+		case 4005:
 			return RelConsumesStakeHolder_ProductViewFactory.class;
-		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
+		case 4006:
 			return RelConsumesOU_ServiceProfileViewFactory.class;
-		case RelConsumesOU_ProductEditPart.VISUAL_ID:
+		case 4007:
 			return RelConsumesOU_ProductViewFactory.class;
-		case RelOffers_ST_SPEditPart.VISUAL_ID:
+		case 4008:
 			return RelOffers_ST_SPViewFactory.class;
-		case RelPursuesEditPart.VISUAL_ID:
+		case 4009:
 			return RelPursuesViewFactory.class;
-		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
+		case 4010:
 			return StakeHoderStakeHolder_Offers_ProductViewFactory.class;
-		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
+		case 4011:
 			return OrganizationalUnitOU_Offers_ProductViewFactory.class;
 		}
 		return null;

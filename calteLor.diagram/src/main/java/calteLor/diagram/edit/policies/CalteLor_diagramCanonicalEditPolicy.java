@@ -26,23 +26,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-import calteLor.diagram.edit.parts.ApplicationEditPart;
-import calteLor.diagram.edit.parts.CalteLor_diagramEditPart;
-import calteLor.diagram.edit.parts.FunctionalObjectiveEditPart;
-import calteLor.diagram.edit.parts.OrganizationalUnitEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
-import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
-import calteLor.diagram.edit.parts.RelPlaysEditPart;
-import calteLor.diagram.edit.parts.RelPursuesEditPart;
-import calteLor.diagram.edit.parts.RelRequiresEditPart;
-import calteLor.diagram.edit.parts.ResourceEditPart;
-import calteLor.diagram.edit.parts.RoleEditPart;
-import calteLor.diagram.edit.parts.ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.StakeHoderEditPart;
 import calteLor.diagram.part.DravitorDiagramUpdater;
 import calteLor.diagram.part.DravitorLinkDescriptor;
 import calteLor.diagram.part.DravitorNodeDescriptor;
@@ -89,13 +72,13 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 		}
 		int visualID = DravitorVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case StakeHoderEditPart.VISUAL_ID:
-		case FunctionalObjectiveEditPart.VISUAL_ID:
-		case ServiceProfileEditPart.VISUAL_ID:
-		case ApplicationEditPart.VISUAL_ID:
-		case RoleEditPart.VISUAL_ID:
-		case ResourceEditPart.VISUAL_ID:
-		case OrganizationalUnitEditPart.VISUAL_ID:
+		case 2001:
+		case 2002:
+		case 2003:
+		case 2004:
+		case 2005:
+		case 2006:
+		case 2007:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
@@ -248,7 +231,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case CalteLor_diagramEditPart.VISUAL_ID: {
+		case 1000: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getCalteLor_diagram_1000ContainedLinks(view));
@@ -260,7 +243,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case StakeHoderEditPart.VISUAL_ID: {
+		case 2001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getStakeHoder_2001ContainedLinks(view));
@@ -272,7 +255,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case FunctionalObjectiveEditPart.VISUAL_ID: {
+		case 2002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getFunctionalObjective_2002ContainedLinks(view));
@@ -284,7 +267,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ServiceProfileEditPart.VISUAL_ID: {
+		case 2003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getServiceProfile_2003ContainedLinks(view));
@@ -296,7 +279,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ApplicationEditPart.VISUAL_ID: {
+		case 2004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getApplication_2004ContainedLinks(view));
@@ -308,7 +291,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RoleEditPart.VISUAL_ID: {
+		case 2005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRole_2005ContainedLinks(view));
@@ -320,7 +303,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ResourceEditPart.VISUAL_ID: {
+		case 2006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getResource_2006ContainedLinks(view));
@@ -332,7 +315,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case OrganizationalUnitEditPart.VISUAL_ID: {
+		case 2007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getOrganizationalUnit_2007ContainedLinks(view));
@@ -344,7 +327,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID: {
+		case 4001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConsumesStakeHolder_ServiceProfile_4001ContainedLinks(view));
@@ -356,7 +339,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOffers_OU_SPEditPart.VISUAL_ID: {
+		case 4002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelOffers_OU_SP_4002ContainedLinks(view));
@@ -368,7 +351,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelRequiresEditPart.VISUAL_ID: {
+		case 4003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelRequires_4003ContainedLinks(view));
@@ -380,7 +363,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelPlaysEditPart.VISUAL_ID: {
+		case 4004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelPlays_4004ContainedLinks(view));
@@ -392,7 +375,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID: {
+		case 4005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConsumesStakeHolder_Product_4005ContainedLinks(view));
@@ -404,7 +387,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID: {
+		case 4006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConsumesOU_ServiceProfile_4006ContainedLinks(view));
@@ -416,7 +399,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelConsumesOU_ProductEditPart.VISUAL_ID: {
+		case 4007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelConsumesOU_Product_4007ContainedLinks(view));
@@ -428,7 +411,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelOffers_ST_SPEditPart.VISUAL_ID: {
+		case 4008: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelOffers_ST_SP_4008ContainedLinks(view));
@@ -440,7 +423,7 @@ public class CalteLor_diagramCanonicalEditPolicy extends
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RelPursuesEditPart.VISUAL_ID: {
+		case 4009: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result.addAll(DravitorDiagramUpdater
 						.getRelPursues_4009ContainedLinks(view));

@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import calteLor.diagram.edit.commands.RelPursuesCreateCommand;
 import calteLor.diagram.edit.commands.RelPursuesReorientCommand;
-import calteLor.diagram.edit.parts.RelPursuesEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class FunctionalObjectiveItemSemanticEditPolicy extends DravitorBaseItemS
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelPursuesEditPart.VISUAL_ID:
+		case 4009:
 			return getGEFWrapper(new RelPursuesReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -23,13 +23,6 @@ import calteLor.diagram.edit.commands.RelPursuesCreateCommand;
 import calteLor.diagram.edit.commands.RelPursuesReorientCommand;
 import calteLor.diagram.edit.commands.RelRequiresCreateCommand;
 import calteLor.diagram.edit.commands.RelRequiresReorientCommand;
-import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
-import calteLor.diagram.edit.parts.RelPlaysEditPart;
-import calteLor.diagram.edit.parts.RelPursuesEditPart;
-import calteLor.diagram.edit.parts.RelRequiresEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -141,18 +134,18 @@ public class OrganizationalUnitItemSemanticEditPolicy extends
     protected Command getReorientRelationshipCommand(
             ReorientRelationshipRequest req) {
         switch (getVisualID(req)) {
-        case RelOffers_OU_SPEditPart.VISUAL_ID:
+        case 4002:
             return getGEFWrapper(new RelOffers_OU_SPReorientCommand(req));
-        case RelRequiresEditPart.VISUAL_ID:
+        case 4003:
             return getGEFWrapper(new RelRequiresReorientCommand(req));
-        case RelPlaysEditPart.VISUAL_ID:
+        case 4004:
             return getGEFWrapper(new RelPlaysReorientCommand(req));
-        case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
+        case 4006:
             return getGEFWrapper(new RelConsumesOU_ServiceProfileReorientCommand(
                     req));
-        case RelConsumesOU_ProductEditPart.VISUAL_ID:
+        case 4007:
             return getGEFWrapper(new RelConsumesOU_ProductReorientCommand(req));
-        case RelPursuesEditPart.VISUAL_ID:
+        case 4009:
             return getGEFWrapper(new RelPursuesReorientCommand(req));
         }
         return super.getReorientRelationshipCommand(req);
@@ -166,7 +159,7 @@ public class OrganizationalUnitItemSemanticEditPolicy extends
     protected Command getReorientReferenceRelationshipCommand(
             ReorientReferenceRelationshipRequest req) {
         switch (getVisualID(req)) {
-        case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
+        case 4011:
             return getGEFWrapper(new OrganizationalUnitOU_Offers_ProductReorientCommand(
                     req));
         }

@@ -17,10 +17,6 @@ import calteLor.diagram.edit.commands.RelConsumesStakeHolder_ProductCreateComman
 import calteLor.diagram.edit.commands.RelConsumesStakeHolder_ProductReorientCommand;
 import calteLor.diagram.edit.commands.StakeHoderStakeHolder_Offers_ProductCreateCommand;
 import calteLor.diagram.edit.commands.StakeHoderStakeHolder_Offers_ProductReorientCommand;
-import calteLor.diagram.edit.parts.OrganizationalUnitOU_Offers_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesOU_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
-import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -96,9 +92,9 @@ public class ResourceItemSemanticEditPolicy extends DravitorBaseItemSemanticEdit
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
+		case 4005:
 			return getGEFWrapper(new RelConsumesStakeHolder_ProductReorientCommand(req));
-		case RelConsumesOU_ProductEditPart.VISUAL_ID:
+		case 4007:
 			return getGEFWrapper(new RelConsumesOU_ProductReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -111,9 +107,9 @@ public class ResourceItemSemanticEditPolicy extends DravitorBaseItemSemanticEdit
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
+		case 4010:
 			return getGEFWrapper(new StakeHoderStakeHolder_Offers_ProductReorientCommand(req));
-		case OrganizationalUnitOU_Offers_ProductEditPart.VISUAL_ID:
+		case 4011:
 			return getGEFWrapper(new OrganizationalUnitOU_Offers_ProductReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import calteLor.diagram.edit.commands.RelPlaysCreateCommand;
 import calteLor.diagram.edit.commands.RelPlaysReorientCommand;
-import calteLor.diagram.edit.parts.RelPlaysEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelPlaysEditPart.VISUAL_ID:
+		case 4004:
 			return getGEFWrapper(new RelPlaysReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -18,11 +18,6 @@ import calteLor.diagram.edit.commands.RelOffers_ST_SPCreateCommand;
 import calteLor.diagram.edit.commands.RelOffers_ST_SPReorientCommand;
 import calteLor.diagram.edit.commands.RelRequiresCreateCommand;
 import calteLor.diagram.edit.commands.RelRequiresReorientCommand;
-import calteLor.diagram.edit.parts.RelConsumesOU_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelOffers_OU_SPEditPart;
-import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
-import calteLor.diagram.edit.parts.RelRequiresEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -118,17 +113,17 @@ public class ServiceProfileItemSemanticEditPolicy extends
     protected Command getReorientRelationshipCommand(
             ReorientRelationshipRequest req) {
         switch (getVisualID(req)) {
-        case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
+        case 4001:
             return getGEFWrapper(new RelConsumesStakeHolder_ServiceProfileReorientCommand(
                     req));
-        case RelOffers_OU_SPEditPart.VISUAL_ID:
+        case 4002:
             return getGEFWrapper(new RelOffers_OU_SPReorientCommand(req));
-        case RelRequiresEditPart.VISUAL_ID:
+        case 4003:
             return getGEFWrapper(new RelRequiresReorientCommand(req));
-        case RelConsumesOU_ServiceProfileEditPart.VISUAL_ID:
+        case 4006:
             return getGEFWrapper(new RelConsumesOU_ServiceProfileReorientCommand(
                     req));
-        case RelOffers_ST_SPEditPart.VISUAL_ID:
+        case 4008:
             return getGEFWrapper(new RelOffers_ST_SPReorientCommand(req));
         }
         return super.getReorientRelationshipCommand(req);

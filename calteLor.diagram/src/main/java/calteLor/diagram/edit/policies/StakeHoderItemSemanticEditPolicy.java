@@ -17,10 +17,6 @@ import calteLor.diagram.edit.commands.RelOffers_ST_SPCreateCommand;
 import calteLor.diagram.edit.commands.RelOffers_ST_SPReorientCommand;
 import calteLor.diagram.edit.commands.StakeHoderStakeHolder_Offers_ProductCreateCommand;
 import calteLor.diagram.edit.commands.StakeHoderStakeHolder_Offers_ProductReorientCommand;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ProductEditPart;
-import calteLor.diagram.edit.parts.RelConsumesStakeHolder_ServiceProfileEditPart;
-import calteLor.diagram.edit.parts.RelOffers_ST_SPEditPart;
-import calteLor.diagram.edit.parts.StakeHoderStakeHolder_Offers_ProductEditPart;
 import calteLor.diagram.providers.DravitorElementTypes;
 
 /**
@@ -96,11 +92,11 @@ public class StakeHoderItemSemanticEditPolicy extends DravitorBaseItemSemanticEd
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case RelConsumesStakeHolder_ServiceProfileEditPart.VISUAL_ID:
+		case 4001:
 			return getGEFWrapper(new RelConsumesStakeHolder_ServiceProfileReorientCommand(req));
-		case RelConsumesStakeHolder_ProductEditPart.VISUAL_ID:
+		case 4005:
 			return getGEFWrapper(new RelConsumesStakeHolder_ProductReorientCommand(req));
-		case RelOffers_ST_SPEditPart.VISUAL_ID:
+		case 4008:
 			return getGEFWrapper(new RelOffers_ST_SPReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -113,7 +109,7 @@ public class StakeHoderItemSemanticEditPolicy extends DravitorBaseItemSemanticEd
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case StakeHoderStakeHolder_Offers_ProductEditPart.VISUAL_ID:
+		case 4010:
 			return getGEFWrapper(new StakeHoderStakeHolder_Offers_ProductReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
