@@ -1,27 +1,5 @@
 package agent.diagram.part;
 
-import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
-import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
-import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
-import agent.diagram.edit.parts.AgentEditPart;
-import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
-import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
-import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
-import agent.diagram.edit.parts.Agent_diagramEditPart;
-import agent.diagram.edit.parts.Atribute_BelieveEditPart;
-import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
-import agent.diagram.edit.parts.BelieveEditPart;
-import agent.diagram.edit.parts.EventEditPart;
-import agent.diagram.edit.parts.FactEditPart;
-import agent.diagram.edit.parts.MentalStateEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
-import agent.diagram.edit.parts.ObjectiveEditPart;
-import agent.diagram.edit.parts.RoleEditPart;
-import agent.diagram.edit.parts.ServiceImplementationEditPart;
-import agent.diagram.edit.parts.ServiceProfileEditPart;
-import agent.diagram.edit.parts.TaskEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 import dravitor.Agent;
@@ -62,7 +40,7 @@ public class DravitorDiagramUpdater {
 
 	public static List getSemanticChildren(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Agent_diagramEditPart.VISUAL_ID:
+		case 1000:
 			return getAgent_diagram_1000SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -77,77 +55,77 @@ public class DravitorDiagramUpdater {
 		for (Iterator it = modelElement.getAgent_SP().iterator(); it.hasNext();) {
 			ServiceProfile childElement = (ServiceProfile) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ServiceProfileEditPart.VISUAL_ID) {
+			if (visualID == 2001) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Fact().iterator(); it.hasNext();) {
 			Fact childElement = (Fact) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == FactEditPart.VISUAL_ID) {
+			if (visualID == 2002) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_MentalState().iterator(); it.hasNext();) {
 			MentalState childElement = (MentalState) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == MentalStateEditPart.VISUAL_ID) {
+			if (visualID == 2003) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Believe().iterator(); it.hasNext();) {
 			Believe childElement = (Believe) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == BelieveEditPart.VISUAL_ID) {
+			if (visualID == 2004) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_role().iterator(); it.hasNext();) {
 			Role childElement = (Role) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == RoleEditPart.VISUAL_ID) {
+			if (visualID == 2005) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Event().iterator(); it.hasNext();) {
 			Event childElement = (Event) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == EventEditPart.VISUAL_ID) {
+			if (visualID == 2006) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Obj().iterator(); it.hasNext();) {
 			Objective childElement = (Objective) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ObjectiveEditPart.VISUAL_ID) {
+			if (visualID == 2007) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_agent().iterator(); it.hasNext();) {
 			Agent childElement = (Agent) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == AgentEditPart.VISUAL_ID) {
+			if (visualID == 2008) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_AtributeBelieve().iterator(); it.hasNext();) {
 			Atribute_Believe childElement = (Atribute_Believe) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == Atribute_BelieveEditPart.VISUAL_ID) {
+			if (visualID == 2009) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_Task().iterator(); it.hasNext();) {
 			Task childElement = (Task) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == TaskEditPart.VISUAL_ID) {
+			if (visualID == 2010) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator it = modelElement.getAgent_ServiceImplementation().iterator(); it.hasNext();) {
 			ServiceImplementation childElement = (ServiceImplementation) it.next();
 			int visualID = DravitorVisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == ServiceImplementationEditPart.VISUAL_ID) {
+			if (visualID == 2011) {
 				result.add(new DravitorNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -156,37 +134,37 @@ public class DravitorDiagramUpdater {
 
 	public static List getContainedLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Agent_diagramEditPart.VISUAL_ID:
+		case 1000:
 			return getAgent_diagram_1000ContainedLinks(view);
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2001:
 			return getServiceProfile_2001ContainedLinks(view);
-		case FactEditPart.VISUAL_ID:
+		case 2002:
 			return getFact_2002ContainedLinks(view);
-		case MentalStateEditPart.VISUAL_ID:
+		case 2003:
 			return getMentalState_2003ContainedLinks(view);
-		case BelieveEditPart.VISUAL_ID:
+		case 2004:
 			return getBelieve_2004ContainedLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getRole_2005ContainedLinks(view);
-		case EventEditPart.VISUAL_ID:
+		case 2006:
 			return getEvent_2006ContainedLinks(view);
-		case ObjectiveEditPart.VISUAL_ID:
+		case 2007:
 			return getObjective_2007ContainedLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 2008:
 			return getAgent_2008ContainedLinks(view);
-		case Atribute_BelieveEditPart.VISUAL_ID:
+		case 2009:
 			return getAtribute_Believe_2009ContainedLinks(view);
-		case TaskEditPart.VISUAL_ID:
+		case 2010:
 			return getTask_2010ContainedLinks(view);
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 2011:
 			return getServiceImplementation_2011ContainedLinks(view);
-		case Agent_Pursues_ObjEditPart.VISUAL_ID:
+		case 4006:
 			return getAgent_Pursues_Obj_4006ContainedLinks(view);
-		case AgentOffersSProfileEditPart.VISUAL_ID:
+		case 4007:
 			return getAgentOffersSProfile_4007ContainedLinks(view);
-		case Agent_Plays_RoleEditPart.VISUAL_ID:
+		case 4008:
 			return getAgent_Plays_Role_4008ContainedLinks(view);
-		case AgentConsumesSProfileEditPart.VISUAL_ID:
+		case 4010:
 			return getAgentConsumesSProfile_4010ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -194,35 +172,35 @@ public class DravitorDiagramUpdater {
 
 	public static List getIncomingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2001:
 			return getServiceProfile_2001IncomingLinks(view);
-		case FactEditPart.VISUAL_ID:
+		case 2002:
 			return getFact_2002IncomingLinks(view);
-		case MentalStateEditPart.VISUAL_ID:
+		case 2003:
 			return getMentalState_2003IncomingLinks(view);
-		case BelieveEditPart.VISUAL_ID:
+		case 2004:
 			return getBelieve_2004IncomingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getRole_2005IncomingLinks(view);
-		case EventEditPart.VISUAL_ID:
+		case 2006:
 			return getEvent_2006IncomingLinks(view);
-		case ObjectiveEditPart.VISUAL_ID:
+		case 2007:
 			return getObjective_2007IncomingLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 2008:
 			return getAgent_2008IncomingLinks(view);
-		case Atribute_BelieveEditPart.VISUAL_ID:
+		case 2009:
 			return getAtribute_Believe_2009IncomingLinks(view);
-		case TaskEditPart.VISUAL_ID:
+		case 2010:
 			return getTask_2010IncomingLinks(view);
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 2011:
 			return getServiceImplementation_2011IncomingLinks(view);
-		case Agent_Pursues_ObjEditPart.VISUAL_ID:
+		case 4006:
 			return getAgent_Pursues_Obj_4006IncomingLinks(view);
-		case AgentOffersSProfileEditPart.VISUAL_ID:
+		case 4007:
 			return getAgentOffersSProfile_4007IncomingLinks(view);
-		case Agent_Plays_RoleEditPart.VISUAL_ID:
+		case 4008:
 			return getAgent_Plays_Role_4008IncomingLinks(view);
-		case AgentConsumesSProfileEditPart.VISUAL_ID:
+		case 4010:
 			return getAgentConsumesSProfile_4010IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -230,35 +208,35 @@ public class DravitorDiagramUpdater {
 
 	public static List getOutgoingLinks(View view) {
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2001:
 			return getServiceProfile_2001OutgoingLinks(view);
-		case FactEditPart.VISUAL_ID:
+		case 2002:
 			return getFact_2002OutgoingLinks(view);
-		case MentalStateEditPart.VISUAL_ID:
+		case 2003:
 			return getMentalState_2003OutgoingLinks(view);
-		case BelieveEditPart.VISUAL_ID:
+		case 2004:
 			return getBelieve_2004OutgoingLinks(view);
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return getRole_2005OutgoingLinks(view);
-		case EventEditPart.VISUAL_ID:
+		case 2006:
 			return getEvent_2006OutgoingLinks(view);
-		case ObjectiveEditPart.VISUAL_ID:
+		case 2007:
 			return getObjective_2007OutgoingLinks(view);
-		case AgentEditPart.VISUAL_ID:
+		case 2008:
 			return getAgent_2008OutgoingLinks(view);
-		case Atribute_BelieveEditPart.VISUAL_ID:
+		case 2009:
 			return getAtribute_Believe_2009OutgoingLinks(view);
-		case TaskEditPart.VISUAL_ID:
+		case 2010:
 			return getTask_2010OutgoingLinks(view);
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 2011:
 			return getServiceImplementation_2011OutgoingLinks(view);
-		case Agent_Pursues_ObjEditPart.VISUAL_ID:
+		case 4006:
 			return getAgent_Pursues_Obj_4006OutgoingLinks(view);
-		case AgentOffersSProfileEditPart.VISUAL_ID:
+		case 4007:
 			return getAgentOffersSProfile_4007OutgoingLinks(view);
-		case Agent_Plays_RoleEditPart.VISUAL_ID:
+		case 4008:
 			return getAgent_Plays_Role_4008OutgoingLinks(view);
-		case AgentConsumesSProfileEditPart.VISUAL_ID:
+		case 4010:
 			return getAgentConsumesSProfile_4010OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -525,7 +503,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Pursues_Obj link = (agent_Pursues_Obj) linkObject;
-			if (Agent_Pursues_ObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentPursuesObj_target();
@@ -540,7 +518,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Pursues_Obj_4006, Agent_Pursues_ObjEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Pursues_Obj_4006, 4006));
 		}
 		return result;
 	}
@@ -553,7 +531,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentOffersSProfile link = (agentOffersSProfile) linkObject;
-			if (AgentOffersSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentOffersSP_target();
@@ -568,7 +546,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentOffersSProfile_4007, AgentOffersSProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentOffersSProfile_4007, 4007));
 		}
 		return result;
 	}
@@ -581,7 +559,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Plays_Role link = (agent_Plays_Role) linkObject;
-			if (Agent_Plays_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentPlaysRole_target();
@@ -596,7 +574,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Plays_Role_4008, Agent_Plays_RoleEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Plays_Role_4008, 4008));
 		}
 		return result;
 	}
@@ -609,7 +587,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentConsumesSProfile link = (agentConsumesSProfile) linkObject;
-			if (AgentConsumesSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentConsumesSP_target();
@@ -624,7 +602,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentConsumesSProfile_4010, AgentConsumesSProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentConsumesSProfile_4010, 4010));
 		}
 		return result;
 	}
@@ -638,7 +616,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.AgentAgentResposibleFor_Task_4001,
-					AgentAgentResposibleFor_TaskEditPart.VISUAL_ID));
+					4001));
 		}
 		return result;
 	}
@@ -652,7 +630,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.MentalStateMentalState_Has_Fact_4002,
-					MentalStateMentalState_Has_FactEditPart.VISUAL_ID));
+					4002));
 		}
 		return result;
 	}
@@ -666,7 +644,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.MentalStateMentalState_Has_Believe_4003,
-					MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID));
+					4003));
 		}
 		return result;
 	}
@@ -680,7 +658,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.MentalStateMentalState_Perceives_Event_4004,
-					MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID));
+					4004));
 		}
 		return result;
 	}
@@ -694,7 +672,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.AgentAgent_Has_MentalState_4005,
-					AgentAgent_Has_MentalStateEditPart.VISUAL_ID));
+					4005));
 		}
 		return result;
 	}
@@ -709,7 +687,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Pursues_Obj link = (agent_Pursues_Obj) setting.getEObject();
-			if (Agent_Pursues_ObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAgentPursuesObj_source();
@@ -718,7 +696,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.Agent_Pursues_Obj_4006, Agent_Pursues_ObjEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.Agent_Pursues_Obj_4006, 4006));
 		}
 		return result;
 	}
@@ -733,7 +711,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentOffersSProfile link = (agentOffersSProfile) setting.getEObject();
-			if (AgentOffersSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAgentOffersSP_source();
@@ -742,7 +720,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.AgentOffersSProfile_4007, AgentOffersSProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.AgentOffersSProfile_4007, 4007));
 		}
 		return result;
 	}
@@ -757,7 +735,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Plays_Role link = (agent_Plays_Role) setting.getEObject();
-			if (Agent_Plays_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAgentPlaysRole_source();
@@ -766,7 +744,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.Agent_Plays_Role_4008, Agent_Plays_RoleEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.Agent_Plays_Role_4008, 4008));
 		}
 		return result;
 	}
@@ -780,7 +758,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			result.add(new DravitorLinkDescriptor(setting.getEObject(), target, DravitorElementTypes.BelieveBelievesAtributes_4009,
-					BelieveBelievesAtributesEditPart.VISUAL_ID));
+					4009));
 		}
 		return result;
 	}
@@ -795,7 +773,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentConsumesSProfile link = (agentConsumesSProfile) setting.getEObject();
-			if (AgentConsumesSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAgentConsumesSP_source();
@@ -804,7 +782,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			Agent src = (Agent) theSource;
-			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.AgentConsumesSProfile_4010, AgentConsumesSProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, target, link, DravitorElementTypes.AgentConsumesSProfile_4010, 4010));
 		}
 		return result;
 	}
@@ -814,7 +792,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getAgentResposibleFor_Task().iterator(); destinations.hasNext();) {
 			Task destination = (Task) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.AgentAgentResposibleFor_Task_4001,
-					AgentAgentResposibleFor_TaskEditPart.VISUAL_ID));
+					4001));
 		}
 		return result;
 	}
@@ -824,7 +802,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getMentalState_Has_Fact().iterator(); destinations.hasNext();) {
 			Fact destination = (Fact) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.MentalStateMentalState_Has_Fact_4002,
-					MentalStateMentalState_Has_FactEditPart.VISUAL_ID));
+					4002));
 		}
 		return result;
 	}
@@ -834,7 +812,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getMentalState_Has_Believe().iterator(); destinations.hasNext();) {
 			Believe destination = (Believe) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.MentalStateMentalState_Has_Believe_4003,
-					MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID));
+					4003));
 		}
 		return result;
 	}
@@ -844,7 +822,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getMentalState_Perceives_Event().iterator(); destinations.hasNext();) {
 			Event destination = (Event) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.MentalStateMentalState_Perceives_Event_4004,
-					MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID));
+					4004));
 		}
 		return result;
 	}
@@ -854,7 +832,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getAgent_Has_MentalState().iterator(); destinations.hasNext();) {
 			MentalState destination = (MentalState) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.AgentAgent_Has_MentalState_4005,
-					AgentAgent_Has_MentalStateEditPart.VISUAL_ID));
+					4005));
 		}
 		return result;
 	}
@@ -879,7 +857,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Pursues_Obj link = (agent_Pursues_Obj) linkObject;
-			if (Agent_Pursues_ObjEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4006 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentPursuesObj_target();
@@ -897,7 +875,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Pursues_Obj_4006, Agent_Pursues_ObjEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Pursues_Obj_4006, 4006));
 		}
 		return result;
 	}
@@ -922,7 +900,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentOffersSProfile link = (agentOffersSProfile) linkObject;
-			if (AgentOffersSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4007 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentOffersSP_target();
@@ -940,7 +918,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentOffersSProfile_4007, AgentOffersSProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentOffersSProfile_4007, 4007));
 		}
 		return result;
 	}
@@ -965,7 +943,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agent_Plays_Role link = (agent_Plays_Role) linkObject;
-			if (Agent_Plays_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4008 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentPlaysRole_target();
@@ -983,7 +961,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Plays_Role_4008, Agent_Plays_RoleEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.Agent_Plays_Role_4008, 4008));
 		}
 		return result;
 	}
@@ -993,7 +971,7 @@ public class DravitorDiagramUpdater {
 		for (Iterator destinations = source.getBelievesAtributes().iterator(); destinations.hasNext();) {
 			Atribute_Believe destination = (Atribute_Believe) destinations.next();
 			result.add(new DravitorLinkDescriptor(source, destination, DravitorElementTypes.BelieveBelievesAtributes_4009,
-					BelieveBelievesAtributesEditPart.VISUAL_ID));
+					4009));
 		}
 		return result;
 	}
@@ -1018,7 +996,7 @@ public class DravitorDiagramUpdater {
 				continue;
 			}
 			agentConsumesSProfile link = (agentConsumesSProfile) linkObject;
-			if (AgentConsumesSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (4010 != DravitorVisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getAgentConsumesSP_target();
@@ -1036,7 +1014,7 @@ public class DravitorDiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentConsumesSProfile_4010, AgentConsumesSProfileEditPart.VISUAL_ID));
+			result.add(new DravitorLinkDescriptor(src, dst, link, DravitorElementTypes.AgentConsumesSProfile_4010, 4010));
 		}
 		return result;
 	}

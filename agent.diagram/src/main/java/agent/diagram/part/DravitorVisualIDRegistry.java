@@ -8,50 +8,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
-import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
-import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
-import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
-import agent.diagram.edit.parts.AgentEditPart;
-import agent.diagram.edit.parts.AgentNameEditPart;
-import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
-import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
-import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
-import agent.diagram.edit.parts.Agent_diagramEditPart;
-import agent.diagram.edit.parts.Atribute_BelieveEditPart;
-import agent.diagram.edit.parts.Atribute_BelieveNameEditPart;
-import agent.diagram.edit.parts.AtributesTextFigEditPart;
-import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
-import agent.diagram.edit.parts.BelieveEditPart;
-import agent.diagram.edit.parts.BelieveNameEditPart;
-import agent.diagram.edit.parts.ConsumesTextFigEditPart;
-import agent.diagram.edit.parts.EventEditPart;
-import agent.diagram.edit.parts.EventNameEditPart;
-import agent.diagram.edit.parts.FactEditPart;
-import agent.diagram.edit.parts.FactNameEditPart;
-import agent.diagram.edit.parts.HasTextFig2EditPart;
-import agent.diagram.edit.parts.HasTextFig3EditPart;
-import agent.diagram.edit.parts.HasTextFigEditPart;
-import agent.diagram.edit.parts.MentalStateEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
-import agent.diagram.edit.parts.MentalStateNameEditPart;
-import agent.diagram.edit.parts.ObjectiveEditPart;
-import agent.diagram.edit.parts.ObjectiveNameEditPart;
-import agent.diagram.edit.parts.OffersTextFigEditPart;
-import agent.diagram.edit.parts.PerceivesTextFigEditPart;
-import agent.diagram.edit.parts.PlaysTextFigEditPart;
-import agent.diagram.edit.parts.PursuesTextFigEditPart;
-import agent.diagram.edit.parts.ResponsibleForTextFigEditPart;
-import agent.diagram.edit.parts.RoleEditPart;
-import agent.diagram.edit.parts.RoleNameEditPart;
-import agent.diagram.edit.parts.ServiceImplementationEditPart;
-import agent.diagram.edit.parts.ServiceImplementationNameEditPart;
-import agent.diagram.edit.parts.ServiceProfileEditPart;
-import agent.diagram.edit.parts.ServiceProfileNameEditPart;
-import agent.diagram.edit.parts.TaskEditPart;
-import agent.diagram.edit.parts.TaskNameEditPart;
-
 /**
  * This registry is used to determine which type of visual object should be
  * created for the corresponding Diagram, Node, ChildNode or Link represented
@@ -72,7 +28,7 @@ public class DravitorVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Agent".equals(view.getType())) { //$NON-NLS-1$
-				return Agent_diagramEditPart.VISUAL_ID;
+				return 1000;
 			}
 			return -1;
 		}
@@ -128,7 +84,7 @@ public class DravitorVisualIDRegistry {
 			.getagent_diagram()
 			.isSuperTypeOf(domainElement.eClass())
 			&& isDiagram((agent_diagram) domainElement)) {
-			return Agent_diagramEditPart.VISUAL_ID;
+			return 1000;
 		}
 		return -1;
 	}
@@ -149,59 +105,59 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Agent_diagramEditPart.VISUAL_ID;
+				containerVisualID = 1000;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-			case Agent_diagramEditPart.VISUAL_ID :
+			case 1000 :
 				if (dravitor.DravitorPackage.eINSTANCE
 					.getServiceProfile()
 					.isSuperTypeOf(domainElement.eClass())) {
-					return ServiceProfileEditPart.VISUAL_ID;
+					return 2001;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getFact().isSuperTypeOf(
 					domainElement.eClass())) {
-					return FactEditPart.VISUAL_ID;
+					return 2002;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getMentalState().isSuperTypeOf(
 					domainElement.eClass())) {
-					return MentalStateEditPart.VISUAL_ID;
+					return 2003;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getBelieve().isSuperTypeOf(
 					domainElement.eClass())) {
-					return BelieveEditPart.VISUAL_ID;
+					return 2004;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-					return RoleEditPart.VISUAL_ID;
+					return 2005;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getEvent().isSuperTypeOf(
 					domainElement.eClass())) {
-					return EventEditPart.VISUAL_ID;
+					return 2006;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getObjective().isSuperTypeOf(
 					domainElement.eClass())) {
-					return ObjectiveEditPart.VISUAL_ID;
+					return 2007;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-					return AgentEditPart.VISUAL_ID;
+					return 2008;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE
 					.getAtribute_Believe()
 					.isSuperTypeOf(domainElement.eClass())) {
-					return Atribute_BelieveEditPart.VISUAL_ID;
+					return 2009;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE.getTask().isSuperTypeOf(
 					domainElement.eClass())) {
-					return TaskEditPart.VISUAL_ID;
+					return 2010;
 				}
 				if (dravitor.DravitorPackage.eINSTANCE
 					.getServiceImplementation()
 					.isSuperTypeOf(domainElement.eClass())) {
-					return ServiceImplementationEditPart.VISUAL_ID;
+					return 2011;
 				}
 				break;
 		}
@@ -221,149 +177,149 @@ public class DravitorVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = Agent_diagramEditPart.VISUAL_ID;
+				containerVisualID = 1000;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-			case Agent_diagramEditPart.VISUAL_ID :
-				if (ServiceProfileEditPart.VISUAL_ID == nodeVisualID) {
+			case 1000 :
+				if (2001 == nodeVisualID) {
 					return true;
 				}
-				if (FactEditPart.VISUAL_ID == nodeVisualID) {
+				if (2002 == nodeVisualID) {
 					return true;
 				}
-				if (MentalStateEditPart.VISUAL_ID == nodeVisualID) {
+				if (2003 == nodeVisualID) {
 					return true;
 				}
-				if (BelieveEditPart.VISUAL_ID == nodeVisualID) {
+				if (2004 == nodeVisualID) {
 					return true;
 				}
-				if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+				if (2005 == nodeVisualID) {
 					return true;
 				}
-				if (EventEditPart.VISUAL_ID == nodeVisualID) {
+				if (2006 == nodeVisualID) {
 					return true;
 				}
-				if (ObjectiveEditPart.VISUAL_ID == nodeVisualID) {
+				if (2007 == nodeVisualID) {
 					return true;
 				}
-				if (AgentEditPart.VISUAL_ID == nodeVisualID) {
+				if (2008 == nodeVisualID) {
 					return true;
 				}
-				if (Atribute_BelieveEditPart.VISUAL_ID == nodeVisualID) {
+				if (2009 == nodeVisualID) {
 					return true;
 				}
-				if (TaskEditPart.VISUAL_ID == nodeVisualID) {
+				if (2010 == nodeVisualID) {
 					return true;
 				}
-				if (ServiceImplementationEditPart.VISUAL_ID == nodeVisualID) {
-					return true;
-				}
-				break;
-			case ServiceProfileEditPart.VISUAL_ID :
-				if (ServiceProfileNameEditPart.VISUAL_ID == nodeVisualID) {
+				if (2011 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case FactEditPart.VISUAL_ID :
-				if (FactNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2001 :
+				if (5001 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case MentalStateEditPart.VISUAL_ID :
-				if (MentalStateNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2002 :
+				if (5002 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case BelieveEditPart.VISUAL_ID :
-				if (BelieveNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2003 :
+				if (5003 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case RoleEditPart.VISUAL_ID :
-				if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2004 :
+				if (5004 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case EventEditPart.VISUAL_ID :
-				if (EventNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2005 :
+				if (5005 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case ObjectiveEditPart.VISUAL_ID :
-				if (ObjectiveNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2006 :
+				if (5006 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case AgentEditPart.VISUAL_ID :
-				if (AgentNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2007 :
+				if (5007 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case Atribute_BelieveEditPart.VISUAL_ID :
-				if (Atribute_BelieveNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2008 :
+				if (5008 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case TaskEditPart.VISUAL_ID :
-				if (TaskNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2009 :
+				if (5009 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case ServiceImplementationEditPart.VISUAL_ID :
-				if (ServiceImplementationNameEditPart.VISUAL_ID == nodeVisualID) {
+			case 2010 :
+				if (5010 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID :
-				if (ResponsibleForTextFigEditPart.VISUAL_ID == nodeVisualID) {
+			case 2011 :
+				if (5011 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case MentalStateMentalState_Has_FactEditPart.VISUAL_ID :
-				if (HasTextFigEditPart.VISUAL_ID == nodeVisualID) {
+			case 4001 :
+				if (6001 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID :
-				if (HasTextFig2EditPart.VISUAL_ID == nodeVisualID) {
+			case 4002 :
+				if (6002 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID :
-				if (PerceivesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+			case 4003 :
+				if (6003 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case AgentAgent_Has_MentalStateEditPart.VISUAL_ID :
-				if (HasTextFig3EditPart.VISUAL_ID == nodeVisualID) {
+			case 4004 :
+				if (6004 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case Agent_Pursues_ObjEditPart.VISUAL_ID :
-				if (PursuesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+			case 4005 :
+				if (6005 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case AgentOffersSProfileEditPart.VISUAL_ID :
-				if (OffersTextFigEditPart.VISUAL_ID == nodeVisualID) {
+			case 4006 :
+				if (6006 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case Agent_Plays_RoleEditPart.VISUAL_ID :
-				if (PlaysTextFigEditPart.VISUAL_ID == nodeVisualID) {
+			case 4007 :
+				if (6007 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case BelieveBelievesAtributesEditPart.VISUAL_ID :
-				if (AtributesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+			case 4008 :
+				if (6008 == nodeVisualID) {
 					return true;
 				}
 				break;
-			case AgentConsumesSProfileEditPart.VISUAL_ID :
-				if (ConsumesTextFigEditPart.VISUAL_ID == nodeVisualID) {
+			case 4009 :
+				if (6009 == nodeVisualID) {
+					return true;
+				}
+				break;
+			case 4010 :
+				if (6010 == nodeVisualID) {
 					return true;
 				}
 				break;
@@ -380,20 +336,20 @@ public class DravitorVisualIDRegistry {
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getagent_Pursues_Obj().isSuperTypeOf(
 			domainElement.eClass())) {
-			return Agent_Pursues_ObjEditPart.VISUAL_ID;
+			return 4006;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getagentOffersSProfile().isSuperTypeOf(
 			domainElement.eClass())) {
-			return AgentOffersSProfileEditPart.VISUAL_ID;
+			return 4007;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE.getagent_Plays_Role().isSuperTypeOf(
 			domainElement.eClass())) {
-			return Agent_Plays_RoleEditPart.VISUAL_ID;
+			return 4008;
 		}
 		if (dravitor.DravitorPackage.eINSTANCE
 			.getagentConsumesSProfile()
 			.isSuperTypeOf(domainElement.eClass())) {
-			return AgentConsumesSProfileEditPart.VISUAL_ID;
+			return 4010;
 		}
 		return -1;
 	}

@@ -1,16 +1,5 @@
 package agent.diagram.providers;
 
-import agent.diagram.edit.parts.AgentNameEditPart;
-import agent.diagram.edit.parts.Atribute_BelieveNameEditPart;
-import agent.diagram.edit.parts.BelieveNameEditPart;
-import agent.diagram.edit.parts.EventNameEditPart;
-import agent.diagram.edit.parts.FactNameEditPart;
-import agent.diagram.edit.parts.MentalStateNameEditPart;
-import agent.diagram.edit.parts.ObjectiveNameEditPart;
-import agent.diagram.edit.parts.RoleNameEditPart;
-import agent.diagram.edit.parts.ServiceImplementationNameEditPart;
-import agent.diagram.edit.parts.ServiceProfileNameEditPart;
-import agent.diagram.edit.parts.TaskNameEditPart;
 import agent.diagram.parsers.MessageFormatParser;
 import agent.diagram.part.DravitorVisualIDRegistry;
 
@@ -312,27 +301,27 @@ public class DravitorParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case ServiceProfileNameEditPart.VISUAL_ID:
+		case 5001:
 			return getServiceProfileName_5001Parser();
-		case FactNameEditPart.VISUAL_ID:
+		case 5002:
 			return getFactName_5002Parser();
-		case MentalStateNameEditPart.VISUAL_ID:
+		case 5003:
 			return getMentalStateName_5003Parser();
-		case BelieveNameEditPart.VISUAL_ID:
+		case 5004:
 			return getBelieveName_5004Parser();
-		case RoleNameEditPart.VISUAL_ID:
+		case 5005:
 			return getRoleName_5005Parser();
-		case EventNameEditPart.VISUAL_ID:
+		case 5006:
 			return getEventName_5006Parser();
-		case ObjectiveNameEditPart.VISUAL_ID:
+		case 5007:
 			return getObjectiveName_5007Parser();
-		case AgentNameEditPart.VISUAL_ID:
+		case 5008:
 			return getAgentName_5008Parser();
-		case Atribute_BelieveNameEditPart.VISUAL_ID:
+		case 5009:
 			return getAtribute_BelieveName_5009Parser();
-		case TaskNameEditPart.VISUAL_ID:
+		case 5010:
 			return getTaskName_5010Parser();
-		case ServiceImplementationNameEditPart.VISUAL_ID:
+		case 5011:
 			return getServiceImplementationName_5011Parser();
 		}
 		return null;

@@ -1,47 +1,5 @@
 package agent.diagram.providers;
 
-import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
-import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
-import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
-import agent.diagram.edit.parts.AgentEditPart;
-import agent.diagram.edit.parts.AgentNameEditPart;
-import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
-import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
-import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
-import agent.diagram.edit.parts.Atribute_BelieveEditPart;
-import agent.diagram.edit.parts.Atribute_BelieveNameEditPart;
-import agent.diagram.edit.parts.AtributesTextFigEditPart;
-import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
-import agent.diagram.edit.parts.BelieveEditPart;
-import agent.diagram.edit.parts.BelieveNameEditPart;
-import agent.diagram.edit.parts.ConsumesTextFigEditPart;
-import agent.diagram.edit.parts.EventEditPart;
-import agent.diagram.edit.parts.EventNameEditPart;
-import agent.diagram.edit.parts.FactEditPart;
-import agent.diagram.edit.parts.FactNameEditPart;
-import agent.diagram.edit.parts.HasTextFig2EditPart;
-import agent.diagram.edit.parts.HasTextFig3EditPart;
-import agent.diagram.edit.parts.HasTextFigEditPart;
-import agent.diagram.edit.parts.MentalStateEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
-import agent.diagram.edit.parts.MentalStateNameEditPart;
-import agent.diagram.edit.parts.ObjectiveEditPart;
-import agent.diagram.edit.parts.ObjectiveNameEditPart;
-import agent.diagram.edit.parts.OffersTextFigEditPart;
-import agent.diagram.edit.parts.PerceivesTextFigEditPart;
-import agent.diagram.edit.parts.PlaysTextFigEditPart;
-import agent.diagram.edit.parts.PursuesTextFigEditPart;
-import agent.diagram.edit.parts.ResponsibleForTextFigEditPart;
-import agent.diagram.edit.parts.RoleEditPart;
-import agent.diagram.edit.parts.RoleNameEditPart;
-import agent.diagram.edit.parts.ServiceImplementationEditPart;
-import agent.diagram.edit.parts.ServiceImplementationNameEditPart;
-import agent.diagram.edit.parts.ServiceProfileEditPart;
-import agent.diagram.edit.parts.ServiceProfileNameEditPart;
-import agent.diagram.edit.parts.TaskEditPart;
-import agent.diagram.edit.parts.TaskNameEditPart;
 import agent.diagram.part.DravitorVisualIDRegistry;
 import agent.diagram.view.factories.AgentAgentResposibleFor_TaskViewFactory;
 import agent.diagram.view.factories.AgentAgent_Has_MentalStateViewFactory;
@@ -161,17 +119,17 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case ServiceProfileEditPart.VISUAL_ID:
-				case FactEditPart.VISUAL_ID:
-				case MentalStateEditPart.VISUAL_ID:
-				case BelieveEditPart.VISUAL_ID:
-				case RoleEditPart.VISUAL_ID:
-				case EventEditPart.VISUAL_ID:
-				case ObjectiveEditPart.VISUAL_ID:
-				case AgentEditPart.VISUAL_ID:
-				case Atribute_BelieveEditPart.VISUAL_ID:
-				case TaskEditPart.VISUAL_ID:
-				case ServiceImplementationEditPart.VISUAL_ID:
+				case 2001:
+				case 2002:
+				case 2003:
+				case 2004:
+				case 2005:
+				case 2006:
+				case 2007:
+				case 2008:
+				case 2009:
+				case 2010:
+				case 2011:
 					if (domainElement == null
 							|| visualID != DravitorVisualIDRegistry
 									.getNodeVisualID(containerView,
@@ -180,148 +138,148 @@ public class DravitorViewProvider extends AbstractViewProvider {
 					}
 					break;
 				// name labels of nodes and text labels of links: the container must be the owning view
-				case ServiceProfileNameEditPart.VISUAL_ID:
-					if (ServiceProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5001:
+					if (2001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case FactNameEditPart.VISUAL_ID:
-					if (FactEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5002:
+					if (2002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case MentalStateNameEditPart.VISUAL_ID:
-					if (MentalStateEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5003:
+					if (2003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case BelieveNameEditPart.VISUAL_ID:
-					if (BelieveEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5004:
+					if (2004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case RoleNameEditPart.VISUAL_ID:
-					if (RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5005:
+					if (2005 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case EventNameEditPart.VISUAL_ID:
-					if (EventEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5006:
+					if (2006 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ObjectiveNameEditPart.VISUAL_ID:
-					if (ObjectiveEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5007:
+					if (2007 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case AgentNameEditPart.VISUAL_ID:
-					if (AgentEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5008:
+					if (2008 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case Atribute_BelieveNameEditPart.VISUAL_ID:
-					if (Atribute_BelieveEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5009:
+					if (2009 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case TaskNameEditPart.VISUAL_ID:
-					if (TaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5010:
+					if (2010 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ServiceImplementationNameEditPart.VISUAL_ID:
-					if (ServiceImplementationEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 5011:
+					if (2011 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ResponsibleForTextFigEditPart.VISUAL_ID:
-					if (AgentAgentResposibleFor_TaskEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6001:
+					if (4001 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case HasTextFigEditPart.VISUAL_ID:
-					if (MentalStateMentalState_Has_FactEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6002:
+					if (4002 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case HasTextFig2EditPart.VISUAL_ID:
-					if (MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6003:
+					if (4003 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case PerceivesTextFigEditPart.VISUAL_ID:
-					if (MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6004:
+					if (4004 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case HasTextFig3EditPart.VISUAL_ID:
-					if (AgentAgent_Has_MentalStateEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6005:
+					if (4005 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case PursuesTextFigEditPart.VISUAL_ID:
-					if (Agent_Pursues_ObjEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6006:
+					if (4006 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case OffersTextFigEditPart.VISUAL_ID:
-					if (AgentOffersSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6007:
+					if (4007 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case PlaysTextFigEditPart.VISUAL_ID:
-					if (Agent_Plays_RoleEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6008:
+					if (4008 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case AtributesTextFigEditPart.VISUAL_ID:
-					if (BelieveBelievesAtributesEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6009:
+					if (4009 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
 					}
 					break;
-				case ConsumesTextFigEditPart.VISUAL_ID:
-					if (AgentConsumesSProfileEditPart.VISUAL_ID != DravitorVisualIDRegistry
+				case 6010:
+					if (4010 != DravitorVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null; // wrong container
@@ -345,69 +303,69 @@ public class DravitorViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case ServiceProfileEditPart.VISUAL_ID:
+		case 2001:
 			return ServiceProfileViewFactory.class;
-		case FactEditPart.VISUAL_ID:
+		case 2002:
 			return FactViewFactory.class;
-		case MentalStateEditPart.VISUAL_ID:
+		case 2003:
 			return MentalStateViewFactory.class;
-		case BelieveEditPart.VISUAL_ID:
+		case 2004:
 			return BelieveViewFactory.class;
-		case RoleEditPart.VISUAL_ID:
+		case 2005:
 			return RoleViewFactory.class;
-		case EventEditPart.VISUAL_ID:
+		case 2006:
 			return EventViewFactory.class;
-		case ObjectiveEditPart.VISUAL_ID:
+		case 2007:
 			return ObjectiveViewFactory.class;
-		case AgentEditPart.VISUAL_ID:
+		case 2008:
 			return AgentViewFactory.class;
-		case Atribute_BelieveEditPart.VISUAL_ID:
+		case 2009:
 			return Atribute_BelieveViewFactory.class;
-		case TaskEditPart.VISUAL_ID:
+		case 2010:
 			return TaskViewFactory.class;
-		case ServiceImplementationEditPart.VISUAL_ID:
+		case 2011:
 			return ServiceImplementationViewFactory.class;
-		case ServiceProfileNameEditPart.VISUAL_ID:
+		case 5001:
 			return ServiceProfileNameViewFactory.class;
-		case FactNameEditPart.VISUAL_ID:
+		case 5002:
 			return FactNameViewFactory.class;
-		case MentalStateNameEditPart.VISUAL_ID:
+		case 5003:
 			return MentalStateNameViewFactory.class;
-		case BelieveNameEditPart.VISUAL_ID:
+		case 5004:
 			return BelieveNameViewFactory.class;
-		case RoleNameEditPart.VISUAL_ID:
+		case 5005:
 			return RoleNameViewFactory.class;
-		case EventNameEditPart.VISUAL_ID:
+		case 5006:
 			return EventNameViewFactory.class;
-		case ObjectiveNameEditPart.VISUAL_ID:
+		case 5007:
 			return ObjectiveNameViewFactory.class;
-		case AgentNameEditPart.VISUAL_ID:
+		case 5008:
 			return AgentNameViewFactory.class;
-		case Atribute_BelieveNameEditPart.VISUAL_ID:
+		case 5009:
 			return Atribute_BelieveNameViewFactory.class;
-		case TaskNameEditPart.VISUAL_ID:
+		case 5010:
 			return TaskNameViewFactory.class;
-		case ServiceImplementationNameEditPart.VISUAL_ID:
+		case 5011:
 			return ServiceImplementationNameViewFactory.class;
-		case ResponsibleForTextFigEditPart.VISUAL_ID:
+		case 6001:
 			return ResponsibleForTextFigViewFactory.class;
-		case HasTextFigEditPart.VISUAL_ID:
+		case 6002:
 			return HasTextFigViewFactory.class;
-		case HasTextFig2EditPart.VISUAL_ID:
+		case 6003:
 			return HasTextFig2ViewFactory.class;
-		case PerceivesTextFigEditPart.VISUAL_ID:
+		case 6004:
 			return PerceivesTextFigViewFactory.class;
-		case HasTextFig3EditPart.VISUAL_ID:
+		case 6005:
 			return HasTextFig3ViewFactory.class;
-		case PursuesTextFigEditPart.VISUAL_ID:
+		case 6006:
 			return PursuesTextFigViewFactory.class;
-		case OffersTextFigEditPart.VISUAL_ID:
+		case 6007:
 			return OffersTextFigViewFactory.class;
-		case PlaysTextFigEditPart.VISUAL_ID:
+		case 6008:
 			return PlaysTextFigViewFactory.class;
-		case AtributesTextFigEditPart.VISUAL_ID:
+		case 6009:
 			return AtributesTextFigViewFactory.class;
-		case ConsumesTextFigEditPart.VISUAL_ID:
+		case 6010:
 			return ConsumesTextFigViewFactory.class;
 		}
 		return null;
@@ -445,25 +403,25 @@ public class DravitorViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID:
+		case 4001:
 			return AgentAgentResposibleFor_TaskViewFactory.class;
-		case MentalStateMentalState_Has_FactEditPart.VISUAL_ID:
+		case 4002:
 			return MentalStateMentalState_Has_FactViewFactory.class;
-		case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID:
+		case 4003:
 			return MentalStateMentalState_Has_BelieveViewFactory.class;
-		case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID:
+		case 4004:
 			return MentalStateMentalState_Perceives_EventViewFactory.class;
-		case AgentAgent_Has_MentalStateEditPart.VISUAL_ID:
+		case 4005:
 			return AgentAgent_Has_MentalStateViewFactory.class;
-		case Agent_Pursues_ObjEditPart.VISUAL_ID:
+		case 4006:
 			return Agent_Pursues_ObjViewFactory.class;
-		case AgentOffersSProfileEditPart.VISUAL_ID:
+		case 4007:
 			return AgentOffersSProfileViewFactory.class;
-		case Agent_Plays_RoleEditPart.VISUAL_ID:
+		case 4008:
 			return Agent_Plays_RoleViewFactory.class;
-		case BelieveBelievesAtributesEditPart.VISUAL_ID:
+		case 4009:
 			return BelieveBelievesAtributesViewFactory.class;
-		case AgentConsumesSProfileEditPart.VISUAL_ID:
+		case 4010:
 			return AgentConsumesSProfileViewFactory.class;
 		}
 		return null;

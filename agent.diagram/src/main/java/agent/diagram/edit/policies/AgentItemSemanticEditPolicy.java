@@ -12,12 +12,6 @@ import agent.diagram.edit.commands.Agent_Plays_RoleCreateCommand;
 import agent.diagram.edit.commands.Agent_Plays_RoleReorientCommand;
 import agent.diagram.edit.commands.Agent_Pursues_ObjCreateCommand;
 import agent.diagram.edit.commands.Agent_Pursues_ObjReorientCommand;
-import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
-import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
-import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
-import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
-import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
-import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -98,13 +92,13 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case Agent_Pursues_ObjEditPart.VISUAL_ID:
+		case 4006:
 			return getGEFWrapper(new Agent_Pursues_ObjReorientCommand(req));
-		case AgentOffersSProfileEditPart.VISUAL_ID:
+		case 4007:
 			return getGEFWrapper(new AgentOffersSProfileReorientCommand(req));
-		case Agent_Plays_RoleEditPart.VISUAL_ID:
+		case 4008:
 			return getGEFWrapper(new Agent_Plays_RoleReorientCommand(req));
-		case AgentConsumesSProfileEditPart.VISUAL_ID:
+		case 4010:
 			return getGEFWrapper(new AgentConsumesSProfileReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
@@ -116,9 +110,9 @@ public class AgentItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID:
+		case 4001:
 			return getGEFWrapper(new AgentAgentResposibleFor_TaskReorientCommand(req));
-		case AgentAgent_Has_MentalStateEditPart.VISUAL_ID:
+		case 4005:
 			return getGEFWrapper(new AgentAgent_Has_MentalStateReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -1,21 +1,5 @@
 package agent.diagram.edit.policies;
 
-import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
-import agent.diagram.edit.parts.AgentEditPart;
-import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
-import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
-import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
-import agent.diagram.edit.parts.Agent_diagramEditPart;
-import agent.diagram.edit.parts.Atribute_BelieveEditPart;
-import agent.diagram.edit.parts.BelieveEditPart;
-import agent.diagram.edit.parts.EventEditPart;
-import agent.diagram.edit.parts.FactEditPart;
-import agent.diagram.edit.parts.MentalStateEditPart;
-import agent.diagram.edit.parts.ObjectiveEditPart;
-import agent.diagram.edit.parts.RoleEditPart;
-import agent.diagram.edit.parts.ServiceImplementationEditPart;
-import agent.diagram.edit.parts.ServiceProfileEditPart;
-import agent.diagram.edit.parts.TaskEditPart;
 import agent.diagram.part.DravitorDiagramUpdater;
 import agent.diagram.part.DravitorLinkDescriptor;
 import agent.diagram.part.DravitorNodeDescriptor;
@@ -87,17 +71,17 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
     }
     int visualID = DravitorVisualIDRegistry.getVisualID(view);
     switch (visualID) {
-        case ServiceProfileEditPart.VISUAL_ID:
-        case FactEditPart.VISUAL_ID:
-        case MentalStateEditPart.VISUAL_ID:
-        case BelieveEditPart.VISUAL_ID:
-        case RoleEditPart.VISUAL_ID:
-        case EventEditPart.VISUAL_ID:
-        case ObjectiveEditPart.VISUAL_ID:
-        case AgentEditPart.VISUAL_ID:
-        case Atribute_BelieveEditPart.VISUAL_ID:
-        case TaskEditPart.VISUAL_ID:
-        case ServiceImplementationEditPart.VISUAL_ID:
+        case 2001:
+        case 2002:
+        case 2003:
+        case 2004:
+        case 2005:
+        case 2006:
+        case 2007:
+        case 2008:
+        case 2009:
+        case 2010:
+        case 2011:
             if (!semanticChildren.contains(view.getElement())) {
                 return true;
             }
@@ -253,7 +237,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		}
 		Collection result = new LinkedList();
 		switch (DravitorVisualIDRegistry.getVisualID(view)) {
-		case Agent_diagramEditPart.VISUAL_ID: {
+		case 1000: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -266,7 +250,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ServiceProfileEditPart.VISUAL_ID: {
+		case 2001: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -279,7 +263,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case FactEditPart.VISUAL_ID: {
+		case 2002: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -292,7 +276,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case MentalStateEditPart.VISUAL_ID: {
+		case 2003: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -305,7 +289,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case BelieveEditPart.VISUAL_ID: {
+		case 2004: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -318,7 +302,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case RoleEditPart.VISUAL_ID: {
+		case 2005: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -331,7 +315,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case EventEditPart.VISUAL_ID: {
+		case 2006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -344,7 +328,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ObjectiveEditPart.VISUAL_ID: {
+		case 2007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -357,7 +341,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case AgentEditPart.VISUAL_ID: {
+		case 2008: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -370,7 +354,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case Atribute_BelieveEditPart.VISUAL_ID: {
+		case 2009: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -383,7 +367,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case TaskEditPart.VISUAL_ID: {
+		case 2010: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -396,7 +380,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case ServiceImplementationEditPart.VISUAL_ID: {
+		case 2011: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -409,7 +393,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case Agent_Pursues_ObjEditPart.VISUAL_ID: {
+		case 4006: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -422,7 +406,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case AgentOffersSProfileEditPart.VISUAL_ID: {
+		case 4007: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -435,7 +419,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case Agent_Plays_RoleEditPart.VISUAL_ID: {
+		case 4008: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater
@@ -448,7 +432,7 @@ protected boolean isOrphaned(Collection semanticChildren, final View view) {
 			domain2NotationMap.put(view.getElement(), view);
 			break;
 		}
-		case AgentConsumesSProfileEditPart.VISUAL_ID: {
+		case 4010: {
 			if (!domain2NotationMap.containsKey(view.getElement())) {
 				result
 						.addAll(DravitorDiagramUpdater

@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.BelieveBelievesAtributesCreateCommand;
 import agent.diagram.edit.commands.BelieveBelievesAtributesReorientCommand;
-import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class Atribute_BelieveItemSemanticEditPolicy extends DravitorBaseItemSema
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case BelieveBelievesAtributesEditPart.VISUAL_ID:
+		case 4009:
 			return getGEFWrapper(new BelieveBelievesAtributesReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -12,8 +12,6 @@ import agent.diagram.edit.commands.BelieveBelievesAtributesCreateCommand;
 import agent.diagram.edit.commands.BelieveBelievesAtributesReorientCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Has_BelieveCreateCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Has_BelieveReorientCommand;
-import agent.diagram.edit.parts.BelieveBelievesAtributesEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -77,9 +75,9 @@ public class BelieveItemSemanticEditPolicy extends DravitorBaseItemSemanticEditP
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID:
+		case 4003:
 			return getGEFWrapper(new MentalStateMentalState_Has_BelieveReorientCommand(req));
-		case BelieveBelievesAtributesEditPart.VISUAL_ID:
+		case 4009:
 			return getGEFWrapper(new BelieveBelievesAtributesReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

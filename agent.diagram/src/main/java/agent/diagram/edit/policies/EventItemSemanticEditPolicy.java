@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.MentalStateMentalState_Perceives_EventCreateCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Perceives_EventReorientCommand;
-import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class EventItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPol
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID:
+		case 4004:
 			return getGEFWrapper(new MentalStateMentalState_Perceives_EventReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

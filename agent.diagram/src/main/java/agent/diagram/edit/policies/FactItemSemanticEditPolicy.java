@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.MentalStateMentalState_Has_FactCreateCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Has_FactReorientCommand;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class FactItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case MentalStateMentalState_Has_FactEditPart.VISUAL_ID:
+		case 4002:
 			return getGEFWrapper(new MentalStateMentalState_Has_FactReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -16,10 +16,6 @@ import agent.diagram.edit.commands.MentalStateMentalState_Has_FactCreateCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Has_FactReorientCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Perceives_EventCreateCommand;
 import agent.diagram.edit.commands.MentalStateMentalState_Perceives_EventReorientCommand;
-import agent.diagram.edit.parts.AgentAgent_Has_MentalStateEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_BelieveEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Has_FactEditPart;
-import agent.diagram.edit.parts.MentalStateMentalState_Perceives_EventEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -95,13 +91,13 @@ public class MentalStateItemSemanticEditPolicy extends DravitorBaseItemSemanticE
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case MentalStateMentalState_Has_FactEditPart.VISUAL_ID:
+		case 4002:
 			return getGEFWrapper(new MentalStateMentalState_Has_FactReorientCommand(req));
-		case MentalStateMentalState_Has_BelieveEditPart.VISUAL_ID:
+		case 4003:
 			return getGEFWrapper(new MentalStateMentalState_Has_BelieveReorientCommand(req));
-		case MentalStateMentalState_Perceives_EventEditPart.VISUAL_ID:
+		case 4004:
 			return getGEFWrapper(new MentalStateMentalState_Perceives_EventReorientCommand(req));
-		case AgentAgent_Has_MentalStateEditPart.VISUAL_ID:
+		case 4005:
 			return getGEFWrapper(new AgentAgent_Has_MentalStateReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.Agent_Pursues_ObjCreateCommand;
 import agent.diagram.edit.commands.Agent_Pursues_ObjReorientCommand;
-import agent.diagram.edit.parts.Agent_Pursues_ObjEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class ObjectiveItemSemanticEditPolicy extends DravitorBaseItemSemanticEdi
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case Agent_Pursues_ObjEditPart.VISUAL_ID:
+		case 4006:
 			return getGEFWrapper(new Agent_Pursues_ObjReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.Agent_Plays_RoleCreateCommand;
 import agent.diagram.edit.commands.Agent_Plays_RoleReorientCommand;
-import agent.diagram.edit.parts.Agent_Plays_RoleEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class RoleItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case Agent_Plays_RoleEditPart.VISUAL_ID:
+		case 4008:
 			return getGEFWrapper(new Agent_Plays_RoleReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

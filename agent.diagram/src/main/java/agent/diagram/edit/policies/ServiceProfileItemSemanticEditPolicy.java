@@ -12,8 +12,6 @@ import agent.diagram.edit.commands.AgentConsumesSProfileCreateCommand;
 import agent.diagram.edit.commands.AgentConsumesSProfileReorientCommand;
 import agent.diagram.edit.commands.AgentOffersSProfileCreateCommand;
 import agent.diagram.edit.commands.AgentOffersSProfileReorientCommand;
-import agent.diagram.edit.parts.AgentConsumesSProfileEditPart;
-import agent.diagram.edit.parts.AgentOffersSProfileEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -77,9 +75,9 @@ public class ServiceProfileItemSemanticEditPolicy extends DravitorBaseItemSemant
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case AgentOffersSProfileEditPart.VISUAL_ID:
+		case 4007:
 			return getGEFWrapper(new AgentOffersSProfileReorientCommand(req));
-		case AgentConsumesSProfileEditPart.VISUAL_ID:
+		case 4010:
 			return getGEFWrapper(new AgentConsumesSProfileReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -10,7 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import agent.diagram.edit.commands.AgentAgentResposibleFor_TaskCreateCommand;
 import agent.diagram.edit.commands.AgentAgentResposibleFor_TaskReorientCommand;
-import agent.diagram.edit.parts.AgentAgentResposibleFor_TaskEditPart;
 import agent.diagram.providers.DravitorElementTypes;
 
 /**
@@ -68,7 +67,7 @@ public class TaskItemSemanticEditPolicy extends DravitorBaseItemSemanticEditPoli
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case AgentAgentResposibleFor_TaskEditPart.VISUAL_ID:
+		case 4001:
 			return getGEFWrapper(new AgentAgentResposibleFor_TaskReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
