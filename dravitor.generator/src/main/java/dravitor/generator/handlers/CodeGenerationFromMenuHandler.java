@@ -85,9 +85,7 @@ public class CodeGenerationFromMenuHandler extends AbstractHandler implements IH
 			
 			wfRunner.prepare(wfFile, null, theParams);
 			IssuesImpl issues = new IssuesImpl();
-			if (!wfRunner.executeWorkflow(externalSlotContents, issues)) {
-				System.out.println("ERROR running " + wfFile + ": the transformation stopped.");
-			}
+			wfRunner.executeWorkflow(externalSlotContents, issues);
 
 			int numInfos = issues.getInfos().length;
 			int numWarnings = issues.getWarnings().length;

@@ -102,9 +102,7 @@ public class CodeGenerationFromPopupHandler extends AbstractHandler {
 
 				wfRunner.prepare(wfFile, null, theParams);
 				IssuesImpl issues = new IssuesImpl();
-				if (!wfRunner.executeWorkflow(externalSlotContents, issues)) {
-					System.out.println("ERROR running " + wfFile + ": the transformation stopped.");
-				}
+				wfRunner.executeWorkflow(externalSlotContents, issues);
 
 				int numInfos = issues.getInfos().length;
 				int numWarnings = issues.getWarnings().length;
