@@ -50,10 +50,10 @@ public class CodeGenerationFromPopupHandler extends AbstractHandler {
 		if (firstElement instanceof IFile) {
 			thisFile = (IFile) firstElement;                    
 		} else if (firstElement instanceof IAdaptable) {
-			thisFile = ((IAdaptable) firstElement).getAdapter(IFile.class);
+			thisFile = (IFile) ((IAdaptable) firstElement).getAdapter(IFile.class);
 		}
 		if (thisFile == null) {
-			thisFile = Platform.getAdapterManager().getAdapter(firstElement, IFile.class);
+			thisFile = (IFile) Platform.getAdapterManager().getAdapter(firstElement, IFile.class);
 		}
 
 		if (thisFile != null){
